@@ -1,0 +1,66 @@
+package fr.sydetia.chaudron;
+
+import android.app.Application;
+import android.content.Context;
+
+import unnamed.as0;
+import unnamed.ViewTreeOwners;
+import unnamed.ExpiryAlarmScheduler;
+import unnamed.ParcelWriter;
+import unnamed.StringEquals;
+import unnamed.CoroutineBuilders;
+import unnamed.KoinAlreadyStartedException;
+import unnamed.Keys;
+import unnamed.KoinModuleInit;
+import unnamed.PantryRepository;
+import unnamed.RecipeRepository;
+import unnamed.ScopeBuilder;
+import unnamed.vq1;
+import unnamed.KoinAppBuilder;
+import unnamed.StartupTask;
+import unnamed.ke0;
+import unnamed.AppCallback;
+
+public final class ChaudronApp extends Application {
+    /**
+     * Process-lifetime scope for work that must outlive any screen.
+     */
+    public final ke0 appScope =
+            ScopeBuilder.create(CoroutineBuilders.combine(vq1.a(), as0.a));
+
+    @Override public void attachBaseContext(Context base) {
+        super.attachBaseContext(StringEquals.wrap(base));
+    }
+
+    @Override public void onCreate() {
+        super.onCreate();
+
+        // Start Koin once per process; everything below is resolved through it.
+        KoinModuleInit appDeclaration = new KoinModuleInit(18, this);
+        // The null check and the assignment share Keys.lock, so two concurrent starts cannot both
+        // pass; a second start in the same process throws KoinAlreadyStartedException.
+        synchronized (Keys.lock) {
+            KoinAppBuilder builder = new KoinAppBuilder();
+            if (Keys.koin != null) {
+                throw new KoinAlreadyStartedException("A Koin Application has already been started");
+            }
+            // Published before the modules are applied and initialized, so lookups made while
+            // applying them see this instance.
+            Keys.koin = builder.koin;
+            appDeclaration.apply(builder);
+            builder.koin.initialize();
+        }
+        ViewTreeOwners.startTimerService(this);
+        // These lookups must stay after initialize(), since they resolve through the instance set
+        // above.
+        PantryRepository pantry = (PantryRepository) ParcelWriter.get(PantryRepository.class);
+        RecipeRepository recipes = (RecipeRepository) ParcelWriter.get(RecipeRepository.class);
+        ExpiryAlarmScheduler alarms = (ExpiryAlarmScheduler) ParcelWriter.get(ExpiryAlarmScheduler.class);
+
+        // Set before the startup task is launched.
+        pantry.onChanged = new AppCallback(14, this);
+
+        CoroutineBuilders.launch(appScope, null, null, new StartupTask(
+                recipes, alarms, null, 14), 3);
+    }
+}

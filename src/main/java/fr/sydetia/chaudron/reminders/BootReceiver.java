@@ -1,0 +1,60 @@
+package fr.sydetia.chaudron.reminders;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.as0;
+import unnamed.gh;
+import unnamed.CoroutineBuilders;
+import unnamed.KoinScope;
+import unnamed.SuspendTask;
+import unnamed.Keys;
+import unnamed.ParcelWriterInit;
+import unnamed.zr1;
+import unnamed.mv1;
+import unnamed.Lazies;
+import unnamed.ScopeBuilder;
+import unnamed.vq1;
+import unnamed.SyncMode;
+
+/**
+ * Receives boot broadcasts and handles them off the main thread, keeping the broadcast
+ * pending while the work runs.
+ */
+public final class BootReceiver extends BroadcastReceiver implements zr1 {
+    public final mv1 koinLazy =
+    Lazies.lazy(
+            SyncMode.SYNCHRONIZED,
+            new ParcelWriterInit(0, this));
+
+    /**
+     * Returns the process-wide instance. If none was started, gh.q gets the message, and null is
+     * returned only if that call returns.
+     */
+    @Override public KoinScope a() {
+        KoinScope result = Keys.koin;
+        if (result != null) return result;
+        gh.q("KoinApplication has not been started");
+        return null;
+    }
+
+    @Override public void onReceive( Context context,  Intent intent) {
+        // These calls throw NullPointerException on a null argument before goAsync is reached.
+        context.getClass();
+        intent.getClass();
+        // The broadcast stays open after onReceive returns, until finish() is called on this
+        // pending result. That is why it is passed to the task.
+        PendingResult pending = goAsync();
+        // Each broadcast gets its own new scope, separate from the application's appScope.
+        CoroutineBuilders.launch(
+                ScopeBuilder.create(
+                        CoroutineBuilders.combine(vq1.a(), as0.a)
+                ),
+                null, null,
+                new SuspendTask(this, pending, null, 8),
+                3
+        );
+    }
+
+}

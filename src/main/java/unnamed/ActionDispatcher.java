@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ActionDispatcher implements Mapper {
+    public final int mode;
+    public final StoreOperations operations;
+    public final QueryArgs args;
+
+    public ActionDispatcher(StoreOperations operations, QueryArgs args, int mode) {
+        this.mode = mode;
+        this.operations = operations;
+        this.args = args;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Mode 0 writes and returns unit. Every other mode reads and returns the reader's result.
+        int mode = this.mode;
+        QueryArgs args = this.args;
+        StoreOperations operations = this.operations;
+        SqlDatabase db = (SqlDatabase) obj;
+        switch (mode) {
+            case 0:
+                {
+                    operations.writer.write(db, args);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    return operations.reader.read(db, args);
+                }
+        }
+    }
+}

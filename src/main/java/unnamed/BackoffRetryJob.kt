@@ -1,0 +1,20 @@
+package unnamed
+
+internal class BackoffRetryJob(
+    private val backoffPolicy: BackoffSchedule,
+    private val initialDelay: Long,
+    private val retryCount: Int,
+    private val backoffConfig: BackoffSettings
+) {
+    /**
+     * Each call passes the same four values fixed at construction.
+     */
+    suspend operator fun invoke() {
+        backoffPolicy.repository.addPriceRecord(
+            initialDelay,
+            retryCount,
+            backoffConfig.id,
+            backoffConfig.amount
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * This class declares no members beyond those of WrapperRoot.
+ */
+public abstract class BaseWrapper extends WrapperRoot {
+}

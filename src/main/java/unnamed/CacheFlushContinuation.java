@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class CacheFlushContinuation extends ContinuationBase implements BackoffInvokeFunction {
+    public final long pageId;
+
+    public Object input;
+
+    public CacheFlushContinuation(long pageId, Continuation completion) {
+        super(2, completion);
+        this.pageId = pageId;
+    }
+
+    @Override
+    public final Object invoke(Object v1, Object v2) {
+        return ((CacheFlushContinuation) create((Continuation) v2, (ScopeState) v1))
+                .invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        CacheFlushContinuation continuation = new CacheFlushContinuation(this.pageId, completion);
+        continuation.input = value;
+        return continuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        CacheStore store = ((ScopeState) this.input).store;
+        store.flush(store.version, this.pageId, 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The interface has two abstract methods, so it cannot be the target of a lambda.
+ */
+public interface Callback {
+    void accept(Object value);
+
+    Object transform(me0 continuation);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ClickHandler implements ClickAction {
+    public final ShoppingItem item;
+    public final int kind;
+    public final MutableState visibilityState;
+    public final ScreenBundle viewModel;
+
+    public ClickHandler(ScreenBundle screenBundle, ShoppingItem shoppingItem, MutableState mutableState, int i) {
+        this.kind = i;
+        this.viewModel = screenBundle;
+        this.item = shoppingItem;
+        this.visibilityState = mutableState;
+    }
+
+    @Override
+    public final Object run() {
+        // Kind 0 selects the item, passing "other". Any other kind launches ScreenLaunchBlock for
+        // the item's id in the view model's scope. Both paths then set visibilityState to null.
+        switch (this.kind) {
+            case 0:
+                this.viewModel.selectItem(this.item, "other");
+                this.visibilityState.setValue(null);
+                break;
+            default:
+                CoalescingScope.launch(ScopeHelper.getViewModelScope(this.viewModel), null, null, new ScreenLaunchBlock(this.viewModel, this.item.id, null, 0), 3);
+                this.visibilityState.setValue(null);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

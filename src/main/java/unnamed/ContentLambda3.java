@@ -1,0 +1,412 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
+
+// Three-argument lambda bodies merged into one class; kind selects the body.
+public final class ContentLambda3 implements w91 {
+    /**
+     * Selects which body d runs: values 0 through 15 have their own case, and any other value runs
+     * the default case.
+     */
+    public final int kind;
+    public final Object captured;
+
+    /**
+     * Always selects kind 7, so holder becomes the captured value that case 7 clears. The owner
+     * argument is not stored.
+     */
+    public ContentLambda3(yb2 holder, xb2 owner) {
+        this.kind = 7;
+        this.captured = holder;
+    }
+
+    public ContentLambda3(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object d(Object first, Object second, Object third) {
+        switch (this.kind) {
+            case 0: {
+                fm2 padding = (fm2) first;
+                wa1 composer = (wa1) second;
+                int changed = (Integer) third;
+                // When the bits under mask 6 are clear, the caller gave no state for padding, so
+                // it is computed here: 4 when composer.g(padding) is true, 2 otherwise.
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(padding) ? 4 : 2;
+                }
+                // The body is skipped only when the masked bits are exactly 18. For example,
+                // changed = 18 gives (18 & 0x13) = 18, so the second argument is false. Other
+                // cases use mask 0x11 against 16.
+                if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                    l82 contentModifier = rm0.T(f34.G(i82.a, padding).c(cj3.c), rm0.Q(composer), true);
+                    m70 maybeCachedBox = k70.a(f34.c, p63.h0, composer, 0);
+                    // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
+                    // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
+                    int compoundKeyHash = Long.hashCode(composer.T);
+                    aq2 localMap = composer.m();
+                    l82 materialized = lf4.A(composer, contentModifier);
+                    xa0.i.getClass();
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nt1.L0);
+                    } else {
+                        composer.o0();
+                    }
+                    // These set calls must come after the node is started above and before the
+                    // content is emitted. The node is then closed by q(true).
+                    vq1.o(p63.r0, composer, maybeCachedBox);
+                    vq1.o(p63.q0, composer, localMap);
+                    vq1.o(p63.s0, composer, Integer.valueOf(compoundKeyHash));
+                    vq1.m(composer);
+                    vq1.o(p63.p0, composer, materialized);
+                    ((j90) this.captured).d(o70.a, composer, 6);
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return m44.a;
+            }
+            case 1:
+                // Only the first and third arguments are used here.
+                return new ze0(third, (sr) this.captured, (bc3) first, 2);
+            case 2:
+                ((gu0) this.captured).j((Throwable) first);
+                return m44.a;
+            case 3: {
+                TimerStep step = (TimerStep) this.captured;
+                wa1 composer = (wa1) second;
+                int changed = (Integer) third;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    // The timer icon is built once and cached.
+                    hj1 icon = uq1.b;
+                    if (icon == null) {
+                        // The path coordinates below are in this 24 by 24 viewport.
+                        gj1 builder = new gj1("Rounded.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = a84.a;
+                        long fillColor = v60.b;
+                        tl3 solidColor = new tl3(fillColor);
+                        ArrayList nodes = new ArrayList<>(32);
+                        nodes.add(new dp2(10.0f, 3.0f));
+                        nodes.add(new jp2(4.0f));
+                        nodes.add(new ip2(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f));
+                        nodes.add(new ip2(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f));
+                        nodes.add(new jp2(-4.0f));
+                        nodes.add(new ap2(9.45f, 1.0f, 9.0f, 1.45f, 9.0f, 2.0f));
+                        nodes.add(new ap2(9.0f, 2.55f, 9.45f, 3.0f, 10.0f, 3.0f));
+                        nodes.add(zo2.c);
+                        gj1.a(builder, nodes, solidColor);
+                        tl3 solidColor2 = new tl3(fillColor);
+                        wo2 path = new wo2(0);
+                        path.i(19.03f, 7.39f);
+                        path.h(0.75f, -0.75f);
+                        path.d(0.38f, -0.38f, 0.39f, -1.01f, 0.0f, -1.4f);
+                        path.d(0.0f, 0.0f, -0.01f, -0.01f, -0.01f, -0.01f);
+                        path.d(-0.39f, -0.39f, -1.01f, -0.38f, -1.4f, 0.0f);
+                        path.h(-0.75f, 0.75f);
+                        path.c(16.07f, 4.74f, 14.12f, 4.0f, 12.0f, 4.0f);
+                        path.d(-4.8f, 0.0f, -8.88f, 3.96f, -9.0f, 8.76f);
+                        path.c(2.87f, 17.84f, 6.94f, 22.0f, 12.0f, 22.0f);
+                        path.d(4.98f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
+                        path.c(21.0f, 10.88f, 20.26f, 8.93f, 19.03f, 7.39f);
+                        path.b();
+                        path.i(13.0f, 13.0f);
+                        path.d(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        path.k(-1.0f, -0.45f, -1.0f, -1.0f);
+                        path.l(9.0f);
+                        path.d(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        path.k(1.0f, 0.45f, 1.0f, 1.0f);
+                        path.l(13.0f);
+                        path.b();
+                        gj1.a(builder, path.a, solidColor2);
+                        icon = builder.b();
+                        uq1.b = icon;
+                    }
+                    th1.a(icon, null, null, 0L, composer, 48, 12);
+                    // Integer division truncates, so 90 seconds shows 1 and 59 seconds shows 0.
+                    String h = pq1.H(2131689948, new Object[]{Integer.valueOf(step.seconds / 60)}, composer);
+                    gx3.b(h, f34.L(i82.a, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, l52.q(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
+                } else {
+                    composer.V();
+                }
+                return m44.a;
+            }
+            case 4: {
+                hh0 textFieldSemantics = (hh0) this.captured;
+                int selectionStart = ((Integer) first).intValue();
+                int selectionEnd = ((Integer) second).intValue();
+                boolean coerceSelection = ((Boolean) third).booleanValue();
+                boolean success = true;
+                // Without coercion, both ends are mapped through o0.v before any comparison or
+                // bounds check.
+                if (!coerceSelection) {
+                    selectionStart = textFieldSemantics.o0.v(selectionStart);
+                }
+                if (!coerceSelection) {
+                    selectionEnd = textFieldSemantics.o0.v(selectionEnd);
+                }
+                // When n0 is false, nothing changes and false is returned.
+                if (textFieldSemantics.n0) {
+                    long selection = textFieldSemantics.k0.b;
+                    int rangeConstant = qx3.c;
+                    // The stored selection packs the start in the high 32 bits and the end in the
+                    // low 32 bits. For example, start 3 and end 7 is (3L << 32) | 7. Asking for
+                    // the same selection returns false.
+                    if (!(selectionStart == (int) (selection >> 32) && selectionEnd == ((int) (selection & 4294967295L)))) {
+                        int left = Math.min(selectionStart, selectionEnd);
+                        int right = Math.max(selectionStart, selectionEnd);
+                        kf1 none = kf1.None;
+                        // Using min and max accepts reversed selections where start is greater
+                        // than end. The right end may equal the text length.
+                        if (left >= 0 && right <= textFieldSemantics.k0.a.U.length()) {
+                            // A coerced or collapsed selection clears the manager's state. A real
+                            // range calls e(true) instead.
+                            if (coerceSelection || selectionStart == selectionEnd) {
+                                jw3 manager = textFieldSemantics.p0;
+                                manager.u(false);
+                                manager.r(none);
+                            } else {
+                                textFieldSemantics.p0.e(true);
+                            }
+                            textFieldSemantics.l0.v.j(new tw3(textFieldSemantics.k0.a, ns1.f(selectionStart, selectionEnd), null));
+                        } else {
+                            jw3 manager = textFieldSemantics.p0;
+                            manager.u(false);
+                            manager.r(none);
+                            success = false;
+                        }
+                    } else {
+                        success = false;
+                    }
+                } else {
+                    success = false;
+                }
+                return Boolean.valueOf(success);
+            }
+            case 5: {
+                wa1 composer = (wa1) second;
+                int changed = (Integer) third;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    gx3.b(((ProductOfferInfo) this.captured).label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return m44.a;
+            }
+            case 6: {
+                h91 callback = (h91) this.captured;
+                ys2 current = (ys2) second;
+                // Only the second argument is read.
+                callback.j(new kh2(current.c));
+                return m44.a;
+            }
+            case 7: {
+                yb2 holder = (yb2) this.captured;
+                // The field is cleared before d(null) runs.
+                yb2.b0.set(holder, null);
+                holder.d(null);
+                return m44.a;
+            }
+            case 8: {
+                NavigationBundle viewModel = (NavigationBundle) this.captured;
+                String requestKey = (String) first;
+                String bundleKey = (String) second;
+                h91 resultListener = (h91) third;
+                // The arguments must be String, String and h91, in that order.
+                j8.H(lm1.y(viewModel), null, null, new b3(viewModel, requestKey, bundleKey, resultListener, null, 18), 3);
+                return m44.a;
+            }
+            case 9: {
+                BackoffSchedule state = (BackoffSchedule) this.captured;
+                wa1 composer = (wa1) second;
+                int changed = (Integer) third;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    // Each listener is rebuilt only when state differs or the slot is still empty.
+                    // The two blocks differ only in er2's second argument, 0 and 1.
+                    boolean invalid = composer.i(state);
+                    Object remembered = composer.P();
+                    if (invalid || remembered == db0.a) {
+                        remembered = new er2(state, 0);
+                        composer.l0(remembered);
+                    }
+                    j8.k((f91) remembered, null, false, null, null, kf2.d, composer, 1572864, 62);
+                    boolean invalid2 = composer.i(state);
+                    Object remembered2 = composer.P();
+                    if (invalid2 || remembered2 == db0.a) {
+                        remembered2 = new er2(state, 1);
+                        composer.l0(remembered2);
+                    }
+                    j8.k((f91) remembered2, null, false, null, null, kf2.e, composer, 1572864, 62);
+                } else {
+                    composer.V();
+                }
+                return m44.a;
+            }
+            case 10: {
+                sm3 weekStart = (sm3) this.captured;
+                wa1 composer = (wa1) second;
+                int changed = (Integer) third;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    LocalDate ld = (LocalDate) weekStart.getValue();
+                    String start = lm1.q(ld);
+                    // Adding six days makes an inclusive seven-day range. A start on day 1 ends on
+                    // day 7.
+                    LocalDate plusDays = ((LocalDate) weekStart.getValue()).plusDays(6);
+                    String end = cj0.n(start, " – ", lm1.q(plusDays));
+                    zx3 mutedSemi = ((s34) composer.k(v34.a)).i;
+                    gx3.b(end, null, ((a70) composer.k(c70.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, mutedSemi, composer, 0, 0, 131066);
+                } else {
+                    composer.V();
+                }
+                return m44.a;
+            }
+            case 11:
+                ((nd3) this.captured).b();
+                return m44.a;
+            case 12: {
+                Context context = (Context) this.captured;
+                wa1 composer = (wa1) second;
+                int changed = (Integer) third;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    l82 padVert = f34.I(cj3.d(i82.a, 1.0f), 24.0f, 16.0f);
+                    uo center = p63.i0;
+                    m70 maybeCachedBox = k70.a(new ii(8.0f, new gh(1)), center, composer, 54);
+                    int compoundKeyHash = Long.hashCode(composer.T);
+                    aq2 localMap = composer.m();
+                    l82 materialized = lf4.A(composer, padVert);
+                    xa0.i.getClass();
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nt1.L0);
+                    } else {
+                        composer.o0();
+                    }
+                    vq1.o(p63.r0, composer, maybeCachedBox);
+                    vq1.o(p63.q0, composer, localMap);
+                    vq1.o(p63.s0, composer, Integer.valueOf(compoundKeyHash));
+                    vq1.m(composer);
+                    vq1.o(p63.p0, composer, materialized);
+                    w63 shape = x63.a(28.0f);
+                    long j = ((a70) composer.k(c70.a)).c;
+                    vq3.a(cj3.m(i82.a, 96.0f), shape, j, 0L, 0.0f, 0.0f, xi.p, composer, 12582918, 120);
+                    String title = pq1.G(2131689532, composer);
+                    zx3 display = ((s34) composer.k(v34.a)).e;
+                    gx3.b(title, null, 0L, 0L, m71.X, 0L, null, null, 0L, 0, false, 0, 0, display, composer, 1572864, 0, 131006);
+                    String version = pq1.H(2131689502, new Object[]{"1.11.0"}, composer);
+                    zx3 muted = ((s34) composer.k(v34.a)).j;
+                    gx3.b(version, null, ((a70) composer.k(c70.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, muted, composer, 0, 0, 131066);
+                    String desc = pq1.G(2131689501, composer);
+                    zx3 caption = ((s34) composer.k(v34.a)).k;
+                    gx3.b(desc, f34.J(i82.a, 0.0f, 12.0f, 1), 0L, 0L, null, 0L, null, new ju3(3), 0L, 0, false, 0, 0, caption, composer, 48, 0, 130044);
+                    l82 fillMaxWidth = cj3.d(i82.a, 1.0f);
+                    // The click handler is rebuilt only when context differs or the slot is empty.
+                    boolean invalid = composer.i(context);
+                    Object remembered = composer.P();
+                    if (invalid || remembered == db0.a) {
+                        remembered = new q00(context, 5);
+                        composer.l0(remembered);
+                    }
+                    l82 clickableRow = bc2.p(fillMaxWidth, false, null, (f91) remembered, 15);
+                    bs1.a(xi.q, clickableRow, xi.r, xi.s, null, null, composer, 27654, 484);
+                    qq1.n(null, composer, 0);
+                    String footerText = pq1.G(2131689929, composer);
+                    zx3 footnote = ((s34) composer.k(v34.a)).l;
+                    gx3.b(footerText, null, ((a70) composer.k(c70.a)).s, 0L, null, 0L, null, new ju3(3), 0L, 0, false, 0, 0, footnote, composer, 0, 0, 130042);
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return m44.a;
+            }
+            case 13: {
+                ArrayList values = (ArrayList) this.captured;
+                wa1 composer = (wa1) second;
+                int changed = (Integer) third;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    // An empty list shows a sum of 0.0 and a count of 0. For example, [1.5, 2]
+                    // shows 3.5 and 2. Any element that is not a Number throws.
+                    double sum = 0.0d;
+                    int size = values.size();
+                    for (int index = 0; index < size; index++) {
+                        double value = ((Number) values.get(index)).doubleValue();
+                        sum += value;
+                    }
+                    String s = pq1.H(2131689830, new Object[]{bs1.p(sum), Integer.valueOf(values.size())}, composer);
+                    zx3 semi = ((s34) composer.k(v34.a)).m;
+                    long textColor = ((a70) composer.k(c70.a)).a;
+                    gx3.b(s, f34.L(i82.a, 16.0f, 4.0f, 0.0f, 0.0f, 12), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, semi, composer, 48, 0, 131064);
+                } else {
+                    composer.V();
+                }
+                return m44.a;
+            }
+            case 14: {
+                ShoppingItem item = (ShoppingItem) this.captured;
+                wa1 composer = (wa1) second;
+                int changed = (Integer) third;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    gx3.b(pq1.H(2131689510, new Object[]{item.name}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return m44.a;
+            }
+            case 15: {
+                ck3 node = (ck3) this.captured;
+                a62 measureScope = (a62) first;
+                // The child is measured with the constraints passed as the third argument.
+                xq2 placeable = ((t52) second).e(((fd0) third).a);
+                // When ht0.b is true, the line sits at half the width for Vertical and half the
+                // height otherwise, using integer division, so a width of 25 gives 12.
+                int alignmentLinePosition = ht0.b(Float.NaN, Float.NaN) ? node.d0 == dk2.Vertical ? placeable.T / 2 : placeable.U / 2 : measureScope.S(Float.NaN);
+                int width = placeable.T;
+                int height = placeable.U;
+                Map of = Collections.singletonMap(ak3.f, Integer.valueOf(alignmentLinePosition));
+                return measureScope.n0(width, height, of, new n7(placeable, 11));
+            }
+            default: {
+                jw3 manager = (jw3) this.captured;
+                l82 modifier = (l82) first;
+                wa1 composer = (wa1) second;
+                // This group start is paired with q(false) just before the return.
+                composer.b0(1980580247);
+                vp0 density = (vp0) composer.k(ub0.h);
+                Object remembered = composer.P();
+                // startPosition is created once for this slot and kept. Only the listeners that
+                // read it are rebuilt.
+                if (remembered == db0.a) {
+                    remembered = uq1.u(new an1(0L));
+                    composer.l0(remembered);
+                }
+                hb2 startPosition = (hb2) remembered;
+                boolean invalid = composer.i(manager);
+                Object rememberedDown = composer.P();
+                if (invalid || rememberedDown == db0.a) {
+                    rememberedDown = new kc2(22, manager, startPosition);
+                    composer.l0(rememberedDown);
+                }
+                f91 onDown = (f91) rememberedDown;
+                // onDown follows manager and onMove follows density. Each one is rebuilt only when
+                // its own input changes.
+                boolean densityChanged = composer.g(density);
+                Object rememberedMove = composer.P();
+                if (densityChanged || rememberedMove == db0.a) {
+                    rememberedMove = new mw3(density, startPosition, 0);
+                    composer.l0(rememberedMove);
+                }
+                h91 onMove = (h91) rememberedMove;
+                jf defaults = uc3.a;
+                l82 newModifier = lf4.l(modifier, new xg(10, onDown, onMove));
+                composer.q(false);
+                return newModifier;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Every variant places the receiver at (0, 0) and returns UnitValue.INSTANCE; the variant only
+ * selects between identical branches.
+ */
+public final class FunctionLambda extends ArityFunction implements DeferredTask {
+    public final int variant;
+    public final PlaceableItem receiver;
+
+    public FunctionLambda(PlaceableItem placeable, int i) {
+        // Arity 1: invoke expects a PlacementContext as its single argument.
+        super(1);
+        this.variant = i;
+        this.receiver = placeable;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        PlaceableItem placeable = this.receiver;
+        switch (i) {
+            case 0:
+                PlacementContext.place((PlacementContext) obj, placeable, 0, 0);
+                return unitValue;
+            case 1:
+                PlacementContext.place((PlacementContext) obj, placeable, 0, 0);
+                return unitValue;
+            default:
+                PlacementContext.place((PlacementContext) obj, placeable, 0, 0);
+                return unitValue;
+        }
+    }
+}

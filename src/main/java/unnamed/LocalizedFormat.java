@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class LocalizedFormat implements BinaryOperation {
+    public final Pattern pattern;
+
+    public final Mapper mapper;
+
+    public final Long selection;
+
+    public final StyleSpec styleSpec;
+
+    public final WidthSpec widthSpec;
+
+    public final FlagSet flagSet;
+
+    public final long timestamp;
+
+    public final Locale locale;
+
+    public LocalizedFormat(Pattern pattern, Mapper mapper, long timestamp, Long selection, StyleSpec styleSpec, WidthSpec widthSpec, FlagSet flagSet, Locale locale, int changed) {
+        this.pattern = pattern;
+        this.mapper = mapper;
+        this.timestamp = timestamp;
+        this.selection = selection;
+        this.styleSpec = styleSpec;
+        this.widthSpec = widthSpec;
+        this.flagSet = flagSet;
+        this.locale = locale;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int n = MathUtils.normalize(221185);
+        LocaleFormatter.format(this.pattern, this.mapper, this.timestamp, this.selection, this.styleSpec, this.widthSpec, this.flagSet, this.locale, ((ScopeInfo)obj), n);
+        return UnitValue.INSTANCE;
+    }
+}

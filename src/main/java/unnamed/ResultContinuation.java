@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of ResultLoader.load; u stores the resumed value and re-enters load
+ * with this object.
+ */
+public final class ResultContinuation extends ne0 {
+   public RequestParams requestParams;
+   public BinaryOperation layoutState;
+   public CallScope callScope;
+   public ResponseHandler responseHandler;
+   public PendingTask pendingTask;
+   public float progress;
+   public Object result;
+   public int stateBits;
+
+   public ResultContinuation(me0 continuation) {
+      super(continuation);
+   }
+
+   @Override
+   public final Object u(Object obj) {
+      result = obj;
+      // Sign bit marks the call as resumed before re-entering the suspend function
+      stateBits |= Integer.MIN_VALUE;
+      return ResultLoader.load(null, 0L, null, this);
+   }
+}
