@@ -16,7 +16,7 @@ public abstract class CookingUnits {
      */
     public static boolean isFrench() {
         String language = Locale.getDefault().getLanguage();
-        return StringEquals.same(language, "fr");
+        return StringEquals.areEqual(language, "fr");
     }
 
     /**
@@ -134,7 +134,7 @@ public abstract class CookingUnits {
                 new String[]{"lb", "lbs", "livre", "livres", "pound", "pounds"}));
         UNITS = LineSplitter.asList(definitions);
 
-        int capacity = MathUtils.tableSizeFor(CollectionSize.limit(UNITS, 10));
+        int capacity = MathUtils.tableSizeFor(CollectionUtils.sizeOrDefault(UNITS, 10));
         // Capacity is at least 16. LinkedHashMap keeps the lookup in UNITS order. A repeated
         // symbol would replace the earlier entry.
         LinkedHashMap unitsBySymbol = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

@@ -24,35 +24,35 @@ public abstract class IngredientNameMatcher {
         Iterable<String> qualifierWords = (Iterable<String>) ArrayExtensions.toSet(new String[]{"", "", "frais", "fraiche", "doux", "demi", "ecreme",
                 "entier", "complet", "", "fine", "extra", "vierge", "", "cuit", "rape", "blanc", "", "",
                 "", "", "", "moyen", "gros", "petit", ""});
-        ArrayList<String> stemmed = new ArrayList(IterableExtensions.collectionSizeOrDefault(qualifierWords, 10));
+        ArrayList<String> stemmed = new ArrayList(CollectionUtils.sizeOrDefault(qualifierWords, 10));
         Iterator<String> it = qualifierWords.iterator();
         while (it.hasNext()) {
             String oneWord = it.next();
             if (oneWord.length() > 3 && oneWord.endsWith("")) {
-                oneWord = StringExtensions.stem(oneWord);
+                oneWord = StringUtils.dropLastChar(oneWord);
             }
             stemmed.add(oneWord);
         }
-        stemmedWords = CollectionExtensions.toSet(stemmed);
+        stemmedWords = CollectionUtils.toSet(stemmed);
     }
 
     public static boolean isSameIngredient(String first, String second) {
-        Iterable<String> firstParts = (Iterable<String>) StringExtensions.split(normalizeName(first), new char[]{}, 6);
+        Iterable<String> firstParts = (Iterable<String>) StringUtils.split(normalizeName(first), new char[]{}, 6);
         ArrayList<String> firstNonEmpty = new ArrayList<>();
         for (String word : firstParts) {
             if (word.length() > 0) {
                 firstNonEmpty.add(word);
             }
         }
-        Set<String> firstWords = CollectionExtensions.toSet(firstNonEmpty);
-        Iterable<String> secondParts = (Iterable<String>) StringExtensions.split(normalizeName(second), new char[]{}, 6);
+        Set<String> firstWords = CollectionUtils.toSet(firstNonEmpty);
+        Iterable<String> secondParts = (Iterable<String>) StringUtils.split(normalizeName(second), new char[]{}, 6);
         ArrayList<String> secondNonEmpty = new ArrayList<>();
         for (String word : secondParts) {
             if (word.length() > 0) {
                 secondNonEmpty.add(word);
             }
         }
-        Set<String> secondWords = CollectionExtensions.toSet(secondNonEmpty);
+        Set<String> secondWords = CollectionUtils.toSet(secondNonEmpty);
 
         if (firstWords.isEmpty() || secondWords.isEmpty()) return false;
 
@@ -84,11 +84,11 @@ public abstract class IngredientNameMatcher {
         cleaned = spacePattern.matcher(cleaned).replaceAll(" ");
         Pattern splitPattern = Pattern.compile("");
         int start = 0;
-        StringExtensions.requireNonNegativeLimit(0);
+        StringUtils.checkLimit(0);
         Matcher matcher = splitPattern.matcher(cleaned);
         Iterable words;
         if (!matcher.find()) {
-            words = ListFactory.listOf(cleaned.toString());
+            words = LineSplitter.singletonList(cleaned.toString());
         } else {
             ArrayList<String> parts = new ArrayList<>(10);
             do {
@@ -106,6 +106,6 @@ public abstract class IngredientNameMatcher {
                 filtered.add(word);
             }
         }
-        return CollectionExtensions.joinToString(filtered, " ", null, null, new IndexedLambda(19), 30);
+        return CollectionUtils.joinToString(filtered, " ", null, null, new IndexedLambda(19), 30);
     }
 }

@@ -36,9 +36,9 @@ abstract public class IngredientParser {
                 pattern.matcher(cleaned), 0, cleaned
         );
 
-        MatchGroups groups;
+        MatchGroupList groups;
         if (prepMatch != null) {
-            groups = (MatchGroups) prepMatch.groupValues();
+            groups = (MatchGroupList) prepMatch.groupValues();
             extractedPreparation = (String) groups.get(1);
         }
 
@@ -65,7 +65,7 @@ abstract public class IngredientParser {
             return new Ingredient2(null, "", workingName, extractedPreparation);
         }
 
-        String rawQty = (String) ((MatchGroups) match.groupValues()).get(1);
+        String rawQty = (String) ((MatchGroupList) match.groupValues()).get(1);
         quantity = QuantityParser.parse(rawQty);
         // The match's last index is inclusive, hence the +1.
         workingName = workingName.substring(match.range().last + 1);
@@ -114,11 +114,11 @@ abstract public class IngredientParser {
             String found = null;
             if (normalized.length() != 0) {
                 search:
-                for (Object entry : CookingUnits.units) {
+                for (Object entry : CookingUnits.UNITS) {
                     UnitDefinition definition = (UnitDefinition) entry;
                     for (Object alias : definition.aliases) {
                         if (StringEquals.areEqual(StringUtils.stripChar((String) alias, '.'), normalized)) {
-                            found = definition.name;
+                            found = definition.symbol;
                             break search;
                         }
                     }
@@ -126,11 +126,11 @@ abstract public class IngredientParser {
             }
 
             if (found == null) {
-                Iterable portionNames = CookingUnits.portionNames;
-                if (!CookingUnits.isFullList()) {
-                    // When the list is not full, the extra names take the place of the first
-                    // portion name.
-                    portionNames = CollectionUtils.plus(CookingUnits.extraPortionNames, CollectionUtils.drop(portionNames, 1));
+                Iterable portionNames = CookingUnits.FR_PORTIONS;
+                if (!CookingUnits.isFrench()) {
+                    // Outside French, the English names come first, then the French ones after
+                    // the first.
+                    portionNames = CollectionUtils.plus(CookingUnits.EN_PORTIONS, CollectionUtils.drop(portionNames, 1));
                 }
                 for (Object candidate : portionNames) {
                     String portionName = (String) candidate;
@@ -152,7 +152,7 @@ abstract public class IngredientParser {
 
         List<String> remainingWords = CollectionUtils.drop(words, unitWordCount);
         List<String> nameWords = remainingWords;
-        Iterable prefixes = (Iterable) ListUtils.asList(new String[]{"de", "du", "des", "of"});
+        Iterable prefixes = (Iterable) LineSplitter.asList(new String[]{"de", "du", "des", "of"});
         String firstWord = (String) CollectionUtils.firstOrNull(remainingWords);
         String firstWordLower = null;
 

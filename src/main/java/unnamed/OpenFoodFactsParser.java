@@ -56,23 +56,23 @@ public abstract class OpenFoodFactsParser {
         // The multiplier form is tried first; otherwise "6 x 330 ml" would match only "330 ml" and
         // lose the count.
         MatchResultHolder matchResultHolder = UnitLookup.find(quantityWithMultiplierPattern, qtyStr);
-        VectorValue quantity;
+        SetPair quantity;
         if (matchResultHolder != null) {
             double count = Double.parseDouble((String) ((MatchGroupList) matchResultHolder.getGroups()).get(1));
             // Example: "6 x 1,5 l" gives 1.5 × 6 = 9.0 with unit l.
             Double quantityAmount = Double.parseDouble(StringReplacer.replace((String) ((MatchGroupList) matchResultHolder.getGroups()).get(2), ',', '.')) * count;
             String unit = ((String) ((MatchGroupList) matchResultHolder.getGroups()).get(3)).toLowerCase(Locale.ROOT);
-            quantity = new VectorValue(quantityAmount, unit);
+            quantity = new SetPair(quantityAmount, unit);
         } else {
             MatchResultHolder singleMatch = UnitLookup.find(quantityPattern, qtyStr);
             if (singleMatch != null) {
                 Double quantityAmount = Double.parseDouble(StringReplacer.replace((String) ((MatchGroupList) singleMatch.getGroups()).get(1), ',', '.'));
                 String unit = ((String) ((MatchGroupList) singleMatch.getGroups()).get(2)).toLowerCase(Locale.ROOT);
-                quantity = new VectorValue(quantityAmount, unit);
+                quantity = new SetPair(quantityAmount, unit);
             } else {
                 // Without a recognised quantity, the amount falls back to 1 with an empty unit.
                 Double quantityAmount = 1.0;
-                quantity = new VectorValue(quantityAmount, "");
+                quantity = new SetPair(quantityAmount, "");
             }
         }
         double amount = ((Number) quantity.first).doubleValue();

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.ArraysKt.toSet, as the first commit names it.
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+
+public class ArrayExtensions {
+    public static Set toSet(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+}

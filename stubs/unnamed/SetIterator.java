@@ -1,0 +1,17 @@
+// Stand-in for kotlin.collections.mapOf(vararg pairs), as the first commit names it.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public class SetIterator {
+    public static Map mapOf(SetPair[] pairs) {
+        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+        for (SetPair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.text startsWith/replace, as the first commit names them.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public class StringReplacer {
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static String replace(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
+}
