@@ -1,12 +1,17 @@
 // Stand-in for kotlin.ranges.IntRange, as the first commit names it (bounds read as fields).
 package unnamed;
 
-public class IntClosedRange {
-    public final int first;
-    public final int last;
+public class IntClosedRange extends IntStepRange implements IntSpan {
+    /** The empty range 1..0. */
+    public static final IntClosedRange EMPTY = new IntClosedRange(1, 0);
 
     public IntClosedRange(int first, int last) {
+        this(first, last, 1);
+    }
+
+    public IntClosedRange(int first, int last, int step) {
         this.first = first;
         this.last = last;
+        this.step = step;
     }
 }

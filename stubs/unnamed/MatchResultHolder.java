@@ -27,4 +27,14 @@ public class MatchResultHolder {
     public IntClosedRange range() {
         return new IntClosedRange(result.start(), result.end() - 1);
     }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public MatchResultHolder(unnamed.LuminanceData p0) {
+        this.result = null;
+    }
+    public java.lang.Object chars;
+    public java.lang.Object matcher;
+    public java.lang.Object typeface;
+    // </gen>
 }

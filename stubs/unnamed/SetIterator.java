@@ -14,4 +14,9 @@ public class SetIterator {
         }
         return map;
     }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public static int changedFlags(int p0) { return 0; }
+    // </gen>
 }

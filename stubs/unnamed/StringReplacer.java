@@ -11,4 +11,12 @@ public class StringReplacer {
     public static String replace(String text, char oldChar, char newChar) {
         return StringsKt.replace(text, oldChar, newChar, false);
     }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public StringReplacer() {
+    }
+    public static boolean endsWithStr(java.lang.String p0) { return false; }
+    public static boolean endsWithStr(java.lang.String p0, java.lang.String p1) { return false; }
+    // </gen>
 }

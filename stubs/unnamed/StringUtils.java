@@ -42,4 +42,23 @@ public class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public StringUtils() {
+    }
+    public static boolean contains(java.lang.String p0) { return false; }
+    public static boolean contains(java.lang.String p0, java.lang.String p1, boolean p2) { return false; }
+    public static boolean containsChar(java.lang.String p0) { return false; }
+    public static boolean containsChar(java.lang.String p0, char p1) { return false; }
+    public static java.lang.Object cutAt(java.lang.String p0) { return null; }
+    public static java.lang.Object cutAt(java.lang.String p0, char p1) { return null; }
+    public static boolean isBlank(java.lang.Object p0) { return false; }
+    public static java.lang.Object padStart(java.lang.String p0) { return null; }
+    public static java.lang.Object padStart(java.lang.String p0, int p1) { return null; }
+    public static java.lang.String removePrefix(java.lang.String p0) { return null; }
+    public static java.lang.String removePrefix(java.lang.String p0, java.lang.String p1) { return null; }
+    public static java.lang.CharSequence truncate(java.lang.CharSequence p0) { return null; }
+    public static java.lang.CharSequence truncate(java.lang.CharSequence p0, int p1) { return null; }
+    // </gen>
 }

@@ -1,10 +1,23 @@
 package unnamed;
 
+import java.text.DecimalFormat;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
- * Reads the quantities that people type: "2", "1,5", "1.5", "½", "1 1/2", "3/4".
+ * Reads the quantities that people type ("2", "1,5", "1.5", "½", "1 1/2", "3/4") and writes them
+ * back with their unit ("2.5 kg", "1 c. à soupe").
  */
 public abstract class QuantityParser {
+    /** The forms of one part of a quantity: a decimal number, then a fraction. */
+    public static final List PATTERNS = LineSplitter.asList(new Pattern[]{
+            Pattern.compile("\\d+(?:\\.\\d*)?|\\.\\d+"),
+            Pattern.compile("(\\d+)/(\\d+)")});
+
+    /** The units that format names. */
+    public static final List units = CookingUnits.UNITS;
+
     /**
      * Null for an empty or unreadable text, or a fraction over zero.
      */
@@ -41,18 +54,22 @@ public abstract class QuantityParser {
             default:
                 break;
         }
-        int slash = part.indexOf('/');
-        try {
-            if (slash < 0) {
-                return Double.parseDouble(part);
-            }
-            double denominator = Double.parseDouble(part.substring(slash + 1));
-            if (denominator == 0.0) {
-                return null;
-            }
-            return Double.parseDouble(part.substring(0, slash)) / denominator;
-        } catch (NumberFormatException e) {
-            return null;
+        if (((Pattern) PATTERNS.get(0)).matcher(part).matches()) {
+            return Double.parseDouble(part);
         }
+        Matcher fraction = ((Pattern) PATTERNS.get(1)).matcher(part);
+        if (fraction.matches() && Integer.parseInt(fraction.group(2)) != 0) {
+            return Double.parseDouble(fraction.group(1)) / Integer.parseInt(fraction.group(2));
+        }
+        return null;
+    }
+
+    /**
+     * The value with at most two decimals, then the unit's name in the user's language; the value
+     * alone when the unit is empty.
+     */
+    public static String format(double value, String unit) {
+        String number = new DecimalFormat("0.##").format(value);
+        return unit.isEmpty() ? number : number + " " + CookingUnits.localizedName(unit);
     }
 }

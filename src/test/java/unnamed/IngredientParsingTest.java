@@ -16,11 +16,11 @@ public class IngredientParsingTest {
         Locale.setDefault(defaultLocale);
     }
 
-    private static void assertIngredient(Ingredient2 parsed, Double quantity, String unit, String name, String preparation) {
+    private static void assertIngredient(Ingredient2 parsed, Double quantity, String unit, String name, String note) {
         assertEquals(quantity, parsed.quantity);
         assertEquals(unit, parsed.unit);
         assertEquals(name, parsed.name);
-        assertEquals(preparation, parsed.preparation);
+        assertEquals(note, parsed.note);
     }
 
     @Test

@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that CaseDispatcher call.
+package unnamed;
+
+public class AccessibilityCompat {
+    public AccessibilityCompat() {
+    }
+    public static java.lang.Object addStateCallback(android.view.accessibility.AccessibilityManager p0) { return null; }
+    public static java.lang.Object addStateCallback(android.view.accessibility.AccessibilityManager p0, java.lang.Object p1) { return null; }
+}

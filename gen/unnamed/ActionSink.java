@@ -1,0 +1,11 @@
+// Compile-only stand-in (generated) for a renamed library member that DispatchFunction, RowLoader, ShapeTask call.
+package unnamed;
+
+public class ActionSink {
+    public ActionSink() {
+    }
+    public java.lang.Object put(java.lang.Object p0) { return null; }
+    public java.lang.Object put(java.lang.Object p0, unnamed.PropertyValue p1) { return null; }
+    public static java.lang.Object send(java.lang.Object p0) { return null; }
+    public static java.lang.Object send(java.lang.Object p0, unnamed.Event p1) { return null; }
+}

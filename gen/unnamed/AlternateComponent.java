@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that MultiComparator call.
+package unnamed;
+
+public class AlternateComponent {
+    public AlternateComponent() {
+    }
+}

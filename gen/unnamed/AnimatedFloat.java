@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that AnimatedIndicatorContent call.
+package unnamed;
+
+public class AnimatedFloat {
+    public AnimatedFloat() {
+    }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that FlexibleHolder call.
+package unnamed;
+
+public class AnimationRunner {
+    public AnimationRunner() {
+    }
+    public static java.lang.Object animate(unnamed.AnimationScope p0) { return null; }
+    public static java.lang.Object animate(unnamed.AnimationScope p0, float p1, java.lang.Object p2, unnamed.AnimationSpecBase p3, unnamed.DeferredTask p4, unnamed.ResultContinuation p5) { return null; }
+}

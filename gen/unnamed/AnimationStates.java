@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that FlexibleHolder call.
+package unnamed;
+
+public class AnimationStates {
+    public AnimationStates() {
+    }
+    public static java.lang.Object create(float p0) { return null; }
+    public static java.lang.Object create(float p0, float p1, int p2) { return null; }
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that WorkForegroundRunnable call.
+package unnamed;
+
+public class ApiChecks {
+    public ApiChecks() {
+    }
+    public static boolean isSupported() { return false; }
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in (generated) for a renamed library member that FunctionLambda call.
+package unnamed;
+
+public class ArityFunction {
+    public ArityFunction() {
+    }
+    public ArityFunction(int p0) {
+    }
+    public Object invoke(Object p0) { return null; }
+}

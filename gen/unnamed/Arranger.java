@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that CaseDispatcher call.
+package unnamed;
+
+public class Arranger {
+    public Arranger() {
+    }
+    public static java.lang.Object arrange(unnamed.Arranger p0) { return null; }
+    public static java.lang.Object arrange(unnamed.Arranger p0, unnamed.Layout p1, java.lang.Object p2) { return null; }
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that HighSpeedFpsHelper call.
+package unnamed;
+
+public class ArrayHelper {
+    public ArrayHelper() {
+    }
+    public static java.lang.Object asList(android.util.Range[] p0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that SuspendTaskLambda call.
+package unnamed;
+
+public class AwaitLambda {
+    public AwaitLambda() {
+    }
+    public AwaitLambda(unnamed.ResultAwaiter p0, unnamed.BackoffInvokeFunction p1, java.lang.Object p2, int p3) {
+    }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that RecipeWidgetUtil call.
+package unnamed;
+
+public class BinarySearch {
+    public BinarySearch() {
+    }
+    public static int search(int p0) { return 0; }
+    public static int search(int p0, int p1, int[] p2) { return 0; }
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in (generated) for a renamed library member that TypedParcelCreator call.
+package unnamed;
+
+public class BinderInfo {
+    public static java.lang.Object CREATOR;
+    public BinderInfo() {
+    }
+    public BinderInfo(int p0, android.os.IBinder p1, unnamed.ResultInfo p2, boolean p3, boolean p4) {
+    }
+}

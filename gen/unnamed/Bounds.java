@@ -1,0 +1,12 @@
+// Compile-only stand-in (generated) for a renamed library member that FlingController call.
+package unnamed;
+
+public class Bounds {
+    public float bottom;
+    public float left;
+    public float right;
+    public float top;
+    public Bounds() {
+    }
+    public long getSize() { return 0L; }
+}

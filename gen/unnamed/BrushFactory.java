@@ -1,0 +1,14 @@
+// Compile-only stand-in (generated) for a renamed library member that ComposeTask, DeferredAction, ParagraphLayoutInvoker, ShapeTask call.
+package unnamed;
+
+public class BrushFactory {
+    public BrushFactory() {
+    }
+    public static unnamed.ShapeBrush createBrush(unnamed.CachedDrawScope p0) { return null; }
+    public static unnamed.ShapeBrush createBrush(unnamed.CachedDrawScope p0, float p1) { return null; }
+    public static java.lang.Object g(unnamed.PageItem p0) { return null; }
+    public static java.lang.Object g(unnamed.PageItem p0, unnamed.PageStore p1, unnamed.wa1 p2, java.lang.Object p3) { return null; }
+    public static java.lang.Object layoutParagraph(unnamed.ValueProvider p0) { return null; }
+    public static java.lang.Object startTimer(android.content.Context p0, unnamed.LauncherForwarder p1, unnamed.ActionCallbacks p2, java.lang.String p3, int p4) { return null; }
+    public static java.lang.Object layoutParagraph(unnamed.ValueProvider p0, boolean p1, unnamed.ColorSpec p2, boolean p3, long p4, float p5, unnamed.ModifierChain p6, unnamed.Composer p7, int p8) { return null; }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that MatchGroupCollection call.
+package unnamed;
+
+public class BucketIterator extends unnamed.MatchCollectionBase.Iterator {
+    public BucketIterator() {
+    }
+    public BucketIterator(unnamed.BucketTable p0, unnamed.Bucket[] p1) {
+    }
+}

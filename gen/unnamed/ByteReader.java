@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that RangeUtilsKt call.
+package unnamed;
+
+public class ByteReader {
+    public ByteReader() {
+    }
+    public static long readLong(int p0) { return 0L; }
+    public static long readLong(int p0, byte[] p1) { return 0L; }
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in (generated) for a renamed library member that CaseDispatcher, FlexibleHolder call.
+package unnamed;
+
+public class CallbackHolder {
+    public java.util.function.Consumer handler;
+    public CallbackHolder() {
+    }
+    public CallbackHolder(int p0) {
+    }
+}

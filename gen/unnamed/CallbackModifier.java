@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that ContentBuilder call.
+package unnamed;
+
+public class CallbackModifier {
+    public CallbackModifier() {
+    }
+    public CallbackModifier(unnamed.AnchorCallback p0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that OverscrollEdgeDrawer call.
+package unnamed;
+
+public class CanvasHolder {
+    public CanvasHolder() {
+    }
+    public static android.graphics.Canvas asCanvas(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,12 @@
+// Compile-only stand-in (generated) for a renamed library member that FlexibleHolder call.
+package unnamed;
+
+public class CanvasProxy {
+    public CanvasProxy() {
+    }
+    public java.lang.Object save() { return null; }
+    public java.lang.Object scale(float p0) { return null; }
+    public java.lang.Object scale(float p0, float p1) { return null; }
+    public java.lang.Object translate(float p0) { return null; }
+    public java.lang.Object translate(float p0, float p1) { return null; }
+}

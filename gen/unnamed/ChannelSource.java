@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that ContentLambda call.
+package unnamed;
+
+public class ChannelSource {
+    public ChannelSource() {
+    }
+    public ChannelSource(unnamed.ContentTask p0, unnamed.EmptyContext p1, int p2, unnamed.OverflowPolicy p3) {
+    }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that SuspendTaskLambda call.
+package unnamed;
+
+public class Characteristics {
+    public Characteristics() {
+    }
+}

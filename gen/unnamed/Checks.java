@@ -1,0 +1,10 @@
+// Compile-only stand-in (generated) for a renamed library member that FlexibleHolder, FlingController, PreferenceGroupContent, RangeUtilsKt call.
+package unnamed;
+
+public class Checks {
+    public Checks() {
+    }
+    public static java.lang.Object fail(java.lang.String p0) { return null; }
+    public static java.lang.Object illegalArgument(java.lang.String p0) { return null; }
+    public static java.lang.Object reportError(java.lang.String p0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Compile-only stand-in (generated) for a renamed library member that RecipeWidgetUtil call.
+package unnamed;
+
+public class ChildNode extends unnamed.ModifierChain {
+    public ChildNode() {
+    }
+    public ChildNode(unnamed.ToggleState p0, java.lang.Object p1, unnamed.Target p2, boolean p3, unnamed.AccessibilityRole p4, unnamed.ClickAction p5) {
+    }
+    public ChildNode(unnamed.ToggleState p0, java.lang.Object p1, java.lang.Object p2, boolean p3, unnamed.AccessibilityRole p4, unnamed.ClickAction p5) {
+    }
+}

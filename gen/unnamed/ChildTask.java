@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that RecipeWidgetUtil call.
+package unnamed;
+
+public class ChildTask {
+    public ChildTask() {
+    }
+    public ChildTask(unnamed.Target p0, unnamed.ToggleState p1, boolean p2, unnamed.AccessibilityRole p3, unnamed.ClickAction p4) {
+    }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that ClassLoadContinuation, SuspendTaskLambda call.
+package unnamed;
+
+public class ClassLoaderHolder {
+    public static unnamed.PrefKey receiversKey;
+    public ClassLoaderHolder() {
+    }
+    public java.lang.Object load(unnamed.ClassLoadContinuation p0) { return null; }
+}

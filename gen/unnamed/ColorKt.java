@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that ColorQuad call.
+package unnamed;
+
+public class ColorKt {
+    public ColorKt() {
+    }
+    public static boolean equalsImpl(long p0) { return false; }
+    public static boolean equalsImpl(long p0, long p1) { return false; }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that ScaffoldContent call.
+package unnamed;
+
+public class ColorSet {
+    public ColorSet() {
+    }
+}

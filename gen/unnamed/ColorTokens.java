@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that RangeUtilsKt call.
+package unnamed;
+
+public class ColorTokens {
+    public static java.lang.Object listItem;
+    public ColorTokens() {
+    }
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in (generated) for a renamed library member that LayerProperties, RecipeWidgetUtil call.
+package unnamed;
+
+public class ColorValues {
+    public static java.lang.Object DEFAULT_COLOR;
+    public ColorValues() {
+    }
+    public static boolean same(long p0) { return false; }
+    public static boolean same(long p0, long p1) { return false; }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that ContentBuilder, ContentScreenLambda, PreferenceGroupContent call.
+package unnamed;
+
+public class ColumnPolicy {
+    public ColumnPolicy() {
+    }
+}

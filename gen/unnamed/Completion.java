@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that CaseDispatcher, RowLoader call.
+package unnamed;
+
+public class Completion {
+    public static java.lang.Object DONE;
+    public Completion() {
+    }
+    public java.lang.Object complete(unnamed.UnitValue p0) { return null; }
+}

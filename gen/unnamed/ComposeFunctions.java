@@ -1,0 +1,11 @@
+// Compile-only stand-in (generated) for a renamed library member that ContentLambda call.
+package unnamed;
+
+public class ComposeFunctions {
+    public ComposeFunctions() {
+    }
+    public static java.lang.Object rememberLambda(int p0) { return null; }
+    public static java.lang.Object rememberLambda(int p0, unnamed.ContentLambda p1, unnamed.UiComposer p2) { return null; }
+    public static java.lang.Object runEffect(unnamed.ClickAction p0) { return null; }
+    public static java.lang.Object runEffect(unnamed.ClickAction p0, unnamed.UiComposer p1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that AnimatedIndicatorContent call.
+package unnamed;
+
+public class ComposedModifier {
+    public ComposedModifier() {
+    }
+    public static unnamed.Modifier materialize(unnamed.Composer p0) { return null; }
+    public static unnamed.Modifier materialize(unnamed.Composer p0, unnamed.Modifier p1) { return null; }
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in (generated) for a renamed library member that TypedParcelCreator call.
+package unnamed;
+
+public class ConfigInfo {
+    public static java.lang.Object CREATOR;
+    public ConfigInfo() {
+    }
+    public ConfigInfo(unnamed.FlagSet p0, boolean p1, boolean p2, int[] p3, int p4, int[] p5) {
+    }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that AttachableController call.
+package unnamed;
+
+public class ContentSource {
+    public ContentSource() {
+    }
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in (generated) for a renamed library member that TextFieldSemantics call.
+package unnamed;
+
+public class ContentTypes {
+    public static java.lang.Object EMAIL_ADDRESS;
+    public static java.lang.Object PASSWORD;
+    public static java.lang.Object PHONE_NUMBER;
+    public ContentTypes() {
+    }
+}

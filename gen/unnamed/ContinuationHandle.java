@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that RecipeWidgetUtil call.
+package unnamed;
+
+public class ContinuationHandle {
+    public ContinuationHandle() {
+    }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that SelectionActionModeHelper call.
+package unnamed;
+
+public class CoroutineScopes {
+    public CoroutineScopes() {
+    }
+    public static java.lang.Object coroutineScope(unnamed.MutateBlock p0) { return null; }
+    public static java.lang.Object coroutineScope(unnamed.MutateBlock p0, unnamed.ResumeHandle p1) { return null; }
+}

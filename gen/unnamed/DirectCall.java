@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that RecipeWidgetUtil call.
+package unnamed;
+
+public class DirectCall {
+    public DirectCall() {
+    }
+    public DirectCall(boolean p0, unnamed.ItemTheme p1, unnamed.StyleRef p2, java.lang.String p3, unnamed.Slot p4, unnamed.CallbacksRef p5, int p6, int p7) {
+    }
+}

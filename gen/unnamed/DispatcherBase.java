@@ -1,0 +1,11 @@
+// Compile-only stand-in (generated) for a renamed library member that EventDispatcher call.
+package unnamed;
+
+public class DispatcherBase {
+    public java.lang.Object builder;
+    public DispatcherBase() {
+    }
+    public DispatcherBase(unnamed.lc4 p0) {
+    }
+    public void sendEvent(int p0, unnamed.InsetsValue p1) {}
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that DelegatingSubscriber call.
+package unnamed;
+
+public class Downstream {
+    public Downstream() {
+    }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that ConditionalDrawStep call.
+package unnamed;
+
+public class DrawHelper {
+    public DrawHelper() {
+    }
+    public static java.lang.Object draw(unnamed.ShapeSpec p0) { return null; }
+    public static java.lang.Object draw(unnamed.ShapeSpec p0, unnamed.StyleSpec p1, long p2, unnamed.BackoffInvokeFunction p3, long p4, long p5, float p6, unnamed.Tint p7, unnamed.GroupRecorder p8, int p9) { return null; }
+}

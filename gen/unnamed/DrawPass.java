@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that ShapeTask call.
+package unnamed;
+
+public class DrawPass {
+    public DrawPass() {
+    }
+    public DrawPass(float p0, unnamed.ShapeBrush p1, unnamed.DrawTask p2, int p3) {
+    }
+}

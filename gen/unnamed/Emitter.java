@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that CaseDispatcher call.
+package unnamed;
+
+public class Emitter {
+    public unnamed.DeferredTask emitter;
+    public Emitter() {
+    }
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that SuspendTaskLambda call.
+package unnamed;
+
+public class Equality extends unnamed.StringEquals {
+    public Equality() {
+    }
+    public static java.lang.Object areEqual(java.lang.String p0) { return null; }
+}

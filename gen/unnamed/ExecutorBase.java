@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that ConfigStore, TextFieldSemanticsElement call.
+package unnamed;
+
+public class ExecutorBase {
+    public ExecutorBase() {
+    }
+    public static java.lang.Object invalidateSemantics(unnamed.TextFieldSemanticsNode p0) { return null; }
+}

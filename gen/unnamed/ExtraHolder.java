@@ -1,0 +1,11 @@
+// Compile-only stand-in (generated) for a renamed library member that TypedParcelCreator call.
+package unnamed;
+
+public class ExtraHolder {
+    public java.lang.Object configInfo;
+    public java.lang.Object count;
+    public java.lang.Object extras;
+    public java.lang.Object features;
+    public ExtraHolder() {
+    }
+}

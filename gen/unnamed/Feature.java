@@ -1,0 +1,10 @@
+// Compile-only stand-in (generated) for a renamed library member that TypedParcelCreator call.
+package unnamed;
+
+public class Feature {
+    public static java.lang.Object CREATOR;
+    public Feature() {
+    }
+    public Feature(int p0, long p1, java.lang.String p2) {
+    }
+}

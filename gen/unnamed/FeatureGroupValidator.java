@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that FlexibleHolder call.
+package unnamed;
+
+public class FeatureGroupValidator {
+    public FeatureGroupValidator() {
+    }
+    public static java.lang.Object validate(unnamed.CameraInfoSource p0) { return null; }
+    public static java.lang.Object validate(unnamed.CameraInfoSource p0, unnamed.CameraSessionSpec p1, unnamed.FlexibleHolder p2) { return null; }
+}

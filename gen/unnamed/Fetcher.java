@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that SuspendTaskLambda call.
+package unnamed;
+
+public class Fetcher {
+    public Fetcher() {
+    }
+    public static java.lang.Object fetch(java.lang.String p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that TextFieldSemanticsElement call.
+package unnamed;
+
+public class FieldSelectionManager {
+    public java.lang.Object onStateChanged;
+    public FieldSelectionManager() {
+    }
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in (generated) for a renamed library member that FlagHolder call.
+package unnamed;
+
+public class FlagCounter extends java.util.concurrent.atomic.AtomicInteger {
+    public FlagCounter() {
+    }
+    public FlagCounter(int p0) {
+        super(p0);
+    }
+}

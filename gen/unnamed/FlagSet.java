@@ -1,0 +1,10 @@
+// Compile-only stand-in (generated) for a renamed library member that LocalizedFormat, TypedParcelCreator call.
+package unnamed;
+
+public class FlagSet {
+    public static java.lang.Object CREATOR;
+    public FlagSet() {
+    }
+    public FlagSet(int p0, boolean p1, boolean p2, int p3, int p4) {
+    }
+}

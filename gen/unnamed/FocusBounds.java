@@ -1,0 +1,11 @@
+// Compile-only stand-in (generated) for a renamed library member that FocusSearchHandler call.
+package unnamed;
+
+public class FocusBounds {
+    public java.lang.Object bottom;
+    public java.lang.Object left;
+    public java.lang.Object right;
+    public java.lang.Object top;
+    public FocusBounds() {
+    }
+}

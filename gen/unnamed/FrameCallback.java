@@ -1,0 +1,10 @@
+// Compile-only stand-in (generated) for a renamed library member that LifecycleHook call.
+package unnamed;
+
+public class FrameCallback implements java.lang.Runnable, android.view.ViewTreeObserver.OnDrawListener {
+    public android.app.Activity activity;
+    public FrameCallback() {
+    }
+    public void run() {}
+    public void onDraw() {}
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that FlexibleHolder call.
+package unnamed;
+
+public class FutureResult {
+    public FutureResult() {
+    }
+}

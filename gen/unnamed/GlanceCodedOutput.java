@@ -1,0 +1,10 @@
+// Compile-only stand-in (generated) for a renamed library member that FlexibleHolder call.
+package unnamed;
+
+public class GlanceCodedOutput {
+    public java.lang.Object wrapper;
+    public GlanceCodedOutput() {
+    }
+    public java.lang.Object writeTag(int p0) { return null; }
+    public java.lang.Object writeTag(int p0, int p1) { return null; }
+}

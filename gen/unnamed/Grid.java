@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that CaseDispatcher call.
+package unnamed;
+
+public class Grid {
+    public Grid() {
+    }
+    public int countFor(int p0) { return 0; }
+    public unnamed.Placement measure(int p0) { return null; }
+}

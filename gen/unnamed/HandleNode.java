@@ -1,0 +1,10 @@
+// Compile-only stand-in (generated) for a renamed library member that RangeHandleSlider call.
+package unnamed;
+
+public class HandleNode {
+    public HandleNode() {
+    }
+    public java.lang.Object drawHandles(unnamed.HandleScope p0) { return null; }
+    public java.lang.Object drawHandles(unnamed.HandleScope p0, unnamed.LayoutScope p1, long p2) { return null; }
+    public java.lang.Object resetHandles() { return null; }
+}

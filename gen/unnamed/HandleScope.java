@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that RangeHandleSlider call.
+package unnamed;
+
+public class HandleScope {
+    public HandleScope() {
+    }
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in (generated) for a renamed library member that MatchGroupCollection call.
+package unnamed;
+
+public class HashBuckets {
+    public static int size;
+    public static unnamed.BucketTable table;
+    public HashBuckets() {
+    }
+    public static boolean containsValue(java.lang.Object p0) { return false; }
+}

@@ -1,0 +1,11 @@
+// Compile-only stand-in (generated) for a renamed library member that CameraHelper call.
+package unnamed;
+
+public class HelperConfiguration {
+    public java.lang.Object callback;
+    public java.lang.Object context;
+    public java.lang.Object name;
+    public java.lang.Object options;
+    public HelperConfiguration() {
+    }
+}

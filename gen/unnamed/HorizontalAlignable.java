@@ -1,0 +1,6 @@
+// Compile-only stand-in (generated) for a renamed library member that HorizontalAlignmentLayout call.
+package unnamed;
+
+public interface HorizontalAlignable {
+    default int align(unnamed.MeasureScope p0, long p1, int p2, unnamed.LayoutDirection p3) { return 0; }
+}

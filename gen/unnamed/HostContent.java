@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that ContentLambda call.
+package unnamed;
+
+public class HostContent {
+    public HostContent() {
+    }
+    public static java.lang.Object render(java.lang.Object p0) { return null; }
+    public static java.lang.Object render(java.lang.Object p0, unnamed.BackoffInvokeFunction p1, unnamed.UiComposer p2, int p3) { return null; }
+}

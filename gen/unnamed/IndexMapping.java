@@ -1,0 +1,5 @@
+// Compile-only stand-in (generated) for a renamed library member that FlexibleHolder call.
+package unnamed;
+
+public interface IndexMapping {
+}

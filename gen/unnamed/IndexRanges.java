@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that MatchGroupCollection call.
+package unnamed;
+
+public class IndexRanges {
+    public IndexRanges() {
+    }
+    public static unnamed.IndexRange of(int p0) { return null; }
+    public static unnamed.IndexRange of(int p0, int p1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that RecipeWidgetUtil call.
+package unnamed;
+
+public class IngredientEntry {
+    public IngredientEntry() {
+    }
+    public IngredientEntry(java.lang.Double p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) {
+    }
+}

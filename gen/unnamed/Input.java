@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that ResettableOp call.
+package unnamed;
+
+public class Input {
+    public Input() {
+    }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that CaseDispatcher call.
+package unnamed;
+
+public class IntNavType {
+    public IntNavType() {
+    }
+    public IntNavType(unnamed.NavType p0) {
+    }
+}

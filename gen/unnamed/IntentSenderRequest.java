@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that TypedParcelCreator call.
+package unnamed;
+
+public class IntentSenderRequest {
+    public IntentSenderRequest() {
+    }
+    public IntentSenderRequest(android.content.IntentSender p0, android.content.Intent p1, int p2, int p3) {
+    }
+}

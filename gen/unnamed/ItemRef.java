@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that SuspendTaskLambda call.
+package unnamed;
+
+public class ItemRef {
+    public static java.lang.Object id;
+    public ItemRef() {
+    }
+}

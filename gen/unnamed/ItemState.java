@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that DelegatingCall call.
+package unnamed;
+
+public class ItemState {
+    public ItemState() {
+    }
+}

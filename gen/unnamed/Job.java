@@ -1,0 +1,11 @@
+// Compile-only stand-in (generated) for a renamed library member that DispatchFunction call.
+package unnamed;
+
+public class Job {
+    public static unnamed.CancelSlot cancelable;
+    public unnamed.ViewHolder holder;
+    public Job() {
+    }
+    public java.lang.Object invalidate(boolean p0) { return null; }
+    public boolean isAttached() { return false; }
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that MultiComparator call.
+package unnamed;
+
+public class KeyedItem {
+    public java.lang.Comparable key;
+    public KeyedItem() {
+    }
+}

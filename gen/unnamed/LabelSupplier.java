@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that RecipeWidgetUtil call.
+package unnamed;
+
+public class LabelSupplier {
+    public LabelSupplier() {
+    }
+    public LabelSupplier(int p0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in (generated) for a renamed library member that AnimatedIndicatorContent call.
+package unnamed;
+
+public class Lambda {
+    public Lambda() {
+    }
+    public Lambda(int p0) {
+    }
+    public Object invoke(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that LayerProperties call.
+package unnamed;
+
+public class LayerShape {
+    public LayerShape() {
+    }
+}

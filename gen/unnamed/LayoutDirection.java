@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that CameraHelper, DrawScope, HorizontalAlignmentLayout, LayerProperties, OverscrollEdgeDrawer, ShapeTask call.
+package unnamed;
+
+public class LayoutDirection {
+    public static unnamed.LayoutDirection Ltr;
+    public static java.lang.Object Rtl;
+    public LayoutDirection() {
+    }
+}

@@ -1,0 +1,11 @@
+// Compile-only stand-in (generated) for a renamed library member that RecipeWidgetUtil call.
+package unnamed;
+
+public class LayoutWrapper extends unnamed.ModifierChain {
+    public LayoutWrapper() {
+    }
+    public LayoutWrapper(boolean p0, unnamed.Binding p1, unnamed.Target p2, boolean p3, unnamed.AccessibilityRole p4, unnamed.DeferredTask p5) {
+    }
+    public LayoutWrapper(boolean p0, unnamed.Binding p1, java.lang.Object p2, boolean p3, unnamed.AccessibilityRole p4, unnamed.DeferredTask p5) {
+    }
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in (generated) for a renamed library member that AnimatedIndicatorContent, ContentBuilder call.
+package unnamed;
+
+public class Layouts {
+    public static java.lang.Object CELL;
+    public Layouts() {
+    }
+    public static java.lang.Object renderContent(int p0) { return null; }
+    public static java.lang.Object renderContent(int p0, unnamed.ComposableBlock p1, unnamed.Composer p2, boolean p3) { return null; }
+}

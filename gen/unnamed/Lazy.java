@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that RecipeDb call.
+package unnamed;
+
+public class Lazy {
+    public Lazy() {
+    }
+}

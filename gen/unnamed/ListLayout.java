@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that DelegatingCall call.
+package unnamed;
+
+public class ListLayout {
+    public ListLayout() {
+    }
+    public static java.lang.Object alignedItem(unnamed.PaintOptions p0) { return null; }
+    public static java.lang.Object alignedItem(unnamed.PaintOptions p0, unnamed.ColorSpec p1, unnamed.AlignmentSpec p2, unnamed.ModifierChain p3, boolean p4, unnamed.ColorSpec p5, unnamed.ComposeContext p6, int p7) { return null; }
+}

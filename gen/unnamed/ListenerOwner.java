@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that CameraHelper call.
+package unnamed;
+
+public class ListenerOwner {
+    public ListenerOwner() {
+    }
+}

@@ -1,0 +1,11 @@
+// Compile-only stand-in (generated) for a renamed library member that MapEntriesSet call.
+package unnamed;
+
+public class MapBaseIterator implements java.util.Iterator {
+    public MapBaseIterator() {
+    }
+    public MapBaseIterator(unnamed.MapBase p0) {
+    }
+    public boolean hasNext() { return false; }
+    public java.lang.Object next() { return null; }
+}

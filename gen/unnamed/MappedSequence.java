@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that MatchGroupCollection call.
+package unnamed;
+
+public class MappedSequence {
+    public MappedSequence() {
+    }
+    public MappedSequence(unnamed.RangeSequence p0, unnamed.IndexedLambda p1, int p2) {
+    }
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in (generated) for a renamed library member that PaddingModifierNode call.
+package unnamed;
+
+public class MeasureContext {
+    public MeasureContext() {
+    }
+    public unnamed.MeasureOutcome layout(int p0) { return null; }
+    public unnamed.MeasureOutcome layout(int p0, int p1, unnamed.EntryMap p2, unnamed.PlacementAction p3) { return null; }
+    public int roundToPx(float p0) { return 0; }
+}

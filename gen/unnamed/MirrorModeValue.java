@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that CameraHelper call.
+package unnamed;
+
+public class MirrorModeValue {
+    public int value;
+    public MirrorModeValue() {
+    }
+    public static java.lang.Object describe(int p0) { return null; }
+}

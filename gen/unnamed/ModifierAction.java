@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that DispatchFunction call.
+package unnamed;
+
+public class ModifierAction {
+    public ModifierAction() {
+    }
+}

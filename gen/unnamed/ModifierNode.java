@@ -1,0 +1,16 @@
+// Compile-only stand-in (generated) for a renamed library member that ConsumedInsetsNode, ElementWrapper, FlingController, ScrollableStateAdapter, ShadowElement call.
+package unnamed;
+
+public class ModifierNode {
+    public unnamed.ModifierNode node;
+    public boolean isAttached;
+    public ModifierNode() {
+    }
+    public Object getProviderKey() { return null; }
+    public java.lang.Object getScope() { return null; }
+    public boolean isScrollable() { return false; }
+    public void onAttach() {}
+    public void onDetach() {}
+    public void onFling(long p0) {}
+    public void onReset() {}
+}

@@ -1,0 +1,13 @@
+// Compile-only stand-in (generated) for a renamed library member that DispatchFunction call.
+package unnamed;
+
+public class ModifierPair {
+    public unnamed.ModifierChain first;
+    public unnamed.ModifierChain second;
+    public ModifierPair() {
+    }
+    public ModifierPair(java.lang.Object p0, int p1) {
+    }
+    public ModifierPair(unnamed.ModifierChain p0, int p1) {
+    }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that FlingController call.
+package unnamed;
+
+public class MotionSpec {
+    public MotionSpec() {
+    }
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that OverscrollEdgeDrawer call.
+package unnamed;
+
+public class NodeCoordinator {
+    public unnamed.LayoutCoordinator wrapped;
+    public NodeCoordinator() {
+    }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that FlingController call.
+package unnamed;
+
+public class NodeLocals {
+    public NodeLocals() {
+    }
+    public static java.lang.Object readLocal(unnamed.FlingController p0) { return null; }
+    public static java.lang.Object readLocal(unnamed.FlingController p0, java.lang.Object p1) { return null; }
+}

@@ -1,0 +1,12 @@
+// Compile-only stand-in (generated) for a renamed library member that RangeUtilsKt call.
+package unnamed;
+
+public class OptionsBuilder {
+    public unnamed.AnimationPair animations;
+    public boolean restoreState;
+    public boolean saveState;
+    public boolean singleTop;
+    public int targetId;
+    public OptionsBuilder() {
+    }
+}

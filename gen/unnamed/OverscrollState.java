@@ -1,0 +1,11 @@
+// Compile-only stand-in (generated) for a renamed library member that OverscrollEdgeDrawer call.
+package unnamed;
+
+public class OverscrollState {
+    public unnamed.StateValue valueHolder;
+    public OverscrollState() {
+    }
+    public long getOffset() { return 0; }
+    public java.lang.Object release() { return null; }
+    public java.lang.Object setSize(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that CaseDispatcher call.
+package unnamed;
+
+public class PendingHandle {
+    public PendingHandle() {
+    }
+}

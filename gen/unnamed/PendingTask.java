@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that ResultContinuation call.
+package unnamed;
+
+public class PendingTask {
+    public PendingTask() {
+    }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that CaseDispatcher call.
+package unnamed;
+
+public class Placeholder {
+    public Placeholder() {
+    }
+    public Placeholder(int p0) {
+    }
+}

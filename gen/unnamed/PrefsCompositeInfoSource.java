@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that FlexibleHolder call.
+package unnamed;
+
+public class PrefsCompositeInfoSource {
+    public java.lang.Object sources;
+    public PrefsCompositeInfoSource() {
+    }
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in (generated) for a renamed library member that CaseTask, RowLoader call.
+package unnamed;
+
+public class PropertyKeys {
+    public static java.lang.Object DEFAULT_KEY;
+    public static java.lang.Object TAG;
+    public static java.lang.Object TEXT;
+    public PropertyKeys() {
+    }
+}

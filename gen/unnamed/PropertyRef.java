@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that CaseTask call.
+package unnamed;
+
+public class PropertyRef {
+    public PropertyRef() {
+    }
+}

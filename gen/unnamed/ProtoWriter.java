@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that MessageSchema call.
+package unnamed;
+
+public class ProtoWriter {
+    public ProtoWriter() {
+    }
+}

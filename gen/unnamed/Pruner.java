@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that SuspendTaskLambda call.
+package unnamed;
+
+public class Pruner {
+    public Pruner() {
+    }
+    public static java.lang.Object prune(java.lang.Object p0) { return null; }
+}

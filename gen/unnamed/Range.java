@@ -1,0 +1,10 @@
+// Compile-only stand-in (generated) for a renamed library member that CaseDispatcher call.
+package unnamed;
+
+public class Range {
+    public static unnamed.Range DEFAULT;
+    public Range() {
+    }
+    public Range(int p0, int p1, int p2) {
+    }
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in (generated) for a renamed library member that TextFieldSemantics call.
+package unnamed;
+
+public class RangeValue {
+    public RangeValue() {
+    }
+    public RangeValue(long p0) {
+    }
+    public static boolean isCollapsed(java.lang.Object p0) { return false; }
+}

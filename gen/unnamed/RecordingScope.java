@@ -1,0 +1,10 @@
+// Compile-only stand-in (generated) for a renamed library member that OverscrollEdgeDrawer call.
+package unnamed;
+
+public class RecordingScope {
+    public java.lang.Object canvas;
+    public RecordingScope() {
+    }
+    public java.lang.Object begin() { return null; }
+    public java.lang.Object end() { return null; }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that RangeUtilsKt call.
+package unnamed;
+
+public class RectPredicate {
+    public RectPredicate() {
+    }
+    public java.lang.Object test(android.graphics.RectF p0) { return null; }
+    public java.lang.Object test(android.graphics.RectF p0, android.graphics.RectF p1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that DispatchFunction call.
+package unnamed;
+
+public class ResourceIds {
+    public static int DEFAULT_ID;
+    public ResourceIds() {
+    }
+}

@@ -1,0 +1,12 @@
+// Compile-only stand-in (generated) for a renamed library member that CaseDispatcher, SuspendTaskLambda call.
+package unnamed;
+
+public class ResultAwaiter {
+    public ResultAwaiter() {
+    }
+    public java.lang.Object cancel(java.util.concurrent.CancellationException p0) { return null; }
+    public java.lang.Object complete(java.lang.Object p0) { return null; }
+    public java.lang.Object completeExceptionally(java.lang.Throwable p0) { return null; }
+    public java.lang.Object getResult() { return null; }
+    public boolean isCompleted() { return false; }
+}

@@ -1,0 +1,12 @@
+// Compile-only stand-in (generated) for a renamed library member that ColorSpaceTransform call.
+package unnamed;
+
+public class RgbSpace {
+    public unnamed.TransferCurve fromLinear;
+    public float[] inverseTransform;
+    public unnamed.TransferCurve toLinear;
+    public float[] transform;
+    public unnamed.Chromaticity whitePoint;
+    public RgbSpace() {
+    }
+}

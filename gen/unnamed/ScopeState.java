@@ -1,0 +1,11 @@
+// Compile-only stand-in (generated) for a renamed library member that CacheFlushContinuation, CaseDispatcher call.
+package unnamed;
+
+public class ScopeState {
+    public static unnamed.CacheStore store;
+    public unnamed.ObservableTarget target;
+    public ScopeState() {
+    }
+    public ScopeState(unnamed.Provider p0, java.util.Map p1, unnamed.Config p2) {
+    }
+}

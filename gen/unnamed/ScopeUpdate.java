@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that RecipeWidgetUtil call.
+package unnamed;
+
+public class ScopeUpdate {
+    public java.lang.Object updateBlock;
+    public ScopeUpdate() {
+    }
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that CaseDispatcher call.
+package unnamed;
+
+public class Screen {
+    public unnamed.Disposable subscription;
+    public Screen() {
+    }
+}

@@ -1,0 +1,12 @@
+// Compile-only stand-in (generated) for a renamed library member that SuspendTaskLambda call.
+package unnamed;
+
+public class SelectionState {
+    public unnamed.StateValue ranges;
+    public unnamed.StateValue snapshot;
+    public SelectionState() {
+    }
+    public SelectionState(java.util.Collection p0, boolean p1) {
+    }
+    public static java.lang.Object select(java.lang.Object p0) { return null; }
+}

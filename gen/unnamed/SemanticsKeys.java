@@ -1,0 +1,16 @@
+// Compile-only stand-in (generated) for a renamed library member that RecipeWidgetUtil call.
+package unnamed;
+
+public class SemanticsKeys {
+    public static java.lang.Object children;
+    public static unnamed.ActionKey collapsed;
+    public static unnamed.ActionKey contentDescription;
+    public static java.lang.Object disabled;
+    public static java.lang.Object items;
+    public static java.lang.Object progress;
+    public static java.lang.Object role;
+    public static unnamed.ActionKey text;
+    public static unnamed.ActionKey toggleState;
+    public SemanticsKeys() {
+    }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that ConstraintTracker, WorkForegroundRunnable call.
+package unnamed;
+
+public class SerialExecutor {
+    public SerialExecutor() {
+    }
+    public static java.lang.Object execute(unnamed.NotifyTask p0) { return null; }
+    public static java.lang.Object execute(unnamed.TaskRunnable p0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that SuspendTaskLambda call.
+package unnamed;
+
+public class SetOps {
+    public SetOps() {
+    }
+    public static java.lang.Object plus(java.util.Set p0) { return null; }
+    public static java.lang.Object plus(java.util.Set p0, java.util.ArrayList p1) { return null; }
+}

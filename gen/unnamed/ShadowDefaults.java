@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that LayerProperties call.
+package unnamed;
+
+public class ShadowDefaults {
+    public static long COLOR;
+    public ShadowDefaults() {
+    }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that DrawScope call.
+package unnamed;
+
+public class ShapePath {
+    public ShapePath() {
+    }
+}

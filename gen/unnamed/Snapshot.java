@@ -1,0 +1,12 @@
+// Compile-only stand-in (generated) for a renamed library member that AnimatedIndicatorContent, SuspendTaskLambda call.
+package unnamed;
+
+public class Snapshot {
+    public unnamed.Snapshot.Info info;
+    public Snapshot() {
+    }
+    public unnamed.Function1 getReadObserver() { return null; }
+    public static class Info {
+        public int index;
+    }
+}

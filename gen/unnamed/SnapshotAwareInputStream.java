@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that AnimatedIndicatorContent call.
+package unnamed;
+
+public class SnapshotAwareInputStream {
+    public SnapshotAwareInputStream() {
+    }
+    public static unnamed.Modifier observe(java.lang.Object p0) { return null; }
+    public static unnamed.Modifier observe(java.lang.Object p0, unnamed.Function1 p1) { return null; }
+}

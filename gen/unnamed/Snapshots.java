@@ -1,0 +1,11 @@
+// Compile-only stand-in (generated) for a renamed library member that AnimatedIndicatorContent call.
+package unnamed;
+
+public class Snapshots {
+    public Snapshots() {
+    }
+    public static unnamed.Snapshot currentSnapshot() { return null; }
+    public static unnamed.Snapshot makeCurrentNonObservable(unnamed.Snapshot p0) { return null; }
+    public static java.lang.Object restoreNonObservable(unnamed.Snapshot p0) { return null; }
+    public static java.lang.Object restoreNonObservable(unnamed.Snapshot p0, unnamed.Snapshot p1, unnamed.Function1 p2) { return null; }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that PreferenceGroupContent call.
+package unnamed;
+
+public class SortKeySelector {
+    public SortKeySelector() {
+    }
+    public SortKeySelector(int p0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that NavigateAction call.
+package unnamed;
+
+public class StackEntry {
+    public static java.lang.Object destination;
+    public StackEntry() {
+    }
+}

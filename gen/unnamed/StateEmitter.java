@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that CaseDispatcher call.
+package unnamed;
+
+public class StateEmitter {
+    public StateEmitter() {
+    }
+    public java.lang.Object setValue(boolean p0) { return null; }
+    public java.lang.Object setValue(java.lang.Boolean p0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that ContentLambda call.
+package unnamed;
+
+public class StateProducers {
+    public StateProducers() {
+    }
+    public static java.lang.Object produceState(unnamed.BackoffInvokeFunction p0) { return null; }
+    public static unnamed.StateValue produceState(unnamed.BackoffInvokeFunction p0, unnamed.UiComposer p1, java.lang.Boolean p2) { return null; }
+}

@@ -1,0 +1,11 @@
+// Compile-only stand-in (generated) for a renamed library member that RowLoader call.
+package unnamed;
+
+public class StateSavers {
+    public static unnamed.StateSavers.Saver DEFAULT;
+    public StateSavers() {
+    }
+    public static class Saver {
+        public java.lang.Object restore;
+    }
+}

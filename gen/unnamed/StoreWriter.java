@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for the writer that ActionDispatcher calls.
+package unnamed;
+
+public class StoreWriter {
+    public StoreWriter() {
+    }
+    public void write(unnamed.SqlDatabase p0, unnamed.QueryArgs p1) {}
+}

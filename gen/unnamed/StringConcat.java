@@ -1,0 +1,11 @@
+// Compile-only stand-in (generated) for a renamed library member that LongSparseMap, ResourceColorProvider call.
+package unnamed;
+
+public class StringConcat {
+    public StringConcat() {
+    }
+    public static java.lang.String build(java.lang.StringBuilder p0) { return null; }
+    public static java.lang.String build(java.lang.StringBuilder p0, int p1, char p2) { return null; }
+    public static java.lang.Object concat(java.lang.String p0) { return null; }
+    public static java.lang.Object concat(java.lang.String p0, int p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that ConditionalDrawStep, LocalizedFormat call.
+package unnamed;
+
+public class StyleSpec {
+    public StyleSpec() {
+    }
+}

@@ -1,0 +1,11 @@
+// Compile-only stand-in (generated) for a renamed library member that CaseTask, TextFieldSemantics call.
+package unnamed;
+
+public class StyledText {
+    public java.lang.String U;
+    public java.lang.String text;
+    public StyledText() {
+    }
+    public StyledText(java.lang.String p0) {
+    }
+}

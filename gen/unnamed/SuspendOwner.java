@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that RetryingContinuation call.
+package unnamed;
+
+public class SuspendOwner {
+    public SuspendOwner() {
+    }
+    public static java.lang.Object runSuspend(unnamed.SuspendOwner p0) { return null; }
+    public static java.lang.Object runSuspend(unnamed.SuspendOwner p0, java.lang.Object p1, java.lang.Object p2, unnamed.RetryingContinuation p3) { return null; }
+}

@@ -1,0 +1,11 @@
+// Compile-only stand-in (generated) for a renamed library member that RangeUtilsKt call.
+package unnamed;
+
+public class TextLayoutResultData {
+    public unnamed.LayoutInput input;
+    public unnamed.MultiParagraphData multiParagraph;
+    public TextLayoutResultData() {
+    }
+    public unnamed.TextDirectionValue getBidiRunDirection(int p0) { return null; }
+    public unnamed.TextDirectionValue getParagraphDirection(int p0) { return null; }
+}

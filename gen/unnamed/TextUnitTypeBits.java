@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that RangeUtilsKt call.
+package unnamed;
+
+public class TextUnitTypeBits {
+    public TextUnitTypeBits() {
+    }
+    public static boolean isSame(long p0) { return false; }
+    public static boolean isSame(long p0, long p1) { return false; }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that CaseDispatcher call.
+package unnamed;
+
+public class TouchObserver implements android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
+    public unnamed.StateEmitter enabledState;
+    public TouchObserver() {
+    }
+    public void onTouchExplorationStateChanged(boolean p0) { }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that ParallelArrayList call.
+package unnamed;
+
+public class TrackedEntry {
+    public TrackedEntry() {
+    }
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in (generated) for a renamed library member that LayerProperties call.
+package unnamed;
+
+public class TransformOrigins {
+    public static long CENTER;
+    public TransformOrigins() {
+    }
+    public static boolean same(long p0) { return false; }
+    public static boolean same(long p0, long p1) { return false; }
+}

@@ -1,0 +1,11 @@
+// Compile-only stand-in (generated) for a renamed library member that AnimatedIndicatorContent, RangeUtilsKt call.
+package unnamed;
+
+public class TransitionLambda {
+    public TransitionLambda() {
+    }
+    public TransitionLambda(unnamed.BinaryOperation p0, int p1, byte p2) {
+    }
+    public TransitionLambda(unnamed.Transition p0, int p1) {
+    }
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that DefinitionFactory call.
+package unnamed;
+
+public class Unreachable {
+    public Unreachable() {
+    }
+    public static java.lang.Object fail() { return null; }
+}

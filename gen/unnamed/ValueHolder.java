@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that EpochOffsetChecker call.
+package unnamed;
+
+public class ValueHolder {
+    public java.lang.Object value;
+    public ValueHolder() {
+    }
+}

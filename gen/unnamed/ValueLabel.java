@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that HomeScreen call.
+package unnamed;
+
+public class ValueLabel {
+    public ValueLabel() {
+    }
+    public ValueLabel(int p0) {
+    }
+}

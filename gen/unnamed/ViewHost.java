@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that ScopedSourceHolder call.
+package unnamed;
+
+public class ViewHost {
+    public ViewHost() {
+    }
+}

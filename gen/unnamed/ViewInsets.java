@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that ChainedInvoker call.
+package unnamed;
+
+public class ViewInsets {
+    public ViewInsets() {
+    }
+}

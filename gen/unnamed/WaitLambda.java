@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that SuspendTaskLambda call.
+package unnamed;
+
+public class WaitLambda {
+    public WaitLambda() {
+    }
+    public WaitLambda(unnamed.ResultAwaiter p0, java.lang.Object p1, int p2) {
+    }
+}

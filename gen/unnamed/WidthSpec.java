@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that LocalizedFormat call.
+package unnamed;
+
+public class WidthSpec {
+    public WidthSpec() {
+    }
+}

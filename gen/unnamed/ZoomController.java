@@ -1,0 +1,14 @@
+// Compile-only stand-in (generated) for a renamed library member that SuspendTaskLambda call.
+package unnamed;
+
+public class ZoomController {
+    public unnamed.DartBuildOptions cameraRef;
+    public unnamed.StateValue enabled;
+    public unnamed.ZoomController.Slider slider;
+    public ZoomController() {
+    }
+    public boolean isAvailable() { return false; }
+    public static class Slider {
+        public float getProgress() { return 0f; }
+    }
+}

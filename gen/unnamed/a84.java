@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that ContentLambda3 call.
+package unnamed;
+
+public class a84 {
+    public static int a;
+    public a84() {
+    }
+}

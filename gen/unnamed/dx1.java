@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that ComposeTask call.
+package unnamed;
+
+public class dx1 {
+    public dx1() {
+    }
+    public dx1(unnamed.zw1 p0, unnamed.ep3 p1) {
+    }
+}

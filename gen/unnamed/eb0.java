@@ -1,0 +1,15 @@
+// Compile-only stand-in (generated) for a renamed library member that ComposeTask call.
+package unnamed;
+
+public class eb0 {
+    public unnamed.eb0.Ops b;
+    public eb0() {
+    }
+    public java.lang.Object d(boolean p0) { return null; }
+    public static class Ops {
+        public unnamed.eb0.OpBuffer z0;
+    }
+    public static class OpBuffer {
+        public java.lang.Object N(java.lang.Object p0) { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that ComposeTask call.
+package unnamed;
+
+public class he0 {
+    public he0() {
+    }
+    public java.lang.Object a(unnamed.ge0 p0) { return null; }
+    public java.lang.Object a(unnamed.ge0 p0, unnamed.wa1 p1, java.lang.Object p2) { return null; }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that AttachableController, ComposeTask call.
+package unnamed;
+
+public class il3 {
+    public il3() {
+    }
+    public static unnamed.iq0 b(unnamed.bk3 p0) { return null; }
+    public static unnamed.iq0 b(unnamed.q7 p0) { return null; }
+}

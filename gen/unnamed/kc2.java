@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that ContentLambda3 call.
+package unnamed;
+
+public class kc2 {
+    public kc2() {
+    }
+    public kc2(int p0, unnamed.jw3 p1, unnamed.hb2 p2) {
+    }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that ContentLambda3 call.
+package unnamed;
+
+public class mw3 {
+    public mw3() {
+    }
+    public mw3(unnamed.vp0 p0, unnamed.hb2 p1, int p2) {
+    }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that ContentLambda3 call.
+package unnamed;
+
+public class n7 {
+    public n7() {
+    }
+    public n7(unnamed.xq2 p0, int p1) {
+    }
+}

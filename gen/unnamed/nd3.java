@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that ContentLambda3 call.
+package unnamed;
+
+public class nd3 {
+    public nd3() {
+    }
+    public static java.lang.Object b() { return null; }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that ComposeTask call.
+package unnamed;
+
+public class q7 {
+    public q7() {
+    }
+    public q7(int p0, unnamed.qu3 p1, java.lang.Class p2, java.lang.String p3, java.lang.String p4, int p5, int p6) {
+    }
+}

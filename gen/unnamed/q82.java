@@ -1,0 +1,14 @@
+// Compile-only stand-in (generated) for a renamed library member that KeyedNodeHandle call.
+package unnamed;
+
+public class q82 {
+    public q82() {
+    }
+    public boolean equals(Object p0) { return false; }
+    public unnamed.k82 f() { return null; }
+    public void g(unnamed.k82 p0) {}
+    public int hashCode() { return 0; }
+    public static class KeyedNode extends unnamed.k82 {
+        public unnamed.DeferredTask key;
+    }
+}

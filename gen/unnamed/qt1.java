@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that ComposeTask call.
+package unnamed;
+
+public class qt1 {
+    public qt1() {
+    }
+    public static java.lang.Object a(unnamed.nt1 p0) { return null; }
+}

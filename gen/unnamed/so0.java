@@ -1,0 +1,10 @@
+// Compile-only stand-in (generated) for a renamed library member that ComposeTask call.
+package unnamed;
+
+public class so0 {
+    public so0() {
+    }
+    public static java.lang.Object a(unnamed.rn p0) { return null; }
+    public static java.lang.Object a(unnamed.rn p0, unnamed.pu3 p1, unnamed.wa1 p2, int p3) { return null; }
+    public static java.lang.Object a(unnamed.rn p0, unnamed.pu3 p1, unnamed.wa1 p2, java.lang.Object p3) { return null; }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that ContentLambda3 call.
+package unnamed;
+
+public class sr {
+    public sr() {
+    }
+}

@@ -1,0 +1,11 @@
+// Compile-only stand-in (generated) for a renamed library member that ComposeTask call.
+package unnamed;
+
+public class st1 {
+    public st1() {
+    }
+    public static java.lang.Object a(unnamed.mc1 p0) { return null; }
+    public static java.lang.Object a(unnamed.mc1 p0, unnamed.h91 p1, unnamed.wa1 p2, java.lang.Object p3) { return null; }
+    public static java.lang.Object b(long p0) { return null; }
+    public static java.lang.Object b(long p0, unnamed.h5 p1, java.lang.Object p2, unnamed.wa1 p3, int p4) { return null; }
+}

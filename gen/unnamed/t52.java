@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that ContentLambda3 call.
+package unnamed;
+
+public class t52 {
+    public t52() {
+    }
+    public static unnamed.xq2 e(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Compile-only stand-in (generated) for a renamed library member that ContentLambda3 call.
+package unnamed;
+
+public class tw3 extends unnamed.TextValue {
+    public unnamed.StyledText a;
+    public long b;
+    public tw3() {
+    }
+    public tw3(unnamed.StyledText p0, long p1, java.lang.Object p2) {
+    }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that ComposeTask call.
+package unnamed;
+
+public class ue0 {
+    public ue0() {
+    }
+    public ue0(int p0, int p1, unnamed.eo2 p2) {
+    }
+}

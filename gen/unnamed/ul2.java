@@ -1,0 +1,11 @@
+// Compile-only stand-in (generated) for a renamed library member that ComposeTask call.
+package unnamed;
+
+public class ul2 {
+    public unnamed.ul2.Observer a;
+    public ul2() {
+    }
+    public static class Observer {
+        public java.lang.Object d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    }
+}

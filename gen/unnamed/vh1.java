@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that ComposeTask call.
+package unnamed;
+
+public class vh1 {
+    public vh1() {
+    }
+    public static java.lang.Object f(unnamed.mc1 p0) { return null; }
+    public static java.lang.Object f(unnamed.mc1 p0, unnamed.j90 p1, unnamed.wa1 p2, java.lang.Object p3) { return null; }
+}

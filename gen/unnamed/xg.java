@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that ContentLambda3 call.
+package unnamed;
+
+public class xg {
+    public xg() {
+    }
+    public xg(int p0, unnamed.f91 p1, unnamed.h91 p2) {
+    }
+}

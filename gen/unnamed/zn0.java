@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that ComposeTask call.
+package unnamed;
+
+public class zn0 {
+    public zn0() {
+    }
+    public java.lang.Object a(unnamed.yd2 p0) { return null; }
+    public java.lang.Object a(unnamed.yd2 p0, unnamed.wa1 p1, java.lang.Object p2) { return null; }
+}

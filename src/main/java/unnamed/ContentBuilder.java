@@ -1,0 +1,464 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds three captured values and a kind, and draws a different piece of UI for each kind. The
+ * fields are typed Object, and each constructor fills them in its own order, so the casts in
+ * invoke only hold when a kind is built through the constructor meant for it.
+ */
+public final class ContentBuilder implements BinaryOperation {
+
+    public final int kind;
+
+    public final Object content, scope, state;
+
+    /**
+     * The kind comes from the caller. The argument types match the casts in the kind 4 branch:
+     * content is a ComposableBlock, scope a BinaryOperation, state a ContentFunction.
+     */
+    public ContentBuilder(ComposableBlock j, BinaryOperation v1, ContentFunction w, int i) {
+        this.kind = i;
+        this.content = j;
+        this.scope = v1;
+        this.state = w;
+    }
+
+    /**
+     * Always sets kind 5. No case handles 5, so it runs the default branch, which reads state as
+     * the Anchor, content as the block and scope as the ContentScope.
+     */
+    public ContentBuilder(Anchor z, ComposableBlock j, ContentScope t) {
+        this.kind = 5;
+        this.state = z;
+        this.content = j;
+        this.scope = t;
+    }
+
+    /**
+     * The parameter names do not match the fields. The first argument goes to content, the second
+     * to state and the third to scope.
+     */
+    public ContentBuilder(Object state, Object action, Object settings, int kind) {
+        this.kind = kind;
+        this.content = state;
+        this.state = action;
+        this.scope = settings;
+    }
+
+    /**
+     * Always sets kind 2, the scrollable column. state holds the caller's modifier, scope the
+     * ScrollPosition and content the body.
+     */
+    public ContentBuilder(ModifierChain l, ScrollPosition sa, ComposableBlock j) {
+        this.kind = 2;
+        this.state = l;
+        this.scope = sa;
+        this.content = j;
+    }
+
+    /** A labelled row; compile-only: nothing builds DelegatingCall kind 3, its only caller. */
+    public static void labeledContent(String label, boolean enabled, ContentSpec spec, ModifierChain modifier,
+                                      ContentFunction content, ClickAction onClick, ComposeContext composer, int changed) {
+    }
+
+    /**
+     * target is the Composer and flags is the changed bitmask. Every branch either emits its nodes
+     * or calls skipToGroupEnd, and returns UnitValue.INSTANCE; the one exception is the failed
+     * location search in kind 3.
+     */
+    @Override
+    public final Object invoke(Object target, Object flags) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) target;
+                int changed = ((Number) flags).intValue();
+                // The second argument is false only when the low two bits are exactly 2. For
+                // example, changed = 2 gives false, while 0 or 3 give true.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ConstantValue arrangement = StreamUtils.SPACED;
+                    ComposableBlock leading = (ComposableBlock) this.content;
+                    BinaryOperation title = (BinaryOperation) this.scope;
+                    ComposableBlock trailing = (ComposableBlock) this.state;
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, Keys.START, composer, 6);
+                    int keyHash = ComposeHashes.currentKeyHash(composer);
+                    LocalsMap locals = composer.currentCompositionLocalMap();
+                    ModifierChain modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                    // A node is created only while inserting; otherwise the existing node is
+                    // reused. This must happen before the CursorUtil.set calls below, which write
+                    // onto that node.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(NodeFactories.layoutNode);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    NodeSetter setMeasurePolicy = Keys.SET_MEASURE_POLICY;
+                    CursorUtil.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeSetter setLocals = Keys.SET_LOCALS;
+                    CursorUtil.set(setLocals, composer, locals);
+                    NodeSetter setKeyHash = Keys.SET_KEY_HASH;
+                    // The key hash is written on insert, or when it differs from the value held in
+                    // the current slot, so an unchanged hash causes no write.
+                    if (composer.inserting || !StringEquals.areEqual(composer.rememberedValue(), (Object) keyHash)) {
+                        GraphicsUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+
+                    NodeSetter setModifier = Keys.SET_MODIFIER;
+                    CursorUtil.set(setModifier, composer, modifier);
+                    // A weight of 1.0 with fill false lets the leading block take the column's
+                    // leftover height, without forcing it to fill that space.
+                    LayoutWeight weight = new LayoutWeight(1.0F, false);
+                    BoxAlignment topStart = Keys.TOP_START;
+                    MeasurePolicy weightedPolicy = BoxPolicies.create(topStart, false);
+                    int weightedKeyHash = ComposeHashes.currentKeyHash(composer);
+                    LocalsMap weightedLocals = composer.currentCompositionLocalMap();
+                    ModifierChain weightedModifier = ModifierMaterializer.materialize(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(NodeFactories.layoutNode);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    CursorUtil.set(setMeasurePolicy, composer, weightedPolicy);
+                    CursorUtil.set(setLocals, composer, weightedLocals);
+                    if (composer.inserting || !StringEquals.areEqual(composer.rememberedValue(), (Object) weightedKeyHash)) {
+                        GraphicsUtils.setKeyHash(weightedKeyHash, composer, weightedKeyHash, setKeyHash);
+                    }
+
+                    CursorUtil.set(setModifier, composer, weightedModifier);
+                    leading.render(VerticalScope.INSTANCE, composer, 6);
+                    // Closes the weighted box. Each startReusableNode needs exactly one end(true),
+                    // in reverse order.
+                    composer.end(true);
+                    LineAlignment alignment = Keys.ITEM_ALIGNMENT;
+                    AlignModifier alignModifier = new AlignModifier(alignment);
+                    EmptyModifier.INSTANCE.then(alignModifier);
+                    ModifierChain alignedModifier = StreamUtils.combine(alignModifier, ExtraModifier.INSTANCE);
+                    MeasurePolicy alignedPolicy = BoxPolicies.create(topStart, false);
+                    int alignedKeyHash = ComposeHashes.currentKeyHash(composer);
+                    LocalsMap alignedLocals = composer.currentCompositionLocalMap();
+                    ModifierChain materializedAligned = ModifierMaterializer.materialize(composer, alignedModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(NodeFactories.layoutNode);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    CursorUtil.set(setMeasurePolicy, composer, alignedPolicy);
+                    CursorUtil.set(setLocals, composer, alignedLocals);
+                    if (composer.inserting || !StringEquals.areEqual(composer.rememberedValue(), (Object) alignedKeyHash)) {
+                        GraphicsUtils.setKeyHash(alignedKeyHash, composer, alignedKeyHash, setKeyHash);
+                    }
+
+                    CursorUtil.set(setModifier, composer, materializedAligned);
+                    // title and trailing are drawn inside the resolved color scheme and
+                    // typography. They are passed as a lambda built by MathRound.rememberLambda
+                    // under a fixed key.
+                    ThemeProvider.provide(ColorSchemes.resolve(ThemeTokens.COLORS, composer), Typographies.resolve(ThemeTokens.TYPOGRAPHY, composer), MathRound.rememberLambda(-1103927529, new SlotContent(title, trailing, 3), composer), composer, 384);
+                    // The first end closes the aligned box and the second closes the outer column.
+                    // That matches the three nodes opened in this branch.
+                    composer.end(true);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) target;
+                int changed = ((Number) flags).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The caller's modifier from state is padded and wrapped first, and the scroll
+                    // modifier is added on top of the result. Reordering these calls changes which
+                    // modifier the padding belongs to.
+                    ModifierChain scrolled = ScrollModifiers.scrollable(RecipeWidgetUtil.wrapModifier(StreamUtils.padding((ModifierChain) this.state, 0.0F, 8.0F, 1)), (ScrollPosition) this.scope, true);
+                    ComposableBlock body = (ComposableBlock) this.content;
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(StreamUtils.TOP, Keys.START, composer, 0);
+                    int keyHash = ComposeHashes.currentKeyHash(composer);
+                    LocalsMap locals = composer.currentCompositionLocalMap();
+                    ModifierChain modifier = ModifierMaterializer.materialize(composer, scrolled);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(NodeFactories.layoutNode);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, columnPolicy);
+                    CursorUtil.set(Keys.SET_LOCALS, composer, locals);
+                    NodeSetter setKeyHash = Keys.SET_KEY_HASH;
+                    if (composer.inserting || !StringEquals.areEqual(composer.rememberedValue(), (Object) keyHash)) {
+                        GraphicsUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+
+                    CursorUtil.set(Keys.SET_MODIFIER, composer, modifier);
+                    body.render(VerticalScope.INSTANCE, composer, 6);
+                    // Only one node is opened in this branch, so a single end closes it.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) target;
+                int changed = ((Number) flags).intValue();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+
+                AnimationSpec spec = MotionTokens.spec(MotionScheme.DefaultSpatial, composer);
+                // Each rememberedValue call reads the next slot in turn. The three remember blocks
+                // in this branch must therefore keep their order and count on every pass. EMPTY
+                // marks the first pass, when the value is created and stored.
+                Object rememberedState = composer.rememberedValue();
+                ConstantValue empty = ComposerDefaults.EMPTY;
+                if (rememberedState == empty) {
+                    // spec is only used when the state is first created. A different spec on a
+                    // later pass does not reach the remembered SlideState.
+                    rememberedState = new SlideState(spec);
+                    composer.updateRememberedValue(rememberedState);
+                }
+
+                SlideState slideState = (SlideState) rememberedState;
+                ModifierChain filled = SizeModifiers.fill(EmptyModifier.INSTANCE, 1.0f);
+                // There are three slots: content, scope, and a lambda wrapping state with the
+                // shared slideState.
+                List slots = LineSplitter.listOf(new BinaryOperation[]{(ComposableBlock) this.content, (BinaryOperation) this.scope, MathRound.rememberLambda(-1333331860, new IndexedContent(15, (ContentFunction) this.state, slideState), composer)});
+                Object rememberedMeasurer = composer.rememberedValue();
+                if (rememberedMeasurer == empty) {
+                    // The measurer and the policy adapter are built once from the same slideState,
+                    // so all of them stay tied to one state object.
+                    rememberedMeasurer = new SlideMeasurer(slideState);
+                    composer.updateRememberedValue(rememberedMeasurer);
+                }
+
+                MultiMeasurePolicy multiPolicy = (MultiMeasurePolicy) rememberedMeasurer;
+                ListContent listContent = new ListContent(17, slots);
+                ComposableBlock block = new ComposableBlock(listContent, true, 1271844412);
+                Object rememberedPolicy = composer.rememberedValue();
+
+                if (rememberedPolicy == empty) {
+                    rememberedPolicy = new MultiMeasurePolicyAdapter(multiPolicy);
+                    composer.updateRememberedValue(rememberedPolicy);
+                }
+
+                MeasurePolicy policy = (MeasurePolicy) rememberedPolicy;
+                int keyHash = ComposeHashes.currentKeyHash(composer);
+                LocalsMap locals = composer.currentCompositionLocalMap();
+                ModifierChain modifier = ModifierMaterializer.materialize(composer, filled);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(NodeFactories.layoutNode);
+                } else {
+                    composer.useNode();
+                }
+
+                NodeSetter setMeasurePolicy = Keys.SET_MEASURE_POLICY;
+                CursorUtil.set(setMeasurePolicy, composer, policy);
+                NodeSetter setLocals = Keys.SET_LOCALS;
+                CursorUtil.set(setLocals, composer, locals);
+                NodeSetter setKeyHash = Keys.SET_KEY_HASH;
+                if (composer.inserting || !StringEquals.areEqual(composer.rememberedValue(), (Object) keyHash)) {
+                    GraphicsUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+
+                NodeSetter setModifier = Keys.SET_MODIFIER;
+                CursorUtil.set(setModifier, composer, modifier);
+                Layouts.renderContent(0, block, composer, true);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) target;
+
+                int changed = ((Number) flags).intValue();
+
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+
+                StockItem st = (StockItem) this.content;
+                // content is the StockItem. state is a nullable day count since the epoch, and
+                // scope is the status string.
+                Long expiryDay = (Long) this.state;
+                String status = (String) this.scope;
+
+                ColumnPolicy columnPolicy = ColumnPolicies.create(StreamUtils.TOP, Keys.START, composer, 0);
+                // Unlike the other branches, this one takes the key hash straight from
+                // compoundKeyHash and sets it on every pass without comparing first.
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap locals = composer.currentCompositionLocalMap();
+
+                ModifierChain modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(NodeFactories.layoutNode);
+                } else {
+                    composer.useNode();
+                }
+
+                NodeSetter setMeasurePolicy = Keys.SET_MEASURE_POLICY;
+                CursorUtil.set(setMeasurePolicy, composer, columnPolicy);
+                NodeSetter setLocals = Keys.SET_LOCALS;
+                CursorUtil.set(setLocals, composer, locals);
+                NodeSetter setKeyHash = Keys.SET_KEY_HASH;
+                Integer boxedKeyHash = keyHash;
+                CursorUtil.set(setKeyHash, composer, boxedKeyHash);
+
+                CursorUtil.applyKeyHash(composer);
+                NodeSetter setModifier = Keys.SET_MODIFIER;
+                CursorUtil.set(setModifier, composer, modifier);
+                // Both sides open a replace group, so the end(false) below always has a partner.
+                // Every empty side in this branch shares the same key.
+                if (!StringUtils.isBlank(st.note)) {
+                    composer.startReplaceGroup(289377750);
+                    TextRenderer.text(st.note, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.startReplaceGroup(369079515);
+                }
+
+                composer.end(false);
+
+                String s = st.location;
+                // Searches linearly for the pair whose first equals st.location. If the list runs
+                // out, noSuchElement is reported, so every stock location must appear in
+                // StockScreens.locations.
+                Iterator iterator = StockScreens.locations.iterator();
+                String dateSuffix;
+                SetPair location;
+                do {
+                    boolean hasNext = iterator.hasNext();
+                    dateSuffix = null;
+                    if (!hasNext) {
+                        Errors.noSuchElement("Collection contains no element matching the predicate.");
+                        return null;
+                    }
+                    location = (SetPair) iterator.next();
+                } while (!StringEquals.areEqual(location.first, s));
+
+                // The second element of the pair is a string resource id, which is resolved here.
+                String locationName = ResourceStrings.get(((Number) location.second).intValue(), composer);
+                // A null expiry leaves out the suffix entirely. Otherwise the day number is turned
+                // into a date and appended after a middle dot.
+                if (expiryDay == null) {
+                    composer.startReplaceGroup(380905983);
+                } else {
+                    composer.startReplaceGroup(380905984);
+                    LocalDate date = LocalDate.ofEpochDay(expiryDay);
+                    Object[] formatArgs = new Object[]{DateFormats.format(date)};
+                    dateSuffix = " · " + ResourceStrings.format(2131689671, formatArgs, composer);
+                }
+
+                composer.end(false);
+                TextRenderer.text(locationName + (dateSuffix == null ? "" : dateSuffix), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                String ex = "expired";
+
+                // The checks for "expired" and "soon" are independent. Any other status shows
+                // neither line.
+                if (StringEquals.areEqual(status, ex)) {
+                    composer.startReplaceGroup(289386852);
+                    TextRenderer.text(ResourceStrings.get(2131689670, composer), null, ((AppColors) composer.consume(ColorSchemes.LOCAL)).alertColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typographies.LOCAL)).caption, composer, 0, 0, 131066);
+                } else {
+                    composer.startReplaceGroup(369079515);
+                }
+
+                composer.end(false);
+
+                String soon = "soon";
+
+                if (StringEquals.areEqual(status, soon)) {
+                    composer.startReplaceGroup(289392460);
+                    TextRenderer.text(ResourceStrings.get(2131689672, composer), null, ((AppColors) composer.consume(ColorSchemes.LOCAL)).accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typographies.LOCAL)).caption, composer, 0, 0, 131066);
+                } else {
+                    composer.startReplaceGroup(369079515);
+                }
+
+                composer.end(false);
+
+                double promo = st.minQuantity;
+                // Only a positive minQuantity turns this line on. For example, with minimum 2 and
+                // quantity 1 the line is shown; with quantity 2, or when the item is ignored, it
+                // is not.
+                if (promo > 0 && st.quantity < promo && !st.ignored) {
+                    composer.startReplaceGroup(289399817);
+                    TextRenderer.text(ResourceStrings.get(2131689922, composer), null, ((AppColors) composer.consume(ColorSchemes.LOCAL)).accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typographies.LOCAL)).caption, composer, 0, 0, 131066);
+                } else {
+                    composer.startReplaceGroup(369079515);
+                }
+
+                composer.end(false);
+
+                // Closes the column opened for this item.
+                composer.end(true);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) target;
+                int changed = ((Number) flags).intValue();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+
+                PairState damt = (PairState) this.content;
+
+                // render receives second() before first().
+                PickerContent.INSTANCE.render(damt.second(), damt.first(), (PickerStyle) this.state, StreamUtils.combine(EmptyModifier.INSTANCE, PickerDefaults.MODIFIER), ((PickerConfig) this.scope).value, composer, 199680);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) target;
+                int changed = ((Number) flags).intValue();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+
+                // This branch serves kind 5 and any other kind not listed above. The box's
+                // modifier is a callback built around the anchor.
+                Anchor zierte = (Anchor) this.state;
+
+                CallbackModifier h = new CallbackModifier(new AnchorCallback(2, zierte));
+                ComposableBlock ucet = (ComposableBlock) this.content;
+                ContentScope shrnout = (ContentScope) this.scope;
+
+                MeasurePolicy boxPolicy = BoxPolicies.create(Keys.TOP_START, false);
+                int keyHash = ComposeHashes.currentKeyHash(composer);
+                LocalsMap locals = composer.currentCompositionLocalMap();
+                ModifierChain modifier = ModifierMaterializer.materialize(composer, h);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(NodeFactories.layoutNode);
+                } else {
+                    composer.useNode();
+                }
+
+                NodeSetter setMeasurePolicy = Keys.SET_MEASURE_POLICY;
+                CursorUtil.set(setMeasurePolicy, composer, boxPolicy);
+                NodeSetter setLocals = Keys.SET_LOCALS;
+                CursorUtil.set(setLocals, composer, locals);
+                NodeSetter setKeyHash = Keys.SET_KEY_HASH;
+                if (composer.inserting || !StringEquals.areEqual(composer.rememberedValue(), (Object) keyHash)) {
+                    GraphicsUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+
+                NodeSetter setModifier = Keys.SET_MODIFIER;
+                CursorUtil.set(setModifier, composer, modifier);
+                ucet.render(shrnout, composer, 6);
+                composer.end(true);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import android.content.Context;
+import fr.sydetia.chaudron.R;
+
+import java.util.List;
+
+/**
+ * One function type serving three composable bodies. Which body runs depends on kind. arg0 is
+ * always the Composer; only kind 0 reads arg1.
+ */
+public final class ContentLambda2 implements BackoffInvokeFunction {
+    // Selects which of the three composable bodies invoke() runs
+    public final int kind;
+    public final DeferredTask hState;
+    /**
+     * These five fields hold different types per kind. invoke casts them back to what the matching
+     * constructor stored, so a constructor and its case must change together.
+     */
+    public final Object enValue;
+    public final Object labelText;
+    public final Object flagsObj;
+    public final Object contextValue;
+    public final ClickAction fState;
+    public final Object yhValue;
+
+    /**
+     * Sets kind 2, which invoke runs through the default branch.
+     */
+    public ContentLambda2(ShoppingItem item, List list, List prices, ContentFunction editClick, BackoffInvokeFunction editSaveClick, DeferredTask editCancelClick, ClickAction deleteClick, int dummy) {
+        kind = 2;
+        yhValue = item;
+        contextValue = list;
+        enValue = prices;
+        labelText = editClick;
+        flagsObj = editSaveClick;
+        hState = editCancelClick;
+        fState = deleteClick;
+    }
+
+    /**
+     * Sets kind 1.
+     */
+    public ContentLambda2(DeferredTask editSaveClick, ClickAction editCancelClick, ClickAction deleteClick, ClickAction viewModel, ClickAction navigator, ClickAction nfClient, UseCaseBundle providers, int dummy) {
+        kind = 1;
+        hState = editSaveClick;
+        fState = editCancelClick;
+        yhValue = deleteClick;
+        contextValue = viewModel;
+        enValue = navigator;
+        labelText = nfClient;
+        flagsObj = providers;
+    }
+
+    /**
+     * Sets kind 0. It is the only constructor whose body uses the Composer cache checks.
+     */
+    public ContentLambda2(DeferredTask editCancelClick, ScreenViewModel deleteClick, Context viewModel, BarcodeDecoder navigator, String nfClient, StateValue providers, ClickAction content) {
+        kind = 0;
+        hState = editCancelClick;
+        yhValue = deleteClick;
+        contextValue = viewModel;
+        enValue = navigator;
+        labelText = nfClient;
+        flagsObj = providers;
+        fState = content;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        int i = kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object fifthValue = flagsObj;
+        Object fourthValue = labelText;
+        Object thirdValue = enValue;
+        Object secondValue = contextValue;
+        Object firstValue = yhValue;
+        // Any kind other than 0 or 1 falls to default and is cast as a ShoppingItem body.
+        switch (i) {
+            case 0:
+                ScreenViewModel viewModel = (ScreenViewModel) firstValue;
+                Context navigator = (Context) secondValue;
+                BarcodeDecoder nfClient = (BarcodeDecoder) thirdValue;
+                String providers = (String) fourthValue;
+                StateValue myLinks = (StateValue) fifthValue;
+                Composer composer = (Composer) arg0;
+                int intValue = (Integer) arg1;
+                // When this check fails, only composer.V() runs, and unit is still returned.
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    DeferredTask state2 = hState;
+                    boolean onClick = composer.g(state2);
+                    Object thenValue = composer.P();
+                    // The CaseDispatcher is rebuilt only when state2 reports a change or the slot
+                    // is SlotMarker.EMPTY; otherwise the stored one is reused.
+                    if (onClick || thenValue == SlotMarker.EMPTY) {
+                        thenValue = new CaseDispatcher(8, state2, myLinks);
+                        composer.l0(thenValue);
+                    }
+                    DeferredTask onDismissRequest = (DeferredTask) thenValue;
+                    // Unboxing throws if the state holds null.
+                    boolean currentState = (Boolean) myLinks.getValue();
+                    boolean isExpanded = !currentState;
+                    List iterator = MenuEntries.DEFAULT;
+                    String string = StringLookup.get(R.string.profile_menu_title, composer);
+                    // The non-short-circuit | makes all five checks run every time.
+                    boolean composer2 = composer.i(viewModel) | composer.i(navigator) | composer.i(nfClient) | composer.g(providers) | composer.g(state2);
+                    Object description = composer.P();
+                    if (composer2 || description == SlotMarker.EMPTY) {
+                        MenuClickLambda clickLambda = new MenuClickLambda(viewModel, navigator, providers, nfClient, state2, myLinks, 0);
+                        composer.l0(clickLambda);
+                        description = clickLambda;
+                    }
+                    ShadowDrawer.render(onDismissRequest, null, isExpanded, iterator, string, (DeferredTask) description, MathRound.lambdaOf(-1225536069, new MenuContentLambda(0, fState), composer), null, null, composer, 1572864);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            case 1:
+                ClickAction color = (ClickAction) firstValue;
+                ClickAction label = (ClickAction) secondValue;
+                ClickAction editClick = (ClickAction) thirdValue;
+                ClickAction editSaveClick = (ClickAction) fourthValue;
+                UseCaseBundle editCancelClick = (UseCaseBundle) fifthValue;
+                // Flags are fixed here; arg1 is ignored.
+                int flags = SetIterator.changedFlags(1);
+                ContextResolver.render(hState, fState, color, label, editClick, editSaveClick, editCancelClick, (Composer) arg0, flags);
+                return unit;
+            default:
+                ShoppingItem isEditing = (ShoppingItem) firstValue;
+                List editName = (List) secondValue;
+                List editLabel = (List) thirdValue;
+                ContentFunction editStore = (ContentFunction) fourthValue;
+                BackoffInvokeFunction editQuantity = (BackoffInvokeFunction) fifthValue;
+                // The item body also uses a fixed flag value and ignores arg1.
+                int itemFlags = SetIterator.changedFlags(1572865);
+                ParcelWriter.render(isEditing, editName, editLabel, editStore, editQuantity, hState, fState, (Composer) arg0, itemFlags);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,197 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * One click action serving several handlers: kind picks the branch in invoke, and each branch
+ * casts the six slots back to the types its constructor stored.
+ */
+public final class DeferredAction implements ClickAction {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final Object fourth;
+   public final Object fifth;
+   public final Object sixth;
+   public final Object third;
+
+   /**
+    * Slot order must match the casts in the kind-1 branch: context goes in fourth, visible in
+    * third.
+    */
+   public DeferredAction(CarouselState state, StateValue minutes, Context context, LauncherForwarder forwarder, ActionCallbacks callbacks, StateValue visible) {
+      this.kind = 1;
+      this.first = state;
+      this.second = minutes;
+      this.fourth = context;
+      this.fifth = forwarder;
+      this.sixth = callbacks;
+      this.third = visible;
+   }
+
+   public DeferredAction(CoroutineScopeHolder scope, StateValue pending, StateValue target, CoordinatorBundle bundle, Uri uri, Context context) {
+      this.kind = 3;
+      this.first = scope;
+      this.second = pending;
+      this.third = target;
+      this.fifth = bundle;
+      this.sixth = uri;
+      this.fourth = context;
+   }
+
+   public DeferredAction(ScreenBundle screen, MutableStateHolder items, SelectionMap selection, StateValue visible, StateValue flag, Context context) {
+      this.kind = 4;
+      this.first = screen;
+      this.third = items;
+      this.second = selection;
+      this.fifth = visible;
+      this.sixth = flag;
+      this.fourth = context;
+   }
+
+   /**
+    * Used for kinds without a typed constructor; slots must hold the types the matching branch
+    * casts, or invoke throws ClassCastException.
+    */
+   public DeferredAction(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+   }
+
+   @Override
+   public final Object invoke() {
+      UnitValue unit = UnitValue.INSTANCE;
+      switch(this.kind) {
+      case 0: {
+         CarouselState state = (CarouselState)this.first;
+         RecipeStep step = (RecipeStep)this.second;
+         MutableStateHolder index = (MutableStateHolder)this.third;
+         // The step index is shown one-based, e.g. index 0 gives "name · 1".
+         BrushFactory.startTimer((Context)this.fourth, (LauncherForwarder)this.fifth, (ActionCallbacks)this.sixth,
+               state.reminder.name + " · " + (((Number)index.getValue()).intValue() + 1), step.durationSeconds);
+         return unit;
+      }
+      case 1: {
+         CarouselState state = (CarouselState)this.first;
+         StateValue minutes = (StateValue)this.second;
+         Context context = (Context)this.fourth;
+         LauncherForwarder forwarder = (LauncherForwarder)this.fifth;
+         ActionCallbacks callbacks = (ActionCallbacks)this.sixth;
+         StateValue visible = (StateValue)this.third;
+         // Minutes text becomes seconds, e.g. "5" gives 300; non-numeric text throws
+         // NumberFormatException, so the dialog stays visible.
+         BrushFactory.startTimer(context, forwarder, callbacks, state.reminder.name, Integer.parseInt((String)minutes.getValue()) * 60);
+         visible.setValue(Boolean.FALSE);
+         return unit;
+      }
+      case 2: {
+         SearchState state = (SearchState)this.first;
+         SearchQuery query = (SearchQuery)this.second;
+         SearchFilter filter = (SearchFilter)this.third;
+         String key = (String)this.fourth;
+         Object[] inputs = (Object[])this.sixth;
+         boolean changed = false;
+         // The filter is compared by reference, the key by value.
+         if(state.filter != filter) {
+            state.filter = filter;
+            changed = true;
+         }
+
+         if(!Comparing.areEqual(state.key, key)) {
+            state.key = key;
+            changed = true;
+         }
+
+         // Query, value and inputs are replaced every time but never cause a restart on their own.
+         state.query = query;
+         state.value = this.fifth;
+         state.inputs = inputs;
+         // With no running job a change is only recorded; nothing is started here.
+         SearchJobRef job = state.job;
+         // a new filter or key drops the running job and starts over
+         if(job != null && changed) {
+            ((SearchJob)job).cancel();
+            state.job = null;
+            state.start();
+         }
+
+         return unit;
+      }
+      case 3: {
+         CoroutineScopeHolder scope = (CoroutineScopeHolder)this.first;
+         StateValue pending = (StateValue)this.second;
+         StateValue target = (StateValue)this.third;
+         CoordinatorBundle bundle = (CoordinatorBundle)this.fifth;
+         Uri uri = (Uri)this.sixth;
+         Context context = (Context)this.fourth;
+         // The pending value is cleared before the import task is launched.
+         pending.setValue(null);
+         CoreFunctions.launch(scope, null, null, new UriImportTask(target, bundle, uri, context, null), 3);
+         return unit;
+      }
+      case 4: {
+         ScreenBundle screen = (ScreenBundle)this.first;
+         MutableStateHolder items = (MutableStateHolder)this.third;
+         SelectionMap selection = (SelectionMap)this.second;
+         StateValue visible = (StateValue)this.fifth;
+         StateValue flag = (StateValue)this.sixth;
+         Context context = (Context)this.fourth;
+         Iterable all = (List)items.getValue();
+         ArrayList selected = new ArrayList();
+
+         for(Object item : all) {
+            // Only ids mapped to exactly TRUE count; ids absent from the map are unselected.
+            if(Comparing.areEqual(selection.get(((BackoffSettings)item).id), Boolean.TRUE)) {
+               selected.add(item);
+            }
+         }
+
+         ArrayList pairs = new ArrayList(CollectionUtils.sizeOrDefault(selected, 10));
+         int size = selected.size();
+
+         for(int i = 0; i < size; i++) {
+            BackoffSettings entry = (BackoffSettings)selected.get(i);
+            Long id = entry.id;
+            Double value = entry.value;
+            pairs.add(new SetPair(id, value));
+         }
+
+         visible.setValue(Boolean.FALSE);
+         // Unboxing throws NullPointerException if the flag holds null.
+         boolean enabled = (Boolean)flag.getValue();
+         ContextTask task = new ContextTask(context, 4);
+         CoreFunctions.launch(ScopeUtils.scopeOf(screen), null, null, new SaveSelectionTask(task, screen, pairs, enabled, null), 3);
+         return unit;
+      }
+      case 5: {
+         ScreenBundle screen = (ScreenBundle)this.first;
+         ShoppingItem item = (ShoppingItem)this.second;
+         StateValue nameState = (StateValue)this.third;
+         StateValue quantityState = (StateValue)this.fourth;
+         StateValue noteState = (StateValue)this.fifth;
+         StateValue editing = (StateValue)this.sixth;
+         // The name is trimmed and the quantity normalized; the note is kept as entered.
+         String name = StringUtils.trim((String)nameState.getValue()).toString();
+         List patterns = QuantityParser.PATTERNS;
+         ShoppingItem updated = ShoppingItem.copy$default(item, 0L, name, QuantityParser.parse((String)quantityState.getValue()), (String)noteState.getValue(), null, 113);
+         CoreFunctions.launch(ScopeUtils.scopeOf(screen), null, null, new ItemSaveTask(screen, updated, null, 2), 3);
+         // Editing closes right after the launch, without waiting for the save to finish.
+         editing.setValue(null);
+         return unit;
+      }
+      default:
+         // Every other kind is treated as a layout computation.
+         return ((LayoutCalculator)this.first).compute((LayoutSpec)this.second, (ArrayList)this.third, (LinkedHashMap)this.fourth, (List)this.fifth, (ArrayList)this.sixth);
+      }
+   }
+}

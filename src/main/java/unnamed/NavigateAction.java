@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Click action whose actionIndex picks one step on navigator. Indices 0 to 3, 9, 11, 12 and 14 pop
+ * back. Indices 4 to 8 and 10 navigate to a fixed route. Index 13 opens "shopping" through
+ * RouteLauncher. Any other index recomputes back handling.
+ */
+public final class NavigateAction implements ClickAction, ItemCallback {
+    public final int actionIndex;
+    public final RouteNavigator navigator;
+    public final NavigationBundle owner;
+
+    public NavigateAction(RouteNavigator navigator, int actionIndex) {
+        this.actionIndex = actionIndex;
+        this.navigator = navigator;
+        this.owner = null;
+    }
+
+    /** The callback that the pantry search hands its rows, on the pantry's view model. */
+    public NavigateAction(int actionIndex, NavigationBundle owner) {
+        this.actionIndex = actionIndex;
+        this.navigator = null;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = actionIndex;
+        UnitValue unit = UnitValue.INSTANCE;
+        RouteNavigator nav = navigator;
+        switch (index) {
+            case 0:
+                nav.popBack();
+                return unit;
+            case 1:
+                nav.popBack();
+                return unit;
+            case 2:
+                nav.popBack();
+                return unit;
+            case 3:
+                nav.popBack();
+                return unit;
+            case 4:
+                RouteNavigator.navigate(nav, "edit/0");
+                return unit;
+            case 5:
+                RouteNavigator.navigate(nav, "cookable");
+                return unit;
+            case 6:
+                RouteNavigator.navigate(nav, "converter");
+                return unit;
+            case 7:
+                RouteNavigator.navigate(nav, "history");
+                return unit;
+            case 8:
+                RouteNavigator.navigate(nav, "settings");
+                return unit;
+            case 9:
+                nav.popBack();
+                return unit;
+            case 10:
+                RouteNavigator.navigate(nav, "about");
+                return unit;
+            case 11:
+                nav.popBack();
+                return unit;
+            case 12:
+                nav.popBack();
+                return unit;
+            case 13:
+                RouteLauncher.open(nav, "shopping");
+                return unit;
+            case 14:
+                nav.popBack();
+                return unit;
+            default:
+                {
+                    // Back callbacks stay active only while more than one non-graph entry is on the stack.
+                    BackCallbackGroup group = nav.backCallbacks;
+                    boolean z;
+                    // With backEnabled false, every callback is deactivated, whatever the stack
+                    // holds.
+                    if (nav.backEnabled) {
+                        EntryDeque entries = nav.controller.entries;
+                        int count;
+                        if (entries != null && entries.isEmpty()) {
+                            count = 0;
+                        } else {
+                            Iterator iterator = entries.iterator();
+                            count = 0;
+                            while (iterator.hasNext()) {
+                                // Graph entries are skipped. A stack of one graph and two screens
+                                // counts 2, which enables callbacks. A count past
+                                // Integer.MAX_VALUE throws ArithmeticException.
+                                if (!(((StackEntry) iterator.next()).destination instanceof GraphDestination) && ++count < 0) {
+                                    throw new ArithmeticException("Count overflow has happened.");
+                                }
+                            }
+                        }
+                        if (count > 1) {
+                            z = true;
+                        } else {
+                            z = false;
+                        }
+                    } else {
+                        z = false;
+                    }
+                    group.enabled = z;
+                    ArrayList items = group.callbacks;
+                    int size = items.size();
+                    int position = 0;
+                    // size is read once, so callbacks added during the loop are not visited.
+                    while (position < size) {
+                        Object o = items.get(position);
+                        position++;
+                        BackCallback callback = (BackCallback) o;
+                        // A callback becomes active only if its own allowed flag is also set.
+                        callback.setActive(callback.allowed && z);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,262 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.Charset;
+import java.util.Locale;
+
+/**
+ * One class runs three suspending bodies chosen by caseIndex. Case 0 looks up a product by
+ * barcode, case 1 fetches recent prices for a barcode, and any other value launches two tasks in
+ * the scope. The meaning of each capture depends on the case.
+ */
+public final class OpenFoodFactsLookup extends ContinuationBase implements BinaryOperation {
+    public Object scope;
+    public final int caseIndex;
+    public final Object capture0;
+    public final Object capture1;
+    public final Object capture2;
+
+    public OpenFoodFactsLookup(Object capture0, Object capture1, Object capture2, Continuation continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.capture0 = capture0;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        UnitValue value = UnitValue.INSTANCE;
+        Scope scope = (Scope)p1;
+        Continuation continuation = (Continuation)p2;
+        int switcher = this.caseIndex;
+        switch (switcher) {
+            case 0:
+                return ((OpenFoodFactsLookup)this.create(continuation, scope)).invokeSuspend(value);
+            case 1:
+                return ((OpenFoodFactsLookup)this.create(continuation, scope)).invokeSuspend(value);
+            default:
+                OpenFoodFactsLookup object = (OpenFoodFactsLookup)this.create(continuation, scope);
+                object.invokeSuspend(value);
+                return value;
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        int switcher = this.caseIndex;
+        Object cap2 = this.capture2;
+        Object cap1 = this.capture1;
+        Object cap0 = this.capture0;
+        switch (switcher) {
+            case 0:
+                final OpenFoodFactsLookup unnamLookup = new OpenFoodFactsLookup((String)cap0, (String)cap1, (String)cap2, continuation, 0);
+                unnamLookup.scope = obj;
+                return unnamLookup;
+            case 1:
+                final OpenFoodFactsLookup unnamLook = new OpenFoodFactsLookup((String)cap0, (String)cap1, (String)cap2, continuation, 1);
+                unnamLook.scope = obj;
+                return unnamLook;
+            default:
+                final OpenFoodFactsLookup open = new OpenFoodFactsLookup((Repository)cap0, (Presenter)cap1, (Listener)cap2, continuation, 2);
+                open.scope = obj;
+                return open;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        int switcher = this.caseIndex;
+        Object cap2 = this.capture2;
+        int i = 0;
+        Object cap1 = this.capture1;
+        Object cap0 = this.capture0;
+        String country = null;
+        Object boxed = null;
+        switch (switcher) {
+            case 0: {
+                Scope scope = (Scope)this.scope;
+                ResultChecks.check(o);
+                String value = (String)cap0;
+                // only purely numeric barcodes are looked up
+                for (; i < value.length(); i++) {
+                    if (!Character.isDigit(value.charAt(i))) {
+                        return boxed;
+                    }
+                }
+
+                // Only codes of 6 to 14 digits are requested. An empty string passes the digit
+                // loop but is stopped here, so it returns null.
+                int length = value.length();
+                if (6 <= length && length < 15) {
+                    String name = (String)cap1;
+                    String agent = (String)cap2;
+                    Object result;
+                    try {
+                        // At this point the barcode holds only digits, so it goes into the path as
+                        // it is. The fields list limits what the response holds.
+                        URLConnection connection = new URL("https://world.openfoodfacts.org/api/v2/product/" + value + ".json?fields=product_name,product_name_fr,product_name_en,generic_name,brands,quantity,ingredients_text,ingredients_text_fr,ingredients_text_en").openConnection();
+                        HttpURLConnection connet = (HttpURLConnection)connection;
+                        // Each timeout is 6000 ms. A stalled connect or read throws, and the outer
+                        // catch turns that into an ErrorResult.
+                        connet.setConnectTimeout(6000);
+                        connet.setReadTimeout(6000);
+                        connet.setRequestProperty("User-Agent", agent);
+                        connet.setRequestProperty("Accept", "application/json");
+                        try {
+                            // Any status other than 200, including not found, yields null rather
+                            // than an error.
+                            if (connet.getResponseCode() != 200) {
+                                result = null;
+                            } else {
+                                InputStream stream = connet.getInputStream();
+                                Charset set = Charsets.DEFAULT;
+                                InputStreamReader streamer = new InputStreamReader(stream, set);
+                                BufferedReader reader = new BufferedReader(streamer, 8192);
+                                String read;
+                                // If the read fails, the reader is closed with that failure
+                                // attached and the failure is rethrown. On success the reader is
+                                // closed before parsing.
+                                try {
+                                    read = RecipeMapper.readText(reader);
+                                }
+                                catch (Throwable readFailure) {
+                                    try {
+                                        throw readFailure;
+                                    }
+                                    catch (Throwable rethrown) {
+                                        StreamUtils.closeSuppressed(reader, readFailure);
+                                        throw rethrown;
+                                    }
+                                }
+
+                                reader.close();
+                                result = OpenFoodFactsParser.parseProduct(read, name);
+                            }
+                        }
+                        catch (Throwable requestFailure) {
+                            connet.disconnect();
+                            throw requestFailure;
+                        }
+                        connet.disconnect();
+                    }
+                    catch (Throwable inverted) {
+                        result = new ErrorResult(inverted);
+                    }
+
+                    if (!(result instanceof ErrorResult)) {
+                        boxed = result;
+                    }
+                }
+
+                return boxed;
+            }
+            case 1: {
+                Scope scope = (Scope)this.scope;
+                ResultChecks.check(o);
+                String value = (String)cap0;
+                Object fallback = EmptyCollections.EMPTY;
+                // only purely numeric barcodes are looked up
+                for (int j = 0; j < value.length(); j++) {
+                    if (!Character.isDigit(value.charAt(j))) {
+                        return fallback;
+                    }
+                }
+
+                int length = value.length();
+                if (6 <= length && length < 15) {
+                    // Trimming and uppercasing with Locale.ROOT turns " fr " into "FR" whatever
+                    // the device locale is.
+                    String code = StringUtils.trim((String)cap1).toString().toUpperCase(Locale.ROOT);
+                    // the country filter is only applied for a two-letter code
+                    if (code.length() == 2) {
+                        while (true) {
+                            if (i >= code.length()) {
+                                country = code;
+                                break;
+                            }
+                            // A non-letter, as in "F1", leaves country null, so no filter is
+                            // added.
+                            if (!Character.isLetter(code.charAt(i))) {
+                                break;
+                            }
+                            i++;
+                        }
+                    }
+                    // "FR" gives "&location_osm_address_country_code=FR". A null country gives an
+                    // empty string.
+                    String filter = country != null ? "&location_osm_address_country_code=".concat(country) : "";
+                    String agent = (String)cap2;
+                    Object resulter;
+                    try {
+                        // The query asks for at most 20 prices, newest first.
+                        URLConnection pricingConnection = new URL("https://prices.openfoodfacts.org/api/v1/prices?product_code=" + value + filter + "&order_by=-date&size=20").openConnection();
+                        HttpURLConnection con = (HttpURLConnection)pricingConnection;
+                        con.setConnectTimeout(6000);
+                        con.setReadTimeout(6000);
+                        con.setRequestProperty("User-Agent", agent);
+                        con.setRequestProperty("Accept", "application/json");
+                        try {
+                            if (con.getResponseCode() != 200) {
+                                resulter = fallback;
+                            } else {
+                                InputStream inputer = con.getInputStream();
+                                Charset charset = Charsets.DEFAULT;
+                                InputStreamReader streamReader = new InputStreamReader(inputer, charset);
+                                BufferedReader bufRead = new BufferedReader(streamReader, 8192);
+                                String resultText;
+                                try {
+                                    resultText = RecipeMapper.readText(bufRead);
+                                }
+                                catch (Throwable readFailure) {
+                                    try {
+                                        throw readFailure;
+                                    }
+                                    catch (Throwable rethrown) {
+                                        StreamUtils.closeSuppressed(bufRead, readFailure);
+                                        throw rethrown;
+                                    }
+                                }
+
+                                bufRead.close();
+                                resulter = Keys.parse(resultText);
+                            }
+                        }
+                        catch (Throwable requestFailure) {
+                            con.disconnect();
+                            throw requestFailure;
+                        }
+                        con.disconnect();
+                    }
+                    catch (Throwable thrown) {
+                        // A failure is dropped below, and the caller gets EMPTY.
+                        resulter = new ErrorResult(thrown);
+                    }
+
+                    if (!(resulter instanceof ErrorResult)) {
+                        fallback = resulter;
+                    }
+                }
+
+                return fallback;
+            }
+            default: {
+                ResultChecks.check(o);
+                Scope scope = (Scope)this.scope;
+                // Both tasks are launched in the same scope with the same mode, and the step task
+                // is launched first.
+                StepTask step = new StepTask((Repository)cap0, (Presenter)cap1, null, 0);
+                DispatchMode mode = DispatchMode.UNDISPATCHED;
+                Coroutines.launch(scope, null, mode, step, 1);
+                SuspendTask suspend = new SuspendTask((Repository)cap0, (Listener)cap2, null, 27);
+                Coroutines.launch(scope, null, mode, suspend, 1);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

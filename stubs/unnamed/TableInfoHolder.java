@@ -1,0 +1,13 @@
+// Stand-in for androidx.room.InvalidationTracker as the first commit names it.
+package unnamed;
+
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+
+import java.util.Map;
+
+public class TableInfoHolder extends InvalidationTracker {
+    public TableInfoHolder(RoomDatabase database, Map shadowTablesMap, Map viewTables, String... tableNames) {
+        super(database, shadowTablesMap, viewTables, tableNames);
+    }
+}
