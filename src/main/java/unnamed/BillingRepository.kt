@@ -3,10 +3,10 @@ package unnamed
 import android.content.Context
 import unnamed.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
-import unnamed.BillingResult
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.Purchase
-import unnamed.PurchasesUpdatedListener
+import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.consumePurchase
@@ -61,11 +61,11 @@ class BillingRepository(context: Context, private val listener: PurchaseListener
         return productDetailsList.flatMap { product ->
             val offers = product.oneTimePurchaseOfferDetailsList ?: emptyList()
             if (offers.isNotEmpty()) {
-                offers.map { offer -> ProductOfferInfo(product, offer.a, offer.c, offer.b) }
+                offers.map { offer -> ProductOfferInfo(product, offer.formattedPrice, offer.priceCurrencyCode, offer.priceAmountMicros) }
             } else {
                 // Fall back to the single one-time offer when no offer list is present
                 val price = product.oneTimePurchaseOfferDetails?.let { ph ->
-                    listOf(ProductOfferInfo(product, ph.a, null, ph.b))
+                    listOf(ProductOfferInfo(product, ph.formattedPrice, null, ph.priceAmountMicros))
                 } ?: emptyList()
                 price
             }

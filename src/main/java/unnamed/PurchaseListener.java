@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+
+import java.util.List;
+
+/**
+ * Told of the purchases the store reports for BillingRepository. The same class holds the scan
+ * form's value callbacks, picked by kind, for the state they write.
+ */
+public class PurchaseListener implements DeferredTask {
+    public final int kind;
+    public final StateValue state;
+
+    public PurchaseListener() {
+        this(null, -1);
+    }
+
+    public PurchaseListener(StateValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    /** A purchase made, restored or failed; nothing to do unless a caller listens. */
+    public void onPurchasesUpdated(BillingResult result, List<Purchase> purchases) {
+    }
+}
