@@ -100,7 +100,7 @@ public final class OpenFoodFactsLookup extends ContinuationBase implements Binar
                     try {
                         // At this point the barcode holds only digits, so it goes into the path as
                         // it is. The fields list limits what the response holds.
-                        URLConnection connection = new URL("https://world.openfoodfacts.org/api/v2/product/" + value + ".json?fields=product_name,product_name_fr,product_name_en,generic_name,brands,quantity,ingredients_text,ingredients_text_fr,ingredients_text_en").openConnection();
+                        URLConnection connection = new URL(OpenFoodFactsParser.config.productsUrl() + "/api/v2/product/" + value + ".json?fields=product_name,product_name_fr,product_name_en,generic_name,brands,quantity,ingredients_text,ingredients_text_fr,ingredients_text_en").openConnection();
                         HttpURLConnection connet = (HttpURLConnection)connection;
                         // Each timeout is 6000 ms. A stalled connect or read throws, and the outer
                         // catch turns that into an ErrorResult.
@@ -114,6 +114,7 @@ public final class OpenFoodFactsLookup extends ContinuationBase implements Binar
                             if (connet.getResponseCode() != 200) {
                                 result = null;
                             } else {
+                                ParserConfig config = OpenFoodFactsParser.config;
                                 InputStream stream = connet.getInputStream();
                                 Charset set = Charsets.DEFAULT;
                                 InputStreamReader streamer = new InputStreamReader(stream, set);
@@ -195,7 +196,7 @@ public final class OpenFoodFactsLookup extends ContinuationBase implements Binar
                     Object resulter;
                     try {
                         // The query asks for at most 20 prices, newest first.
-                        URLConnection pricingConnection = new URL("https://prices.openfoodfacts.org/api/v1/prices?product_code=" + value + filter + "&order_by=-date&size=20").openConnection();
+                        URLConnection pricingConnection = new URL(OpenFoodFactsParser.config.pricesUrl() + "/api/v1/prices?product_code=" + value + filter + "&order_by=-date&size=20").openConnection();
                         HttpURLConnection con = (HttpURLConnection)pricingConnection;
                         con.setConnectTimeout(6000);
                         con.setReadTimeout(6000);

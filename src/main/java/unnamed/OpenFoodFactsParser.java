@@ -12,6 +12,8 @@ public abstract class OpenFoodFactsParser {
      * than stop at l.
      */
     public static final UnitLookup quantityPattern = new UnitLookup("(\\d+(?:[.,]\\d+)?)\\s*(kg|mg|g|ml|cl|dl|l|oz|lb)\\b", 0);
+    /** The hosts the lookups ask (OpenFoodFactsLookup). */
+    public static final ParserConfig config = new ParserConfig();
     public static final UnitLookup quantityWithMultiplierPattern = new UnitLookup("(\\d+)\\s*[x×]\\s*(\\d+(?:[.,]\\d+)?)\\s*(kg|mg|g|ml|cl|dl|l|oz|lb)\\b", 0);
 
     public static ParsedProduct parseProduct(String json, String language) throws JSONException {
