@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections Iterable helpers (joinToString, take, drop...), as the first commit names them.
+// Stand-in for kotlin.collections Iterable helpers (joinToString, take, drop...), as the first commit names them
+// (an R8-merged name: also Material3's Scaffold).
 package unnamed;
 
 import java.util.List;
@@ -44,6 +45,29 @@ public class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
+    /**
+     * Material3's Scaffold (an R8-merged name): a full-size column on the container color (0 or 16
+     * take the theme background) with the top bar, the content filling the space left, and the
+     * bottom bar. The content gets zero padding: it is already laid out below the top bar. The
+     * snackbar host and the floating action button have no stand-in yet.
+     */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+            long containerColor, long contentColor, Object windowInsets, Object content, Composer composer, int changed, int defaults) {
+        long background = containerColor == 0L || containerColor == 16L
+                ? ((AppColors) composer.consume(ColorSchemes.LOCAL)).background : containerColor;
+        composer.startNode(NodeFactories.layoutNode);
+        CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, ColumnPolicies.create(null, null, composer, 0));
+        CursorUtil.set(Keys.SET_MODIFIER, composer, SizeModifiers.fill(modifier, 1f).background(background));
+        if (topBar != null) ((BinaryOperation) topBar).invoke(composer, 0);
+        composer.startNode(NodeFactories.layoutNode);
+        CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, BoxPolicies.create(Keys.TOP_START, false));
+        CursorUtil.set(Keys.SET_MODIFIER, composer, new LayoutWeight(1f, true));
+        if (content != null) ((ContentFunction) content).invoke(new ContentPadding(), composer, 0);
+        composer.end(true);
+        if (bottomBar != null) ((BinaryOperation) bottomBar).invoke(composer, 0);
+        composer.end(true);
+    }
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
     public CollectionUtils() {
@@ -61,6 +85,5 @@ public class CollectionUtils {
     public static java.util.List toList(java.util.Set p0) { return null; }
     public static java.util.List toList(unnamed.StepRange p0) { return null; }
     public static java.util.ArrayList toMutableList(java.util.Collection p0) { return null; }
-    public static void scaffold(java.lang.Object p0, unnamed.ComposableLambda p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, long p6, long p7, java.lang.Object p8, unnamed.ComposableLambda p9, unnamed.UiComposer p10, int p11, int p12) { }
     // </gen>
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections list builders (listOf, asList), as the first commit names them.
+// Stand-in for kotlin.collections list builders (listOf, asList), as the first commit names them (an R8-merged
+// name: also the navigation host's pantry and shopping route contents).
 package unnamed;
 
 import java.util.List;
@@ -15,21 +16,29 @@ public class LineSplitter {
         return CollectionsKt.listOf(element);
     }
 
+    /** The contents of the "pantry" and "shopping" routes: composable lambdas that capture nothing. */
+    public static final Object pantryRoute = new RouteContent(new MonoTypeObserver(null, 10), false, -1338412446);
+    public static final Object shoppingRoute = new RouteContent(new MonoTypeObserver(null, 11), false, 1429633231);
+
+    /** A route's argument list (listOf). */
+    public static List singleArgs(NamedArgument argument) {
+        return CollectionsKt.listOf(argument);
+    }
+
+    public static List argsList(NamedArgument first, NamedArgument second) {
+        return CollectionsKt.listOf(first, second);
+    }
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
-    public static java.lang.Object pantryRoute;
-    public static java.lang.Object shoppingRoute;
     public LineSplitter() {
     }
-    public static java.util.List argsList(unnamed.NamedArgument p0) { return null; }
-    public static java.util.List argsList(unnamed.NamedArgument p0, unnamed.NamedArgument p1) { return null; }
     public static unnamed.ValueHolder holderOf(long p0) { return null; }
     public static java.util.List listOf(java.lang.Integer[] p0) { return null; }
     public static java.util.List listOf(java.lang.String[] p0) { return null; }
     public static java.util.List listOf(unnamed.BinaryOperation[] p0) { return null; }
     public static java.util.List of(java.lang.String p0) { return null; }
     public static java.util.List of(unnamed.BarcodeMatch p0) { return null; }
-    public static java.util.List singleArgs(unnamed.NamedArgument p0) { return null; }
     public static java.lang.Object splitLines(java.lang.Object p0) { return null; }
     public static java.util.ArrayList toList(java.lang.String[] p0) { return null; }
     // </gen>

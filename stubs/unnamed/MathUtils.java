@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.MapsKt.mapCapacity, as the first commit names it.
+// Stand-in for kotlin.collections.MapsKt.mapCapacity, as the first commit names it (an R8-merged name,
+// also Compose's updateChangedFlags).
 package unnamed;
 
 import kotlin.collections.MapsKt;
@@ -8,13 +9,15 @@ public class MathUtils {
         return MapsKt.mapCapacity(expectedSize);
     }
 
+    /** Compose's updateChangedFlags under the names the first commit also gives it. */
+    public static int changedFlags(int flags) { return l52.H(flags); }
+    public static int normalize(int flags) { return l52.H(flags); }
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
     public MathUtils() {
     }
-    public static int changedFlags(int p0) { return 0; }
     public static java.util.Map mapOf(unnamed.SetPair[] p0) { return null; }
-    public static int normalize(int p0) { return 0; }
     public static long packUnit(float p0) { return 0L; }
     public static long packUnit(float p0, long p1) { return 0L; }
     public static java.lang.Object scalar(int p0) { return null; }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import fr.sydetia.chaudron.MainActivity;
+
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
@@ -415,6 +417,51 @@ public final class ContentBuilder implements BinaryOperation {
 
                 // render receives second() before first().
                 PickerContent.INSTANCE.render(damt.second(), damt.first(), (PickerStyle) this.state, StreamUtils.combine(EmptyModifier.INSTANCE, PickerDefaults.MODIFIER), ((PickerConfig) this.scope).value, composer, 199680);
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) target;
+                int changed = ((Number) flags).intValue();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+
+                // MainActivity's root: the app's theme around the navigation host (kind 7).
+                ThemeProvider.provide(ColorSchemes.resolve(ThemeTokens.COLORS, composer), Typographies.resolve(ThemeTokens.TYPOGRAPHY, composer), MathRound.rememberLambda(-1787164329, new ContentBuilder(this.content, null, null, 7), composer), composer, 384);
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) target;
+                int changed = ((Number) flags).intValue();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+
+                // content is MainActivity. The navigation host starts on "recipes"; the routes are
+                // those of CaseDispatcher case 5, whose recipe id argument is a Long.
+                MainActivity activity = (MainActivity) this.content;
+                NavigationController navigator = NavHosts.rememberNavController(composer);
+                Object idArgument = composer.rememberedValue();
+                if (idArgument == Composer.EMPTY) {
+                    idArgument = new NamedArgument("id", new IntNavType(NavTypes.LONG));
+                    composer.updateRememberedValue(idArgument);
+                }
+
+                NavHosts.navHost(navigator, "recipes", new CaseDispatcher(5, idArgument, navigator), composer);
+                // An intent asking for the pantry or the shopping list opens it once each time its
+                // flag turns true, at launch or through onNewIntent.
+                boolean openPantry = (Boolean) activity.openPantry.getValue();
+                if (composer.changed(openPantry) && openPantry) {
+                    RouteNavigator.navigate(navigator, "pantry");
+                }
+
+                boolean openShopping = (Boolean) activity.openShopping.getValue();
+                if (composer.changed(openShopping) && openShopping) {
+                    RouteNavigator.navigate(navigator, "shopping");
+                }
+
                 return UnitValue.INSTANCE;
             }
             default: {

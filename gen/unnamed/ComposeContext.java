@@ -1,7 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that DelegatingCall call.
-package unnamed;
-
-public class ComposeContext extends unnamed.UiComposer {
-    public ComposeContext() {
-    }
-}

@@ -1,9 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that CaseDispatcher call.
-package unnamed;
-
-public class IntNavType {
-    public IntNavType() {
-    }
-    public IntNavType(unnamed.NavType p0) {
-    }
-}

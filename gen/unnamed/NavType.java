@@ -1,7 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that CaseDispatcher call.
-package unnamed;
-
-public class NavType {
-    public NavType() {
-    }
-}

@@ -1,7 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that MaxIntrinsicPolicy call.
-package unnamed;
-
-public class Placeable extends unnamed.PlacedItem {
-    public Placeable() {
-    }
-}

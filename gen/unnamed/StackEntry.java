@@ -1,8 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that NavigateAction call.
-package unnamed;
-
-public class StackEntry {
-    public static java.lang.Object destination;
-    public StackEntry() {
-    }
-}

@@ -1,8 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that ContentBuilder call.
-package unnamed;
-
-public class TextStyles {
-    public static java.lang.Object caption;
-    public TextStyles() {
-    }
-}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import fr.sydetia.chaudron.R;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The navigation host's route contents (scope, back-stack entry, composer, changed), one per index
+ * as CaseDispatcher case 5 registers them: 0 recipes, 1 about, 2 planner, 3 recipe/{id}, 4
+ * edit/{id}, 5 cook/{id}/{servings}, 6 cookable, 7 converter, 8 history, 9 settings, 10 pantry and
+ * 11 shopping (LineSplitter.pantryRoute/shoppingRoute). Until a screen's own job lands, its route
+ * shows its title in the top bar and nothing more. Invoked with (composer, changed) it is that top
+ * bar, as the scaffold's composable lambda.
+ */
+public final class MonoTypeObserver implements Function4, BinaryOperation {
+    static final int[] TITLES = {R.string.title_recipes, R.string.about_footer_section, R.string.title_planner,
+            R.string.title_recipe, R.string.title_edit, R.string.section_cook_mode, R.string.title_cookable,
+            R.string.title_converter, R.string.title_history, R.string.settings, R.string.title_pantry,
+            R.string.shopping_list};
+
+    public final NavigationController navigator;
+    public final int index;
+
+    public MonoTypeObserver(NavigationController navigator, int index) {
+        this.navigator = navigator;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) flags).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        CollectionUtils.scaffold(null, MathRound.composableLambda(-955436610, this, composer), null, null, null, 0, 0L, 0L,
+                null, null, composer, 0, 0);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        TopAppBar.topAppBar(ResourceStrings.get(TITLES[index], composer), composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package fr.sydetia.chaudron;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.util.List;
+
+/** MainActivity's window: the theme, the navigation host and the intents that pick a route. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MainWindowTest {
+    private static List<String> shown(ActivityController<MainActivity> controller) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return WindowShots.texts(controller.get().getWindow().getDecorView());
+    }
+
+    @Test
+    public void launchShowsTheRecipesRoute() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(List.of("Recettes"), shown(controller));
+        File png = WindowShots.png(controller.get(), new File("target/window/recipes.png"));
+        assertTrue(png.length() > 0);
+    }
+
+    @Test
+    public void intentsOpenShoppingThenPantryAndBackReturns() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent("fr.sydetia.chaudron.OPEN_SHOPPING")).setup();
+        assertEquals(List.of("Liste de courses"), shown(controller));
+        WindowShots.png(controller.get(), new File("target/window/shopping.png"));
+
+        controller.newIntent(new Intent("fr.sydetia.chaudron.OPEN_PANTRY"));
+        assertEquals(List.of("Garde-manger"), shown(controller));
+
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(List.of("Liste de courses"), shown(controller));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(List.of("Recettes"), shown(controller));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.ClickableKt (Modifier.clickable), as the first commit names it.
+package unnamed;
+
+public class ClickModifiers {
+    /** A click listener running onClick; enabled and onClickLabel keep their defaults here. */
+    public static ModifierChain clickable(Object modifier, boolean enabled, Object onClickLabel, ClickAction onClick, int defaults) {
+        return ModifierChain.of(modifier).then(new ModifierChain.Click(onClick));
+    }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public static unnamed.ModifierChain clickable(unnamed.BaseModifier p0) { return null; }
+    // </gen>
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme), as the first commit names it.
+package unnamed;
+
+public class ColorSchemes {
+    public static final aw0 LOCAL = new aw0(ThemeTokens.COLORS);
+
+    /** The color scheme the theme provides for the given one: itself. */
+    public static Object resolve(Object colors, Composer composer) {
+        return colors;
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, as the first commit names it
+// (ContentComposable, j90, ComposableContent, ComposableLambda and RouteContent are aliases).
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A composable lambda: block runs inside a restart group keyed by key. block takes the lambda's
+ * parameters followed by the composer and the changed flags: a BinaryOperation with none, a
+ * ContentFunction with one, a Function4 with two.
+ */
+public class ComposableBlock implements BinaryOperation, ContentFunction, Function4 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public ComposableBlock(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
+    }
+
+    /** Keeps this lambda (remembered at its place) with the block of the latest pass. */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((BinaryOperation) block).invoke(c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((ContentFunction) block).invoke(p1, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((Function4) block).invoke(p1, p2, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    public Object render(Object scope, Composer composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
+
+    public Object d(Object scope, Composer composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public java.lang.Object render(unnamed.ContentScope p0) { return null; }
+    public java.lang.Object d(unnamed.ny1 p0) { return null; }
+    // </gen>
+}

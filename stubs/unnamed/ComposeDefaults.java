@@ -1,0 +1,10 @@
+// Stand-in for androidx.activity.compose.ComponentActivityKt.DefaultActivityContentLayoutParams, as the
+// first commit names it.
+package unnamed;
+
+import android.view.ViewGroup;
+
+public class ComposeDefaults {
+    public static final ViewGroup.LayoutParams layoutParams =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+}

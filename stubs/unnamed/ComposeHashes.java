@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.currentCompositeKeyHash, as the first commit names it.
+package unnamed;
+
+public class ComposeHashes {
+    public static int currentKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer under another name the first commit gives it.
+package unnamed;
+
+/** An alias of Composer; the composer a host runs is a wa (the last alias), so it answers to every name. */
+public class ComposerHandle extends GroupRecorder {
+    public ComposerHandle(android.view.ViewGroup root, Runnable invalidate) {
+        super(root, invalidate);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext), as the
+// first commit names it: the host provides it.
+package unnamed;
+
+public class CompositionLocals {
+    public static final aw0 LocalContext = new aw0();
+}

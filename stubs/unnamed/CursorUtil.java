@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.runtime.Updater (set, update), as the first commit names it (an
+// R8-merged name: Room's cursor helpers stay compile-only here until the database job).
+package unnamed;
+
+public class CursorUtil {
+    /** Writes value through setter on the current node when inserting or when it changed. */
+    public static Object set(Object setter, Composer composer, Object value) {
+        if (composer.inserting || !StringEquals.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (NodeSetter) setter);
+        }
+        return null;
+    }
+
+    /** The same as set under another name (the first commit writes node setters with both). */
+    public static Object update(Object setter, Composer composer, Object value) {
+        return set(setter, composer, value);
+    }
+
+    /** Runs after the key hash is set; the plain nodes here need nothing more. */
+    public static Object applyKeyHash(Composer composer) {
+        return null;
+    }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public CursorUtil() {
+    }
+    public static int columnIndexOf(unnamed.SqlStatement p0) { return 0; }
+    public static int columnIndexOf(unnamed.SqlStatement p0, java.lang.String p1) { return 0; }
+    public static int getColumnIndex(unnamed.SqlStatement p0) { return 0; }
+    public static int getColumnIndex(unnamed.SqlStatement p0, java.lang.String p1) { return 0; }
+    public static int getColumnIndexOrThrow(unnamed.SqlStatement p0) { return 0; }
+    public static int getColumnIndexOrThrow(unnamed.SqlStatement p0, java.lang.String p1) { return 0; }
+    public static java.lang.Object reconcile(unnamed.Composer p0) { return null; }
+    public static java.lang.Object set(unnamed.CursorSetter p0, unnamed.UiComposer p1, java.lang.Boolean p2) { return null; }
+    public static java.lang.Object set(unnamed.CursorSetter p0, unnamed.UiComposer p1, java.lang.String p2) { return null; }
+    public static java.lang.Object set(unnamed.CursorSetter p0, unnamed.UiComposer p1, unnamed.CallbacksRef p2) { return null; }
+    public static java.lang.Object set(unnamed.CursorSetter p0, unnamed.UiComposer p1, unnamed.Slot p2) { return null; }
+    public static java.lang.Object set(unnamed.CursorSetter p0, unnamed.UiComposer p1, unnamed.StyleRef p2) { return null; }
+    public static java.lang.Object set(unnamed.NodeSetter p0) { return null; }
+    public static java.lang.Object update(unnamed.NodeSetter p0) { return null; }
+    // </gen>
+}

@@ -1,0 +1,5 @@
+// Stand-in for the NavController's back queue (an ArrayDeque of entries), as the first commit names it.
+package unnamed;
+
+public class EntryDeque extends java.util.ArrayDeque<StackEntry> {
+}

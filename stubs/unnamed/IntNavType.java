@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation.NavArgument (built with its type), as the first commit names it.
+package unnamed;
+
+public class IntNavType {
+    public final NavType type;
+
+    public IntNavType(NavType type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for an R8-merged class of constants, as the first commit names it: the ComposeUiNode setters
+// and alignments the main window uses have values; the others (Koin globals, CameraX output types...)
+// are compile-only (generated from their callers).
+package unnamed;
+
+public class Keys {
+    public static unnamed.Key DENSITY_SCALED;
+    public static java.lang.Object IMAGE_FORMAT;
+    public static unnamed.LineAlignment ITEM_ALIGNMENT;
+    public static java.lang.Object JOB;
+    public static java.lang.Object MEDIA_CODEC;
+    public static java.lang.Object MEDIA_RECORDER;
+    public static final unnamed.NodeSetter SET_KEY_HASH = new NodeSetter(NodeSetter.KEY_HASH);
+    public static final unnamed.NodeSetter SET_LOCALS = new NodeSetter(NodeSetter.LOCALS);
+    public static final unnamed.NodeSetter SET_MEASURE_POLICY = new NodeSetter(NodeSetter.MEASURE_POLICY);
+    public static final unnamed.NodeSetter SET_MODIFIER = new NodeSetter(NodeSetter.MODIFIER);
+    public static final java.lang.Object START = new BoxAlignment(-1f, -1f);
+    public static unnamed.Keys SURFACE;
+    public static java.lang.Object SURFACE_HOLDER;
+    public static java.lang.Object SURFACE_TEXTURE;
+    public static final unnamed.BoxAlignment TOP_START = new BoxAlignment(-1f, -1f);
+    public static java.lang.Object alignment;
+    public static java.lang.Object columnAlignment;
+    public static final unnamed.NodeSetter keyHashSetter = SET_KEY_HASH;
+    public static unnamed.KoinScope koin;
+    public static final unnamed.NodeSetter localsSetter = SET_LOCALS;
+    public static java.lang.Object lock;
+    public static final unnamed.NodeSetter measurePolicySetter = SET_MEASURE_POLICY;
+    public static final unnamed.NodeSetter modifierSetter = SET_MODIFIER;
+    public static unnamed.VerticalAlignment rowAlignment;
+    public static unnamed.VerticalAlignment rowItemAlignment;
+    public static final java.lang.Object setCompositionContext = new NodeSetter(NodeSetter.COMPOSITION_CONTEXT);
+    public static final java.lang.Object setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final java.lang.Object setModifier = SET_MODIFIER;
+    public Keys() {
+    }
+    public static java.lang.Object parse(java.lang.String p0) { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight), as the first
+// commit names it: read by the Column and Row policies.
+package unnamed;
+
+public class LayoutWeight extends ModifierChain {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeight(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda,
+// composableLambda), as the first commit names it (an R8-merged name: its other members are
+// compile-only until their jobs).
+package unnamed;
+
+public class MathRound {
+    /** A composable lambda remembered at this place, its block replaced by this pass's. */
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new ComposableLambda(block, true, key);
+            composer.updateRememberedValue(remembered);
+        } else {
+            ((ComposableBlock) remembered).update(block);
+        }
+        return (ComposableLambda) remembered;
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public MathRound() {
+    }
+    public static unnamed.ComposableLambda composableLambda(int p0) { return null; }
+    public static java.lang.Object createCoroutineScope(unnamed.UiComposer p0) { return null; }
+    public static java.lang.Object dropFtsTriggers(unnamed.SqlDatabase p0) { return null; }
+    public static java.lang.Object lambdaOf(int p0) { return null; }
+    public static java.lang.Object lambdaOf(int p0, unnamed.MenuContentLambda p1, unnamed.Composer p2) { return null; }
+    public static unnamed.BinaryOperation rememberLambda(int p0) { return null; }
+    public static java.lang.Object rememberScope(unnamed.ScopeInfo p0) { return null; }
+    public static int round(float p0) { return 0; }
+    public static int roundToInt(float p0) { return 0; }
+    public static int roundToInt(java.lang.Object p0) { return 0; }
+    public static java.lang.Object start(unnamed.ExportBundle p0) { return null; }
+    public static java.lang.Object start(unnamed.ExportBundle p0, unnamed.Composer p1, java.lang.Object p2) { return null; }
+    public static java.lang.Object stop(unnamed.ExportBundle p0) { return null; }
+    public static java.lang.Object stop(unnamed.ExportBundle p0, unnamed.Composer p1, java.lang.Object p2) { return null; }
+    // </gen>
+}

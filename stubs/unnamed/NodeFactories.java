@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.Constructor, as the first commit names it.
+package unnamed;
+
+public class NodeFactories {
+    public static final NodeConstructor layoutNode = new NodeConstructor(0);
+    public static final NodeConstructor textNode = new NodeConstructor(1);
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.navigation.compose.NavGraphBuilderKt.composable, as the first commit names it.
+package unnamed;
+
+import java.util.List;
+
+public class RouteRegistry {
+    /** Adds a destination for route with its arguments (a list, or null for none) and its content. */
+    public static Object addDestination(NavGraphBuilder builder, String route, Object arguments, Object content, int defaults) {
+        builder.destinations.add(new Destination(route, (List) arguments, (RouteContent) content));
+        return null;
+    }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public static java.lang.Object addDestination(unnamed.NavGraphBuilder p0) { return null; }
+    // </gen>
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll), as the
+// first commit names it.
+package unnamed;
+
+public class ScrollModifiers {
+    public static ModifierChain scrollable(Object modifier, ScrollPosition position, boolean enabled) {
+        return enabled ? ModifierChain.of(modifier).then(new ModifierChain.Scroll(position, true)) : ModifierChain.of(modifier);
+    }
+
+    public static ModifierChain verticalScroll(Object modifier, Object position, boolean enabled) {
+        return scrollable(modifier, (ScrollPosition) position, enabled);
+    }
+
+    /** A scroll position remembered at this place. */
+    public static ScrollPosition rememberScroll(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new ScrollPosition();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollPosition) remembered;
+    }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public static java.lang.Object verticalScroll(java.lang.Object p0) { return null; }
+    // </gen>
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty, as the first commit names it.
+package unnamed;
+
+public class SlotDefaults {
+    public static final CameraHelper EMPTY = Composer.EMPTY;
+}

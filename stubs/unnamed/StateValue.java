@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.MutableState under another name the first commit gives it.
+package unnamed;
+
+/** An alias of sm3; Lazies.stateOf makes StateHolders, so a state answers to every name. */
+public class StateValue extends ObservedState {
+    public StateValue(Object value) {
+        super(value);
+    }
+}

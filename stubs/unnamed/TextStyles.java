@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.material3.Typography, as the first commit names it.
+package unnamed;
+
+public class TextStyles {
+    /** A text style: its size in sp and whether it is bold. */
+    public static final class Style {
+        public final float sizeSp;
+        public final boolean bold;
+
+        public Style(float sizeSp, boolean bold) {
+            this.sizeSp = sizeSp;
+            this.bold = bold;
+        }
+    }
+
+    public final Style title, body, caption;
+
+    public TextStyles(Style title, Style body, Style caption) {
+        this.title = title;
+        this.body = body;
+        this.caption = caption;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.material3.TopAppBar (no name in the first commit).
+package unnamed;
+
+public class TopAppBar {
+    static final BoxAlignment CENTER_START = new BoxAlignment(-1f, 0f);
+
+    /**
+     * A 64dp bar the full width, on the theme's surface container, its title at the start. title is
+     * a composable lambda, or a string shown in the title style.
+     */
+    public static void topAppBar(Object title, Composer composer, int changed) {
+        AppColors colors = (AppColors) composer.consume(ColorSchemes.LOCAL);
+        composer.startNode(NodeFactories.layoutNode);
+        CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, BoxPolicies.create(CENTER_START, false));
+        CursorUtil.set(Keys.SET_MODIFIER, composer, LayoutModifiers.paddingSymmetric(
+                SizeModifiers.height(SizeModifiers.fillWidth(null, 1f).background(colors.surfaceContainer), 64f), 16f, 0f, 2));
+        if (title instanceof BinaryOperation) {
+            ((BinaryOperation) title).invoke(composer, 0);
+        } else {
+            TextRenderer.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 1, 1,
+                    ((TextStyles) composer.consume(Typographies.LOCAL)).title, composer, 0, 0, 0);
+        }
+        composer.end(true);
+    }
+}

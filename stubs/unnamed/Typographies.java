@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.TypographyKt (LocalTypography), as the first commit names it.
+package unnamed;
+
+public class Typographies {
+    public static final aw0 LOCAL = new aw0(ThemeTokens.TYPOGRAPHY);
+
+    /** The typography the theme provides for the given one: itself. */
+    public static Object resolve(Object typography, Composer composer) {
+        return typography;
+    }
+}

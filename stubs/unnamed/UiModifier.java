@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under another name the first commit gives it; every
+// modifier is a ModifierChain below it.
+package unnamed;
+
+public class UiModifier {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.MutableState under another name the first commit gives it.
+package unnamed;
+
+/** An alias of sm3; Lazies.stateOf makes StateHolders, so a state answers to every name. */
+public class hb2 extends sm3 {
+    public hb2(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged class under its short name: H is WindowCompat.setDecorFitsSystemWindows;
+// the others are compile-only (generated from their callers).
+package unnamed;
+
+public class rs1 {
+    /** With false the window draws behind the system bars (edge to edge). */
+    public static java.lang.Object H(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+        return null;
+    }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public rs1() {
+    }
+    public static java.lang.Object H(android.view.Window p0) { return null; }
+    public static java.lang.Object r(java.lang.Object p0) { return null; }
+    // </gen>
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl), as the first commit
+// names it (sm3 = State; hb2, ObservedState, StateValue, MutableStateHolder, StateHolder below it).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/** A value whose read during a pass is recorded, and whose write recomposes the hosts that read it. */
+public class sm3 {
+    final Set<Composer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    private volatile Object value;
+
+    public sm3(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        Composer.recordRead(this);
+        return value;
+    }
+
+    public void setValue(Object newValue) {
+        if (StringEquals.areEqual(value, newValue)) return;
+        value = newValue;
+        ArrayList<Composer> toNotify;
+        synchronized (readers) {
+            toNotify = new ArrayList<>(readers);
+            readers.clear();
+        }
+        for (Composer composer : toNotify) composer.invalidate.run();
+    }
+}
