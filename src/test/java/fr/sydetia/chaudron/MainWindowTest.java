@@ -1,6 +1,7 @@
 package fr.sydetia.chaudron;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,10 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.util.List;
 
+import unnamed.ViewTreeOwners;
+import unnamed.ViewTreeStores;
+import unnamed.vq1;
+
 /** MainActivity's window: the theme, the navigation host and the intents that pick a route. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -33,6 +38,11 @@ public class MainWindowTest {
     public void launchShowsTheRecipesRoute() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(List.of("Recettes"), shown(controller));
+        // The owner tags MainActivity sets are those the libraries read.
+        android.view.View decor = controller.get().getWindow().getDecorView();
+        assertSame(controller.get(), vq1.d(decor));
+        assertSame(controller.get(), ViewTreeStores.findOwner(decor));
+        assertSame(controller.get(), ViewTreeOwners.findOwner(decor));
         File png = WindowShots.png(controller.get(), new File("target/window/recipes.png"));
         assertTrue(png.length() > 0);
     }
