@@ -6,4 +6,5 @@ public class RecipeRepository {
     }
     public RecipeRepository(fr.sydetia.chaudron.data.db.AppDatabase p0, unnamed.ContextProvider p1) {
     }
+    public java.lang.Object seedDensities(kotlin.coroutines.Continuation p0) { return null; }
 }

@@ -16,7 +16,7 @@ import java.util.Set;
 
 import kotlin.reflect.KClass;
 
-public abstract class DatabaseClass extends RoomDatabase {
+public abstract class DatabaseClass extends BaseDatabase {
     public abstract ix0 openDelegate();
 
     public abstract TableInfoHolder createTableInfo();

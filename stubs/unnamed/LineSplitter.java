@@ -15,6 +15,10 @@ public class LineSplitter {
         return CollectionsKt.listOf(element);
     }
 
+    public static List splitLines(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
     public static java.lang.Object pantryRoute;
@@ -30,7 +34,6 @@ public class LineSplitter {
     public static java.util.List of(java.lang.String p0) { return null; }
     public static java.util.List of(unnamed.BarcodeMatch p0) { return null; }
     public static java.util.List singleArgs(unnamed.NamedArgument p0) { return null; }
-    public static java.lang.Object splitLines(java.lang.Object p0) { return null; }
     public static java.util.ArrayList toList(java.lang.String[] p0) { return null; }
     // </gen>
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CacheFlushContinuation extends ContinuationBase implements BackoffInvokeFunction {
     public final long pageId;
 

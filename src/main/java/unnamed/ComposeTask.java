@@ -60,7 +60,7 @@ public final class ComposeTask implements v91 {
          f91 action = (f91)this.second;
          wa1 composer = (wa1)arg0;
          ((Integer)arg1).intValue();
-         RecipeWidgetUtil.showSettingsHeader(callback, action, composer, l52.H(55));
+         RecipeWidgetUtil.showSettingsHeader((DeferredTask) callback, (ClickAction) action, composer, l52.H(55));
          return unit;
       }
       case 2: {

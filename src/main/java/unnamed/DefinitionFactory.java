@@ -212,7 +212,7 @@ public final class DefinitionFactory implements BackoffInvokeFunction {
                 parametersHolder15.getClass();
                 // The database is looked up under the AppDatabase class but passed as
                 // BaseDatabase. The last argument is the ContextProvider's items split into lines.
-                return new CoordinatorBundle(ContextResolver.contextOf(scopeContext15), (BaseDatabase) scopeContext15.get(ClassReferences.classOf(AppDatabase.class), null), AppDatabase.tableNames, (PreferencesSerializer) scopeContext15.get(ClassReferences.classOf(PreferencesSerializer.class), null), LineSplitter.splitLines(((ContextProvider) scopeContext15.get(ClassReferences.classOf(ContextProvider.class), null)).items));
+                return new CoordinatorBundle(ContextResolver.contextOf(scopeContext15), (BaseDatabase) scopeContext15.get(ClassReferences.classOf(AppDatabase.class), null), AppDatabase.tableNames, (PreferencesSerializer) scopeContext15.get(ClassReferences.classOf(PreferencesSerializer.class), null), LineSplitter.splitLines(((ContextProvider) scopeContext15.get(ClassReferences.classOf(ContextProvider.class), null)).imageDir));
             case 22:
                 ScopeContext scopeContext16 = (ScopeContext) p0;
                 InjectionParameters parametersHolder16 = (InjectionParameters) p1;

@@ -3,6 +3,9 @@ package fr.sydetia.chaudron;
 import android.app.Application;
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import org.koin.core.context.GlobalContext;
+
 import unnamed.as0;
 import unnamed.ViewTreeOwners;
 import unnamed.ExpiryAlarmScheduler;
@@ -62,5 +65,18 @@ public final class ChaudronApp extends Application {
 
         CoroutineBuilders.launch(appScope, null, null, new StartupTask(
                 recipes, alarms, null, 14), 3);
+    }
+
+    /**
+     * Runs only where processes are emulated (Robolectric ends each test with it): the work of
+     * this application stops and its Koin is closed, so that the next application can start one.
+     */
+    @Override public void onTerminate() {
+        CoroutineScopeKt.cancel(appScope, null);
+        synchronized (Keys.lock) {
+            GlobalContext.INSTANCE.stopKoin();
+            Keys.koin = null;
+        }
+        super.onTerminate();
     }
 }

@@ -1,7 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that DefinitionFactory call.
-package unnamed;
-
-public class NoDefinitionException extends java.lang.RuntimeException {
-    public NoDefinitionException() {
-    }
-}

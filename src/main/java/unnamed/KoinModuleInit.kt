@@ -1,0 +1,54 @@
+package unnamed
+
+import fr.sydetia.chaudron.ChaudronApp
+import fr.sydetia.chaudron.data.db.AppDatabase
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.Module
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.dsl.module
+
+/**
+ * The startKoin { } declaration of ChaudronApp (index 18 of an R8-merged lambda class, the only one
+ * used): the application as the Android context, and the app's module.
+ */
+class KoinModuleInit(index: Int, private val app: ChaudronApp) : DeferredTask<KoinAppBuilder, Any?> {
+    override fun apply(p0: KoinAppBuilder): Any? {
+        p0.application.androidContext(app)
+        p0.application.modules(appModule)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Builds definition n of DefinitionFactory in the scope, with the caller's parameters. */
+private fun Scope.build(n: Int, parameters: ParametersHolder): Any =
+    DefinitionFactory(n, 0.toByte()).invoke(ScopeContext.of(this), InjectionParameters(parameters))
+
+/**
+ * Definitions 7-28: the stores, repositories and services once per process; the view models anew
+ * for each screen (8, 10 and 11 take the id of their recipe as a Long parameter).
+ */
+val appModule: Module = module {
+    factory { build(7, it) as CameraStateViewModel }
+    factory { build(8, it) as RepositoryBundle }
+    single { build(9, it) as PreferencesSerializer }
+    factory { build(10, it) as ServiceBundle }
+    factory { build(11, it) as ActionCallbacks }
+    single { build(12, it) as RemoteServices }
+    single { build(13, it) as ContextProvider }
+    single { build(14, it) as RecipeRepository }
+    single { build(15, it) as PantryRepository }
+    single { build(16, it) as DatabaseHolder }
+    single { build(17, it) as AppDatabase }
+    single { build(18, it) as ImportService }
+    single { build(19, it) as PageStore }
+    single { build(20, it) as ExpiryAlarmScheduler }
+    single { build(21, it) as CoordinatorBundle }
+    factory { build(22, it) as UseCaseBundle }
+    factory { build(23, it) as ScreenBundle }
+    factory { build(24, it) as NavigationBundle }
+    factory { build(25, it) as AuthBundle }
+    factory { build(26, it) as ListenerBundle }
+    factory { build(27, it) as CacheBundle }
+    factory { build(28, it) as ExportBundle }
+}

@@ -1,0 +1,8 @@
+// Stand-in for org.koin.android.error.MissingAndroidContextException as the first commit names it.
+package unnamed;
+
+public class CodedException extends RuntimeException {
+    public CodedException(String message, int code) {
+        super(message);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for kotlinx.coroutines' launch and CoroutineContext.plus as the first commit names them.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public class CoroutineBuilders {
+    /** first + second: the elements of both contexts, second's winning where their keys match. */
+    public static Object combine(Object first, Object second) {
+        return ((CoroutineContext) first).plus((CoroutineContext) second);
+    }
+
+    /**
+     * launch(scope, context, start, block) with Kotlin's default mask: bit 1 leaves the context
+     * empty, bit 2 starts at once. The block is a suspend lambda (scope, continuation) -> result.
+     */
+    public static Object launch(Object scope, Object context, Object start, Object block, int mask) {
+        return BuildersKt.launch((CoroutineScope) scope,
+                (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : (CoroutineStart) start, (Function2) block);
+    }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public CoroutineBuilders() {
+    }
+    public static unnamed.ModifierChain composed(java.lang.Object p0) { return null; }
+    public static unnamed.ModifierChain composed(unnamed.Coroutines p0) { return null; }
+    public static unnamed.ModifierChain composed(unnamed.Coroutines p0, unnamed.ChildTask p1) { return null; }
+    public static unnamed.ModifierChain composed(unnamed.Coroutines p0, unnamed.WrapperTask p1) { return null; }
+    // </gen>
+}

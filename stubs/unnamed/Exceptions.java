@@ -1,0 +1,14 @@
+// Stand-in for the kotlin standard library's throw helpers as the first commit names them.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public class Exceptions {
+    public static Object throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static Object illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for org.koin.core.error.KoinApplicationAlreadyStartedException as the first commit names it.
+package unnamed;
+
+public class KoinAlreadyStartedException extends RuntimeException {
+    public KoinAlreadyStartedException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for org.koin.core.KoinApplication as the first commit names it.
+package unnamed;
+
+import org.koin.core.KoinApplication;
+
+public class KoinAppBuilder {
+    public final KoinApplication application = KoinApplication.Companion.init();
+    public final KoinScope koin = new KoinScope(application);
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 as the first commit names it: an alias of DeferredTask.
+package unnamed;
+
+/** A (P) -> R function; its implementers define apply or invoke. */
+public interface Mapper<P, R> extends DeferredTask<P, R> {
+}

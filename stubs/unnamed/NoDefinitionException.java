@@ -1,0 +1,8 @@
+// Stand-in for org.koin.core.error.NoDefinitionFoundException as the first commit names it.
+package unnamed;
+
+public class NoDefinitionException extends RuntimeException {
+    public NoDefinitionException(String message) {
+        super(message);
+    }
+}

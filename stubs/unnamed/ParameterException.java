@@ -1,0 +1,8 @@
+// Stand-in for org.koin.core.error.NoParameterFoundException as the first commit names it.
+package unnamed;
+
+public class ParameterException extends RuntimeException {
+    public ParameterException(String message) {
+        super(message);
+    }
+}

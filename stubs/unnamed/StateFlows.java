@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value) as the first commit names it.
+package unnamed;
+
+public class StateFlows {
+    public static MutableState create(Object initial) {
+        return new MutableState(initial);
+    }
+}

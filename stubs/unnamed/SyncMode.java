@@ -1,0 +1,8 @@
+// Stand-in for kotlin.LazyThreadSafetyMode as the first commit names it.
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+public class SyncMode {
+    public static final LazyThreadSafetyMode SYNCHRONIZED = LazyThreadSafetyMode.SYNCHRONIZED;
+}

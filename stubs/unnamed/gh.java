@@ -1,0 +1,18 @@
+// Stand-in for kotlin's error(message) under a shortened name that R8 also gave to a Compose helper.
+package unnamed;
+
+public class gh {
+    /** error(message): throws IllegalStateException with the message. */
+    public static Object q(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public gh() {
+    }
+    public gh(int p0) {
+    }
+    public static java.lang.Object u() { return null; }
+    // </gen>
+}
