@@ -211,7 +211,7 @@ public final class DefinitionFactory implements BackoffInvokeFunction {
                 scopeContext15.getClass();
                 parametersHolder15.getClass();
                 // The database is looked up under the AppDatabase class but passed as
-                // BaseDatabase. The last argument is the ContextProvider's items split into lines.
+                // BaseDatabase. The last argument lists the ContextProvider's photo directory.
                 return new CoordinatorBundle(ContextResolver.contextOf(scopeContext15), (BaseDatabase) scopeContext15.get(ClassReferences.classOf(AppDatabase.class), null), AppDatabase.tableNames, (PreferencesSerializer) scopeContext15.get(ClassReferences.classOf(PreferencesSerializer.class), null), LineSplitter.splitLines(((ContextProvider) scopeContext15.get(ClassReferences.classOf(ContextProvider.class), null)).imageDir));
             case 22:
                 ScopeContext scopeContext16 = (ScopeContext) p0;

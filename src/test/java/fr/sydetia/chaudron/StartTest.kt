@@ -2,6 +2,7 @@ package fr.sydetia.chaudron
 
 import android.app.AlarmManager
 import android.content.Context
+import fr.sydetia.chaudron.reminders.BootReceiver
 import fr.sydetia.chaudron.reminders.ExpiryReceiver
 import fr.sydetia.chaudron.timers.TimerService
 import kotlinx.coroutines.runBlocking
@@ -19,11 +20,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import unnamed.ExpiryAlarmScheduler
 import unnamed.Keys
+import unnamed.KoinAlreadyStartedException
 import unnamed.PantryRepository
 import unnamed.ParameterException
 import unnamed.ParcelWriter
 import unnamed.RemoteServices
 import unnamed.RepositoryBundle
+import unnamed.RowLoader
 import java.time.LocalTime
 import java.time.ZonedDateTime
 
@@ -54,6 +57,28 @@ class StartTest {
         assertTrue(pantry is PantryRepository)
         assertSame(pantry, Keys.koin.get(PantryRepository::class.java))
         assertSame(pantry, GlobalContext.get().get<PantryRepository>())
+    }
+
+    @Test
+    fun aSecondStartInTheProcessIsRefused() {
+        val error = runCatching { app.onCreate() }.exceptionOrNull()
+        assertTrue(error.toString(), error is KoinAlreadyStartedException)
+    }
+
+    @Test
+    fun theReceiversResolveTheirDependenciesOnFirstUse() {
+        assertTrue(BootReceiver().koinLazy.value is ExpiryAlarmScheduler)
+        val expiry = ExpiryReceiver()
+        assertTrue(expiry.reminderStore.value is RemoteServices)
+        assertTrue(expiry.notifier.value is ExpiryAlarmScheduler)
+        assertSame(ParcelWriter.get(PantryRepository::class.java), expiry.settings.value)
+    }
+
+    @Test
+    fun aFirstCommitLambdaRunsWhereKotlinTakesAFunction() {
+        // RowLoader names its call apply; Kotlin calls invoke.
+        val tag = RowLoader(20) as (String) -> CharSequence
+        assertEquals("#dîner #rapide", listOf("dîner", "rapide").joinToString(" ", transform = tag))
     }
 
     @Test
