@@ -1,9 +1,18 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual), as the first commit names it.
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual), as the first commit names it; R8 gave the
+// name to the app's context wrapper (wrap) too.
 package unnamed;
 
 public class StringEquals {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    /**
+     * The base context of ChaudronApp, MainActivity and TimerService. No setting of the app changes
+     * their configuration (language, scale), so the system's context serves as it is.
+     */
+    public static android.content.Context wrap(android.content.Context base) {
+        return base;
     }
 
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
@@ -20,6 +29,5 @@ public class StringEquals {
     public static boolean equal(unnamed.Selection p0, unnamed.Selection p1) { return false; }
     public static long toSize(long p0) { return 0L; }
     public static long unpackSize(long p0) { return 0L; }
-    public static android.content.Context wrap(android.content.Context p0) { return p0; }
     // </gen>
 }
