@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A three-argument function (composable content takes its scope, the composer and the flags). */
-public interface ContentFunction extends w91<Object, Object, Object, Object> {
+public interface ContentFunction<P1, P2, P3, R> extends w91<P1, P2, P3, R> {
 }
