@@ -1,9 +1,17 @@
-// Stand-in for an R8-merged class of constants, as the first commit names it: the ComposeUiNode setters
-// and alignments the main window uses have values; the others (Koin globals, CameraX output types...)
-// are compile-only (generated from their callers).
+// Stand-in for an R8-merged class of constants, as the first commit names it: Koin's GlobalContext
+// lock and instance (as ChaudronApp inlines startKoin), and the ComposeUiNode setters and alignments
+// the main window uses, have values; the others (CameraX output types...) are compile-only
+// (generated from their callers).
 package unnamed;
 
+import org.koin.core.context.GlobalContext;
+
 public class Keys {
+    /** The lock GlobalContext starts Koin under, so both starts exclude each other. */
+    public static final Object lock = GlobalContext.INSTANCE;
+    /** The started Koin; KoinScope.initialize makes it GlobalContext's too. */
+    public static KoinScope koin;
+
     public static unnamed.Key DENSITY_SCALED;
     public static java.lang.Object IMAGE_FORMAT;
     public static unnamed.LineAlignment ITEM_ALIGNMENT;
@@ -22,9 +30,7 @@ public class Keys {
     public static java.lang.Object alignment;
     public static java.lang.Object columnAlignment;
     public static final unnamed.NodeSetter keyHashSetter = SET_KEY_HASH;
-    public static unnamed.KoinScope koin;
     public static final unnamed.NodeSetter localsSetter = SET_LOCALS;
-    public static java.lang.Object lock;
     public static final unnamed.NodeSetter measurePolicySetter = SET_MEASURE_POLICY;
     public static final unnamed.NodeSetter modifierSetter = SET_MODIFIER;
     public static unnamed.VerticalAlignment rowAlignment;

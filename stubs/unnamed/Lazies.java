@@ -1,17 +1,28 @@
-// Stand-in for kotlin.LazyKt (lazy) and androidx.compose.runtime.SnapshotStateKt (mutableStateOf), as
-// the first commit names them; members without a body are compile-only (generated from their callers).
+// Stand-in for kotlin.LazyKt.lazy(mode, initializer) and androidx.compose.runtime's mutableStateOf,
+// as the first commit names them; members without a body are compile-only (generated from callers).
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public class Lazies {
+    /** The initializer runs on the first getValue(), under the given thread-safety mode. */
+    public static mv1 lazy(Object mode, ClickAction initializer) {
+        return new mv1(LazyKt.lazy((LazyThreadSafetyMode) mode, initializer));
+    }
+
+    public static unnamed.StateHolder mutableStateOf(java.lang.Object value) { return stateOf(value); }
+
+    /** mutableStateOf: a state holding value. */
+    public static unnamed.StateHolder stateOf(java.lang.Object value) { return new StateHolder(value); }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
     public Lazies() {
     }
     public static java.lang.Object checkPositionIndex(int p0) { return null; }
     public static java.lang.Object checkPositionIndex(int p0, int p1) { return null; }
-    public static unnamed.mv1 lazy(java.lang.Object p0, unnamed.ExpiryDependency p1) { return null; }
-    public static unnamed.mv1 lazy(java.lang.Object p0, unnamed.ParcelWriterInit p1) { return null; }
     public static unnamed.mv1 lazy(unnamed.LazyThreadSafetyMode p0) { return null; }
     public static unnamed.mv1 lazy(unnamed.LazyThreadSafetyMode p0, unnamed.InitTask p1) { return null; }
-    public static unnamed.StateHolder mutableStateOf(java.lang.Object value) { return stateOf(value); }
-    /** mutableStateOf: a state holding value. */
-    public static unnamed.StateHolder stateOf(java.lang.Object value) { return new StateHolder(value); }
+    // </gen>
 }

@@ -16,6 +16,10 @@ public class LineSplitter {
         return CollectionsKt.listOf(element);
     }
 
+    public static List splitLines(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** The contents of the "pantry" and "shopping" routes: composable lambdas that capture nothing. */
     public static final Object pantryRoute = new RouteContent(new MonoTypeObserver(null, 10), false, -1338412446);
     public static final Object shoppingRoute = new RouteContent(new MonoTypeObserver(null, 11), false, 1429633231);
@@ -39,7 +43,6 @@ public class LineSplitter {
     public static java.util.List listOf(unnamed.BinaryOperation[] p0) { return null; }
     public static java.util.List of(java.lang.String p0) { return null; }
     public static java.util.List of(unnamed.BarcodeMatch p0) { return null; }
-    public static java.lang.Object splitLines(java.lang.Object p0) { return null; }
     public static java.util.ArrayList toList(java.lang.String[] p0) { return null; }
     // </gen>
 }
