@@ -3,9 +3,6 @@ package fr.sydetia.chaudron
 import android.app.AlarmManager
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -13,14 +10,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import unnamed.PantryRepository
+import java.io.File
 import java.time.Instant
 
 /**
  * Starts the app under Robolectric (see the README): ChaudronApp, then MainActivity with the intent
- * action given as -Daction, and prints what it shows. Its name keeps it out of the test run.
+ * action given as -Daction, prints what it shows and draws the window into target/window/launch.png.
+ * Its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppLauncher {
     @Test
     fun launch() {
@@ -41,12 +42,7 @@ class AppLauncher {
             return
         }
         shadowOf(Looper.getMainLooper()).idle()
-        printTexts(activity.window.decorView, "  ")
-    }
-
-    private fun printTexts(view: View, indent: String) {
-        if (view.visibility != View.VISIBLE) return
-        if (view is TextView && view.text.isNotEmpty()) println(indent + view.text)
-        if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i), indent)
+        WindowShots.texts(activity.window.decorView).forEach { println("  $it") }
+        println("Window drawn into ${WindowShots.png(activity, File("target/window/launch.png"))}")
     }
 }
