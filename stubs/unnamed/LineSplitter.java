@@ -15,6 +15,10 @@ public class LineSplitter {
         return CollectionsKt.listOf(element);
     }
 
+    public static List of(String element) {
+        return CollectionsKt.listOf(element);
+    }
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
     public static java.lang.Object pantryRoute;
@@ -27,7 +31,6 @@ public class LineSplitter {
     public static java.util.List listOf(java.lang.Integer[] p0) { return null; }
     public static java.util.List listOf(java.lang.String[] p0) { return null; }
     public static java.util.List listOf(unnamed.BinaryOperation[] p0) { return null; }
-    public static java.util.List of(java.lang.String p0) { return null; }
     public static java.util.List of(unnamed.BarcodeMatch p0) { return null; }
     public static java.util.List singleArgs(unnamed.NamedArgument p0) { return null; }
     public static java.lang.Object splitLines(java.lang.Object p0) { return null; }

@@ -43,12 +43,15 @@ public class StringUtils {
         return StringsKt.isBlank(text);
     }
 
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
     public StringUtils() {
     }
     public static boolean contains(java.lang.String p0) { return false; }
-    public static boolean contains(java.lang.String p0, java.lang.String p1, boolean p2) { return false; }
     public static boolean containsChar(java.lang.String p0) { return false; }
     public static boolean containsChar(java.lang.String p0, char p1) { return false; }
     public static java.lang.Object cutAt(java.lang.String p0) { return null; }

@@ -40,7 +40,7 @@ public final class CaseTask implements DeferredTask {
                String location = stmt.getText(locationIndex);
                String brand = stmt.getText(brandIndex);
                String ingredients = stmt.getText(ingredientsIndex);
-               obj = new BarcodeRecord(code, name, unit, quantity, location, brand, ingredients);
+               obj = new BarcodeProduct(code, name, unit, quantity, location, brand, ingredients);
             }
           } finally {
             stmt.close();
@@ -146,7 +146,7 @@ public final class CaseTask implements DeferredTask {
             if(statement3.step()) {
                long id = statement3.getLong(idIndex);
                String name = statement3.getText(nameIndex);
-               obj = new TagRecord(id, name);
+               obj = new Tag(id, name);
             }
           } finally {
             statement3.close();

@@ -157,11 +157,11 @@ public final class ComposeTask implements v91 {
             vq1.m(composer);
             vq1.o(p63.p0, composer, modifier);
             String servingsLabel = pq1.G(2131689876, composer);
-            ArrayList cookingSteps = recipe.cookingSteps;
+            List cookingSteps = recipe.cookings;
             String servingsText = servingsLabel + " " + QuantityParser.format(recipe.servings, "");
             // The time text is shown only for a positive sum. For example, prep 10 plus cook 5
             // gives 15, while 0 plus 0 leaves timeText null.
-            int totalTime = recipe.prepTime + recipe.cookTime;
+            int totalTime = recipe.prepMin + recipe.cookMin;
             Number time = totalTime;
             if(totalTime <= 0) {
                time = null;
@@ -191,7 +191,7 @@ public final class ComposeTask implements v91 {
             // This group holds the ingredient lines and is closed by the q(false) right after the
             // loop.
             composer.b0(-1911749502);
-            ArrayList ingredients = recipe.ingredients;
+            List ingredients = recipe.ingredients;
             int ingredientCount = ingredients.size();
             int ingredientIndex = 0;
 
@@ -284,7 +284,7 @@ public final class ComposeTask implements v91 {
                   CookingStep step = (CookingStep)cookingSteps.get(stepIndex);
                   stepIndex++;
                   String methodText = pq1.G(rs1.r(step.method), composer);
-                  int temperature = step.temperature;
+                  int temperature = step.tempC;
                   Number shownTemperature = temperature;
                   // A temperature of zero or below is hidden. For example, 180 becomes "180 °C".
                   if(temperature <= 0) {
@@ -292,7 +292,7 @@ public final class ComposeTask implements v91 {
                   }
 
                   String temperatureText = shownTemperature != null ? shownTemperature.intValue() + " \u00b0C" : null;
-                  int duration = step.duration;
+                  int duration = step.minutes;
                   Number shownDuration = duration;
                   // A duration of zero or below leaves durationText null.
                   if(duration <= 0) {
@@ -323,7 +323,7 @@ public final class ComposeTask implements v91 {
             // This group holds the numbered steps and is closed by the first q(false) after the
             // loop.
             composer.b0(-1911704567);
-            ArrayList steps = recipe.steps;
+            List steps = recipe.steps;
             int count = steps.size();
             int number = 0;
             int position = 0;

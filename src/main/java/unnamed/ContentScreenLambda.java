@@ -173,7 +173,7 @@ public final class ContentScreenLambda implements ContentFunction {
                         null, null, UnitPacking.pack(30.0F * fontScale, 4294967296L), 0, false, 0, 0, null, composer,
                         0, 0, 260078);
                 // The action button appears only for steps whose count is positive.
-                if (step.count > 0) {
+                if (step.timerSec > 0) {
                     composer.startGroup(-184992976);
                     // Bitwise | rather than || makes every changed call run, so each one consumes
                     // its slot and later slots stay aligned.

@@ -78,7 +78,7 @@ public final class DeferredAction implements ClickAction {
          MutableStateHolder index = (MutableStateHolder)this.third;
          // The step index is shown one-based, e.g. index 0 gives "name · 1".
          BrushFactory.startTimer((Context)this.fourth, (LauncherForwarder)this.fifth, (ActionCallbacks)this.sixth,
-               state.reminder.name + " · " + (((Number)index.getValue()).intValue() + 1), step.durationSeconds);
+               state.reminder.name + " · " + (((Number)index.getValue()).intValue() + 1), step.timerSec);
          return unit;
       }
       case 1: {
@@ -183,7 +183,7 @@ public final class DeferredAction implements ClickAction {
          // The name is trimmed and the quantity normalized; the note is kept as entered.
          String name = StringUtils.trim((String)nameState.getValue()).toString();
          List patterns = QuantityParser.PATTERNS;
-         ShoppingItem updated = ShoppingItem.copy$default(item, 0L, name, QuantityParser.parse((String)quantityState.getValue()), (String)noteState.getValue(), null, 113);
+         ShoppingItem updated = item.copy(item.id, name, QuantityParser.parse((String)quantityState.getValue()), (String)noteState.getValue(), item.category, item.checked, item.createdAt);
          CoreFunctions.launch(ScopeUtils.scopeOf(screen), null, null, new ItemSaveTask(screen, updated, null, 2), 3);
          // Editing closes right after the launch, without waiting for the save to finish.
          editing.setValue(null);

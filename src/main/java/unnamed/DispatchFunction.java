@@ -260,7 +260,7 @@ public final class DispatchFunction implements DeferredTask {
                     ArrayList arrayList5 = new ArrayList();
                     while (query.step()) {
                         // A NULL expiryDay becomes null. Any nonzero staple value counts as true.
-                        arrayList5.add(new StockItem(query.getLong(columnIndex), query.getString(columnIndex2), query.getDouble(columnIndex3), query.getString(columnIndex4), query.getString(columnIndex5), query.isNull(columnIndex6) ? null : Long.valueOf(query.getLong(columnIndex6)), query.getDouble(columnIndex7), ((int) query.getLong(columnIndex8)) != 0, query.getString(columnIndex9), query.getString(columnIndex10), query.getDouble(columnIndex11)));
+                        arrayList5.add(new PantryItem(query.getLong(columnIndex), query.getString(columnIndex2), query.getDouble(columnIndex3), query.getString(columnIndex4), query.getString(columnIndex5), query.isNull(columnIndex6) ? null : Long.valueOf(query.getLong(columnIndex6)), query.getDouble(columnIndex7), ((int) query.getLong(columnIndex8)) != 0, query.getString(columnIndex9), query.getString(columnIndex10), query.getDouble(columnIndex11)));
                     }
                     return arrayList5;
                 } finally {
@@ -284,7 +284,7 @@ public final class DispatchFunction implements DeferredTask {
                     final int columnIndex22 = CursorUtil.getColumnIndex(query2, "packSize");
                     ArrayList arrayList6 = new ArrayList();
                     while (query2.step()) {
-                        arrayList6.add(new StockItem(query2.getLong(columnIndex12), query2.getString(columnIndex13), query2.getDouble(columnIndex14), query2.getString(columnIndex15), query2.getString(columnIndex16), query2.isNull(columnIndex17) ? null : Long.valueOf(query2.getLong(columnIndex17)), query2.getDouble(columnIndex18), ((int) query2.getLong(columnIndex19)) != 0, query2.getString(columnIndex20), query2.getString(columnIndex21), query2.getDouble(columnIndex22)));
+                        arrayList6.add(new PantryItem(query2.getLong(columnIndex12), query2.getString(columnIndex13), query2.getDouble(columnIndex14), query2.getString(columnIndex15), query2.getString(columnIndex16), query2.isNull(columnIndex17) ? null : Long.valueOf(query2.getLong(columnIndex17)), query2.getDouble(columnIndex18), ((int) query2.getLong(columnIndex19)) != 0, query2.getString(columnIndex20), query2.getString(columnIndex21), query2.getDouble(columnIndex22)));
                     }
                     return arrayList6;
                 } finally {

@@ -398,7 +398,7 @@ public final class ForecastScreenContent implements w91 {
                 final hb2 selectedItemState = this.$selectedItemState;
                 while (ingredientIterator.hasNext()) {
                     final Ingredient ingredient = (Ingredient) ingredientIterator.next();
-                    final Double amount = ingredient.amount;
+                    final Double amount = ingredient.quantity;
                     Double scaledAmount;
                     // Ingredients without an amount stay null here, not 0, so their row is drawn
                     // but cannot be clicked. For example, amount 200 at scale 1.5 gives 300.
@@ -429,7 +429,7 @@ public final class ForecastScreenContent implements w91 {
                 // the rows built above as clickable.
                 boolean anyAmount = false;
                 for (Object item : ingredients) {
-                    if (((Ingredient) item).amount != null) {
+                    if (((Ingredient) item).quantity != null) {
                         anyAmount = true;
                         break;
                     }
@@ -453,7 +453,7 @@ public final class ForecastScreenContent implements w91 {
                             ((s34) composer.k(v34.a)).h, composer, 0, 0, 131070);
                     for (Cooking cooking : (List<Cooking>) cookingMethods) {
                         final String methodLabel = pq1.G(Resources.cookingMethodLabel(cooking.method), composer);
-                        final int temperature = cooking.temperature;
+                        final int temperature = cooking.tempC;
                         // A temperature of zero or less gives no label. A positive one, such as
                         // 180, becomes "180 °C", always in Celsius.
                         final String temperatureLabel = temperature > 0 ? temperature + " \u00b0C" : null;
@@ -539,7 +539,7 @@ public final class ForecastScreenContent implements w91 {
                     lh0.u(stepColumnKeyHash, composer, setCompositeKeyHash, composer);
                     vq1.o(setModifier, composer, stepColumnModifier);
                     final String stepText = step.text;
-                    final int durationSeconds = step.durationSeconds;
+                    final int durationSeconds = step.timerSec;
                     gx3.b(stepText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((s34) composer.k(typographyLocal)).j, composer, 0, 0, 131070);
                     if (durationSeconds > 0) {

@@ -307,7 +307,7 @@ public abstract class RangeUtilsKt {
             // name.
             LinkedHashMap pricesByKey = new LinkedHashMap();
             for (Object price : prices) {
-                String key = ((PriceEntry) price).ingredientKey;
+                String key = ((PriceEntry) price).productKey;
                 Object group = pricesByKey.get(key);
                 if (group == null) {
                     group = new ArrayList();
@@ -547,9 +547,9 @@ public abstract class RangeUtilsKt {
             best = null;
         }
         if (best != null) {
-            String amount = ParcelWriter.formatAmount(best.amount);
+            String amount = ParcelWriter.formatAmount(best.price);
             String storeName = (String) storeNames.get(best.storeId);
-            Iterable parts = LineSplitter.listOf(new String[]{amount, storeName == null ? "" : storeName, best.label});
+            Iterable parts = LineSplitter.listOf(new String[]{amount, storeName == null ? "" : storeName, best.brand});
             ArrayList nonBlank = new ArrayList();
             for (Object part : parts) {
                 if (!StringUtils.isBlank((String) part)) {

@@ -219,7 +219,7 @@ public final class RowLoader implements DeferredTask {
                 SqlDatabase db = (SqlDatabase) p;
                 // Case-insensitive by title. Rows with equal titles have no defined order.
                 SqlStatement statement = db.prepare("SELECT * FROM recipes ORDER BY title COLLATE NOCASE");
-                ArrayList<BackoffSettings> recipes;
+                ArrayList<Recipe> recipes;
                 try {
                     int idColumn = CursorUtil.getColumnIndexOrThrow(statement, "id");
                     int titleColumn = CursorUtil.getColumnIndexOrThrow(statement, "title");
@@ -254,7 +254,7 @@ public final class RowLoader implements DeferredTask {
                         int rating = (int) statement.getLong(ratingColumn);
                         long createdAt = statement.getLong(createdAtColumn);
                         long updatedAt = statement.getLong(updatedAtColumn);
-                        recipes.add(new BackoffSettings(id, title, photo, servings, prepMin, cookMin, difficulty, notes, source, favorite, rating, createdAt, updatedAt));
+                        recipes.add(new Recipe(id, title, photo, servings, prepMin, cookMin, difficulty, notes, source, favorite, rating, createdAt, updatedAt));
                     }
                 } finally {
                     statement.close();
@@ -335,7 +335,7 @@ public final class RowLoader implements DeferredTask {
                 SqlDatabase db = (SqlDatabase) p;
                 // Same as kind 14. Both mappings must follow the recipes columns.
                 SqlStatement statement = db.prepare("SELECT * FROM recipes ORDER BY title COLLATE NOCASE");
-                ArrayList<BackoffSettings> recipes;
+                ArrayList<Recipe> recipes;
                 try {
                     int idColumn = CursorUtil.getColumnIndexOrThrow(statement, "id");
                     int titleColumn = CursorUtil.getColumnIndexOrThrow(statement, "title");
@@ -365,7 +365,7 @@ public final class RowLoader implements DeferredTask {
                         int rating = (int) statement.getLong(ratingColumn);
                         long createdAt = statement.getLong(createdAtColumn);
                         long updatedAt = statement.getLong(updatedAtColumn);
-                        recipes.add(new BackoffSettings(id, title, photo, servings, prepMin, cookMin, difficulty, notes, source, favorite2, rating, createdAt, updatedAt));
+                        recipes.add(new Recipe(id, title, photo, servings, prepMin, cookMin, difficulty, notes, source, favorite2, rating, createdAt, updatedAt));
                     }
                 } finally {
                     statement.close();
@@ -423,7 +423,7 @@ public final class RowLoader implements DeferredTask {
                 if (french) {
                     // A switch on a String throws NullPointerException if appliance is null.
                     // Unknown values get the catch-all label.
-                    switch (step.appliance) {
+                    switch (step.method) {
                         case "airfryer":
                             break;
                         case "microwave":
@@ -455,7 +455,7 @@ public final class RowLoader implements DeferredTask {
                             break;
                     }
                 } else {
-                    switch (step.appliance) {
+                    switch (step.method) {
                         case "airfryer":
                             break;
                         case "microwave":
@@ -487,7 +487,7 @@ public final class RowLoader implements DeferredTask {
                             break;
                     }
                 }
-                int temp = step.temperature;
+                int temp = step.tempC;
                 // A temperature or duration of zero or less counts as absent and is left out of
                 // the text.
                 Integer obj = (temp > 0 ? Integer.valueOf(temp) : null);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One Mapper whose work is chosen by tag. The single long in arg is the only per-instance input.
  * It is a row or recipe id in the database cases and a color in case 24.

@@ -19,7 +19,7 @@ public final class SizedTextLambda implements BackoffInvokeFunction {
         // group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Ingredient ingredient = this.item;
-            Double amount = ingredient.amount;
+            Double amount = ingredient.quantity;
             String text;
             if (amount != null) {
                 // Example: amount 200 with scale 1.5 is formatted as 300 in the ingredient's unit.

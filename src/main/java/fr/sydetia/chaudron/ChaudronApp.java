@@ -58,7 +58,7 @@ public final class ChaudronApp extends Application {
         ExpiryAlarmScheduler alarms = (ExpiryAlarmScheduler) ParcelWriter.get(ExpiryAlarmScheduler.class);
 
         // Set before the startup task is launched.
-        pantry.onChanged = new AppCallback(14, this);
+        pantry.setOnShoppingListChanged(new AppCallback(14, this));
 
         CoroutineBuilders.launch(appScope, null, null, new StartupTask(
                 recipes, alarms, null, 14), 3);

@@ -2,6 +2,7 @@ package fr.sydetia.chaudron.data.db;
 
 import java.util.List;
 
+import unnamed.BarcodeDao;
 import unnamed.HandlerSet;
 import unnamed.PantryDao;
 import unnamed.MealPlanDao;
@@ -24,6 +25,7 @@ public abstract class AppDatabase extends DatabaseClass {
     public abstract ShoppingDao shoppingDao();
     public abstract MealPlanDao mealPlanDao();
     public abstract DensityDao densityDao();
+    public abstract BarcodeDao barcodeDao();
 
     /** Names of the app's main tables. */
     public static final  List tableNames = ColumnList.of(new String[]{

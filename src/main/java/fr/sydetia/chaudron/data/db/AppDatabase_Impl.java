@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.ay0;
+import unnamed.BarcodeDao;
 import unnamed.HandlerSet;
 import unnamed.LazyDelegate;
 import unnamed.PantryDao;
@@ -26,7 +27,7 @@ import unnamed.StepDao;
  */
 public final class AppDatabase_Impl extends AppDatabase {
     /**
-     * One lazy holder per DAO, created on first getValue(). TableFactory indices 0 to 6 follow the
+     * One lazy holder per DAO, created on first getValue(). TableFactory indices 0 to 7 follow the
      * order of the getters in AppDatabase.
      */
     public final LazyDelegate recipeDao =  new LazyDelegate(new TableFactory(this, 0));
@@ -42,6 +43,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final LazyDelegate mealPlanDao =  new LazyDelegate(new TableFactory(this, 5));
 
     public final LazyDelegate densityDao =  new LazyDelegate(new TableFactory(this, 6));
+
+    public final LazyDelegate barcodeDao = new LazyDelegate(new TableFactory(this, 7));
 
     @Override
     public ix0 openDelegate() {
@@ -70,7 +73,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public LinkedHashMap daoConverters() {
         LinkedHashMap map = new LinkedHashMap();
         // Every DAO maps to the same ay0.T. The recipe DAO is keyed by HandlerSet, its declared
-        // type. Keep these seven entries matched to the getters.
+        // type. Keep these eight entries matched to the getters.
         map.put(ClassReferences.of(HandlerSet.class), ay0.T);
         map.put(ClassReferences.of(IngredientDao.class), ay0.T);
         map.put(ClassReferences.of(StepDao.class), ay0.T);
@@ -78,6 +81,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         map.put(ClassReferences.of(ShoppingDao.class), ay0.T);
         map.put(ClassReferences.of(MealPlanDao.class), ay0.T);
         map.put(ClassReferences.of(DensityDao.class), ay0.T);
+        map.put(ClassReferences.of(BarcodeDao.class), ay0.T);
         return map;
     }
 
@@ -115,5 +119,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     public StepDao stepDao() {
         return (StepDao) stepDao.getValue();
+    }
+
+    public BarcodeDao barcodeDao() {
+        return (BarcodeDao) barcodeDao.getValue();
     }
 }

@@ -1,7 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that CameraHelper call.
-package unnamed;
-
-public class EntryList {
-    public EntryList() {
-    }
-}

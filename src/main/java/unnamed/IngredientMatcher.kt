@@ -1,0 +1,4 @@
+package unnamed
+
+/** PantryRepository's name for IngredientNameMatcher. */
+typealias IngredientMatcher = IngredientNameMatcher

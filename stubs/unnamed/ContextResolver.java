@@ -1,0 +1,35 @@
+// Stand-in for Koin's androidContext() and androidx.room.Room.databaseBuilder as the first commit
+// names them; its other members are Compose and emoji ones.
+package unnamed;
+
+import android.content.Context;
+import androidx.room.Room;
+
+public class ContextResolver {
+    /** androidContext(): the Context the scope resolves. */
+    public static Context contextOf(ScopeContext scope) {
+        return (Context) scope.get(ClassReferences.classOf(Context.class), null);
+    }
+
+    public static DatabaseBuilder databaseBuilderHelper(Context context, Class type, String name) {
+        return new DatabaseBuilder(Room.databaseBuilder(context, type, name));
+    }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public ContextResolver() {
+    }
+    public static java.lang.Object checkNotNull(unnamed.GlyphRasterizer p0) { return null; }
+    public static java.lang.Object checkNotNull(unnamed.GlyphRasterizer p0, java.lang.String p1) { return null; }
+    public static unnamed.DatabaseBuilder databaseBuilderHelper(android.content.Context p0) { return null; }
+    public static java.lang.Object render(unnamed.DeferredTask p0) { return null; }
+    public static java.lang.Object render(unnamed.DeferredTask p0, unnamed.ClickAction p1, unnamed.ClickAction p2, unnamed.ClickAction p3, unnamed.ClickAction p4, unnamed.ClickAction p5, unnamed.UseCaseBundle p6, unnamed.Composer p7, int p8) { return null; }
+    public static java.lang.Object resolve(java.lang.Object p0) { return null; }
+    public static unnamed.ModifierChain resolve(unnamed.ModifierChain p0) { return null; }
+    public static void setBooleanState(unnamed.StateValue p0, boolean p1) {}
+    public static java.lang.Object traverseChildren(unnamed.ConsumedInsetsNode p0) { return null; }
+    public static java.lang.Object traverseChildren(unnamed.ConsumedInsetsNode p0, java.lang.String p1, unnamed.InsetsTraversal p2) { return null; }
+    public static java.lang.Object traverseTree(unnamed.ConsumedInsetsNode p0) { return null; }
+    public static java.lang.Object traverseTree(unnamed.ConsumedInsetsNode p0, java.lang.String p1, unnamed.InsetsTraversal p2) { return null; }
+    // </gen>
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.room.RoomDatabase.Builder as the first commit names it: hands on to the real
+// builder.
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+public class DatabaseBuilder {
+    public final RoomDatabase.Builder builder;
+
+    public DatabaseBuilder(RoomDatabase.Builder builder) {
+        this.builder = builder;
+    }
+
+    public Object addMigrations(DatabaseMigration... migrations) {
+        builder.addMigrations(migrations);
+        return this;
+    }
+
+    public Object build() {
+        return builder.build();
+    }
+}
