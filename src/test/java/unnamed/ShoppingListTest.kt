@@ -67,4 +67,12 @@ class ShoppingListTest {
         pantry.clearShoppingList()
         assertTrue(database.shoppingDao().getAll().isEmpty())
     }
+
+    @Test
+    fun volumesMergeIntoMassesThroughTheDensities() = runBlocking {
+        RecipeRepository(database, ContextProvider(RuntimeEnvironment.getApplication())).seedDensities()
+        pantry.addShoppingItem("farine", 1.0, "kg")
+        pantry.addShoppingItem("farine", 100.0, "ml")
+        assertEquals(1.053, database.shoppingDao().getAll().single().quantity!!, 1e-9)
+    }
 }
