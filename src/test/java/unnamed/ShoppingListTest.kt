@@ -75,4 +75,15 @@ class ShoppingListTest {
         pantry.addShoppingItem("farine", 100.0, "ml")
         assertEquals(1.053, database.shoppingDao().getAll().single().quantity!!, 1e-9)
     }
+
+    @Test
+    fun boughtItemsGoToThePantryByCategory() = runBlocking {
+        pantry.addShoppingItemToPantry(ShoppingItem(0L, "yaourts", 4.0, "", "dairy", true, 1L))
+        pantry.addShoppingItemToPantry(ShoppingItem(0L, "pâtes", 500.0, "g", "other", true, 1L))
+        pantry.addShoppingItemToPantry(ShoppingItem(0L, "pâtes", 0.5, "kg", "other", true, 1L))
+        assertEquals(
+            listOf(Triple("pâtes", 1000.0, "cupboard"), Triple("yaourts", 4.0, "fridge")),
+            database.pantryDao().getAll().map { Triple(it.name, it.quantity, it.storage) },
+        )
+    }
 }
