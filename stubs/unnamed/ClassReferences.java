@@ -1,15 +1,16 @@
-// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass as the first commit names it.
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (a Java class as its KClass) as
+// the first commit names it.
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public class ClassReferences {
-    /** The KClass of a Java class. */
-    public static Object classOf(Class type) {
+    public static KClass classOf(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
 
-    public static Object of(Class type) {
+    public static KClass of(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -5,12 +5,11 @@ package unnamed;
 import android.content.Context;
 
 import androidx.room.Room;
-import org.koin.android.ext.koin.ModuleExtKt;
 
 public class ContextResolver {
-    /** The Context declared with androidContext(app) in the Koin application. */
+    /** androidContext(): the Context declared with androidContext(app), as the scope resolves it. */
     public static Context contextOf(ScopeContext scope) {
-        return ModuleExtKt.androidContext(scope.koinScope());
+        return (Context) scope.get(ClassReferences.classOf(Context.class), null);
     }
 
     /** Room.databaseBuilder: the database class, built from its generated _Impl, in the named file. */

@@ -1,8 +1,22 @@
-// Stand-in for androidx.compose.runtime.Updater (set, update), as the first commit names it (an
-// R8-merged name: Room's cursor helpers stay compile-only here until the database job).
+// Stand-in for androidx.compose.runtime.Updater (set, update) and androidx.room.util's column
+// lookups (SQLiteStatementUtil), as the first commit names them (an R8-merged name).
 package unnamed;
 
 public class CursorUtil {
+    /** The column's index, or -1 when the statement has none of that name. */
+    public static int columnIndexOf(SqlStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, name);
+    }
+
+    /** The column's index, or -1 when the statement has none of that name. */
+    public static int getColumnIndex(SqlStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
+    public static int getColumnIndexOrThrow(SqlStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
     /** Writes value through setter on the current node when inserting or when it changed. */
     public static Object set(Object setter, Composer composer, Object value) {
         if (composer.inserting || !StringEquals.areEqual(composer.rememberedValue(), value)) {
@@ -27,11 +41,8 @@ public class CursorUtil {
     public CursorUtil() {
     }
     public static int columnIndexOf(unnamed.SqlStatement p0) { return 0; }
-    public static int columnIndexOf(unnamed.SqlStatement p0, java.lang.String p1) { return 0; }
     public static int getColumnIndex(unnamed.SqlStatement p0) { return 0; }
-    public static int getColumnIndex(unnamed.SqlStatement p0, java.lang.String p1) { return 0; }
     public static int getColumnIndexOrThrow(unnamed.SqlStatement p0) { return 0; }
-    public static int getColumnIndexOrThrow(unnamed.SqlStatement p0, java.lang.String p1) { return 0; }
     public static java.lang.Object reconcile(unnamed.Composer p0) { return null; }
     public static java.lang.Object set(unnamed.CursorSetter p0, unnamed.UiComposer p1, java.lang.Boolean p2) { return null; }
     public static java.lang.Object set(unnamed.CursorSetter p0, unnamed.UiComposer p1, java.lang.String p2) { return null; }

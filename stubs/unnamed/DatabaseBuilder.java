@@ -1,4 +1,5 @@
-// Stand-in for androidx.room.RoomDatabase.Builder as the first commit names it.
+// Stand-in for androidx.room.RoomDatabase.Builder as the first commit names it: hands on to the real
+// builder.
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -12,7 +13,8 @@ public class DatabaseBuilder {
     }
 
     public Object addMigrations(Migration... migrations) {
-        return builder.addMigrations(migrations);
+        builder.addMigrations(migrations);
+        return this;
     }
 
     public Object build() {

@@ -1,9 +1,15 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda,
-// composableLambda), as the first commit names it (an R8-merged name: its other members are
-// compile-only until their jobs).
+// composableLambda) and Room's DBUtil.dropFtsSyncTriggers, as the first commit names them (an
+// R8-merged name: its other members are compile-only until their jobs).
 package unnamed;
 
 public class MathRound {
+    /** DBUtil.dropFtsSyncTriggers: drops the sync triggers of FTS tables before a migration. */
+    public static Object dropFtsTriggers(SqlDatabase db) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
+        return null;
+    }
+
     /** A composable lambda remembered at this place, its block replaced by this pass's. */
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
@@ -26,7 +32,6 @@ public class MathRound {
     }
     public static unnamed.ComposableLambda composableLambda(int p0) { return null; }
     public static java.lang.Object createCoroutineScope(unnamed.UiComposer p0) { return null; }
-    public static java.lang.Object dropFtsTriggers(unnamed.SqlDatabase p0) { return null; }
     public static java.lang.Object lambdaOf(int p0) { return null; }
     public static java.lang.Object lambdaOf(int p0, unnamed.MenuContentLambda p1, unnamed.Composer p2) { return null; }
     public static unnamed.BinaryOperation rememberLambda(int p0) { return null; }

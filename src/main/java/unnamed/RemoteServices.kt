@@ -3,8 +3,10 @@ package unnamed
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import org.json.JSONObject
 import java.time.LocalTime
 
 /** The expiry reminder settings: on or off, the time of day it fires, how many days ahead it looks. */
@@ -13,11 +15,20 @@ data class ReminderSettings(val enabled: Boolean, val hour: Int, val minute: Int
 }
 
 /** The settings repository over the settings file. */
-class RemoteServices(private val preferences: PreferencesSerializer) : SettingsRepository() {
+class RemoteServices(private val preferences: PreferencesSerializer) : SettingsRepository(), CategoryRepository {
     val reminderSettings: Flow<ReminderSettings> = preferences.store.data.map {
         ReminderSettings(
             it[REMINDER_ENABLED] ?: true, it[REMINDER_HOUR] ?: 9, it[REMINDER_MINUTE] ?: 0,
             it[REMINDER_DAYS] ?: 3
+        )
+    }
+
+    /** The custom shopping categories (one name a line) and the hand-chosen category of a name. */
+    override val catalog: Flow<CategoryCatalog> = preferences.store.data.map { prefs ->
+        val aliases = JSONObject(prefs[CATEGORY_ALIASES] ?: "{}")
+        CategoryCatalog(
+            (prefs[CUSTOM_CATEGORIES] ?: "").lines().filter { it.isNotBlank() },
+            aliases.keys().asSequence().associateWith { aliases.getString(it) }
         )
     }
 
@@ -34,5 +45,7 @@ class RemoteServices(private val preferences: PreferencesSerializer) : SettingsR
         val REMINDER_HOUR = intPreferencesKey("reminder_hour")
         val REMINDER_MINUTE = intPreferencesKey("reminder_minute")
         val REMINDER_DAYS = intPreferencesKey("reminder_days")
+        val CUSTOM_CATEGORIES = stringPreferencesKey("custom_categories")
+        val CATEGORY_ALIASES = stringPreferencesKey("category_aliases")
     }
 }
