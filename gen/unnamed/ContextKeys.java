@@ -3,6 +3,7 @@ package unnamed;
 
 public class ContextKeys {
     public static unnamed.ContextKey CONTEXT;
+    public static kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> animationPolicy;
     public ContextKeys() {
     }
 }

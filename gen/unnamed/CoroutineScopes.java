@@ -6,4 +6,6 @@ public class CoroutineScopes {
     }
     public static java.lang.Object coroutineScope(unnamed.MutateBlock p0) { return null; }
     public static java.lang.Object coroutineScope(unnamed.MutateBlock p0, unnamed.ResumeHandle p1) { return null; }
+    public static java.lang.Object coroutineScope(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static boolean isActive(java.lang.Object p0) { return false; }
 }

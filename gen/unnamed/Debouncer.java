@@ -1,7 +1,7 @@
 // Compile-only stand-in (generated) for a renamed library member that SuspendTaskLambda call.
 package unnamed;
 
-public class Debouncer {
+public class Debouncer extends unnamed.ProgressTarget {
     public java.util.concurrent.atomic.AtomicReference pendingJob;
     public Debouncer() {
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class MutationPriority {
     public static java.lang.Object Default;
+    public static java.lang.Object PreventUserInput;
     public MutationPriority() {
     }
 }

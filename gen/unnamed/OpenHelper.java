@@ -4,4 +4,5 @@ package unnamed;
 public class OpenHelper {
     public OpenHelper() {
     }
+    public void close() {}
 }

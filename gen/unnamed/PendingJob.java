@@ -1,7 +1,7 @@
 // Compile-only stand-in (generated) for a renamed library member that SuspendTaskLambda call.
 package unnamed;
 
-public class PendingJob {
+public class PendingJob extends unnamed.BackgroundJob {
     public PendingJob() {
     }
 }

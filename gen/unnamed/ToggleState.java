@@ -5,4 +5,5 @@ public class ToggleState {
     public ToggleState() {
     }
     public int ordinal() { return 0; }
+    public boolean isOn() { return false; }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class ValueHolder {
     public java.lang.Object value;
+    public java.lang.Object first;
+    public java.lang.Object second;
     public ValueHolder() {
     }
 }

@@ -45,6 +45,18 @@ public class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
+    public static int[] toIntArray(java.util.Collection<Integer> items) {
+        return CollectionsKt.toIntArray(items);
+    }
+
+    public static List zip(Iterable first, Iterable second) {
+        return CollectionsKt.zip(first, second);
+    }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
     /**
      * Material3's Scaffold (an R8-merged name): a full-size column on the container color (0 or 16
      * take the theme background) with the top bar, the content filling the space left, and the

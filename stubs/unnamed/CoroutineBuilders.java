@@ -24,6 +24,11 @@ public class CoroutineBuilders {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : (CoroutineStart) start, (Function2) block);
     }
 
+    /** withContext(context, block): runs the suspend block on the context and hands back its result. */
+    public static Object withContext(Object context, Object block, Object continuation) {
+        return BuildersKt.withContext((CoroutineContext) context, (Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
     public CoroutineBuilders() {

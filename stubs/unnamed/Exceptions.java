@@ -11,4 +11,9 @@ public class Exceptions {
     public static Object illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Marks a resume that a body never expects to complete normally. */
+    public static Object unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
 }

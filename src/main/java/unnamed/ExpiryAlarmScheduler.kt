@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Build
 import fr.sydetia.chaudron.reminders.ExpiryReceiver
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.time.LocalTime
 import java.time.ZonedDateTime
 
@@ -37,8 +38,12 @@ class ExpiryAlarmScheduler(private val context: Context, private val settings: R
     fun cancel() = alarms.cancel(alarmIntent())
 
     /** Schedules the alarm when reminders are on, and removes it when they are off. */
-    override suspend fun rescheduleAll() {
+    suspend fun rescheduleAll() {
         val reminder = settings.reminderSettings.first()
         if (reminder.enabled) schedule(reminder.notifyTime) else cancel()
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun rescheduleAll(continuation: Any?): Any? =
+        suspend { rescheduleAll() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

@@ -1331,4 +1331,14 @@ public abstract class RangeUtilsKt {
     public abstract boolean tryReplace(FutureCore future, Object expected, Object update);
 
     public abstract boolean tryLink(FutureCore future, WaiterNode expected, WaiterNode update);
+
+    /** kotlinx.coroutines' delay(millis), called with an explicit continuation. */
+    public static Object delay(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** kotlinx.coroutines' awaitCancellation(), called with an explicit continuation. */
+    public static Object awaitCancellation(Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-
-/** Sets the expiry alarm again from the settings (at start and after a reboot); a suspend call. */
+/**
+ * Sets the expiry alarm again from the settings (at start and after a reboot); a suspend call
+ * made with an explicit continuation, which Kotlin callers pass as a plain argument.
+ */
 public interface ReminderScheduler {
-    Object rescheduleAll(Continuation<? super Unit> continuation);
+    Object rescheduleAll(Object continuation);
 }

@@ -67,7 +67,7 @@ class StartTest {
 
     @Test
     fun theReceiversResolveTheirDependenciesOnFirstUse() {
-        assertTrue(BootReceiver().koinLazy.value is ExpiryAlarmScheduler)
+        assertTrue(BootReceiver().scheduler.value is ExpiryAlarmScheduler)
         val expiry = ExpiryReceiver()
         assertTrue(expiry.reminderStore.value is RemoteServices)
         assertTrue(expiry.notifier.value is ExpiryAlarmScheduler)

@@ -23,7 +23,7 @@ import unnamed.SyncMode;
  * pending while the work runs.
  */
 public final class BootReceiver extends BroadcastReceiver implements zr1 {
-    public final mv1 koinLazy =
+    public final mv1 scheduler =
     Lazies.lazy(
             SyncMode.SYNCHRONIZED,
             new ParcelWriterInit(0, this));

@@ -513,7 +513,7 @@ class SuspendTask : ContinuationBase,
                     FileUtils.copyFile(File(capture1 as File, "database.db"), databasePath)
                     // Without settings.json, the current settings are left unchanged.
                     var settingsFile: File? = File(capture1 as File, "settings.json")
-                    if (!settingsFile.exists()) {
+                    if (!settingsFile!!.exists()) {
                         settingsFile = null
                     }
                     if (settingsFile != null) {

@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that SuspendTask call.
+package unnamed;
+
+public class AnimateLambda {
+    public AnimateLambda(java.lang.Object p0, float p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+    }
+}

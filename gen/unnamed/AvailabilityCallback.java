@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that SuspendTask call.
+package unnamed;
+
+public class AvailabilityCallback extends android.hardware.camera2.CameraManager.AvailabilityCallback {
+    public AvailabilityCallback(java.lang.Object p0, java.lang.Object p1) {
+    }
+}

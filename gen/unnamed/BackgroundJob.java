@@ -1,0 +1,9 @@
+// Compile-only stand-in (generated) for a renamed library member that SuspendTask call.
+package unnamed;
+
+public class BackgroundJob {
+    public void cancel(java.lang.Object p0) {}
+    public java.lang.Object join(java.lang.Object p0) { return null; }
+    public BackgroundJob() {
+    }
+}

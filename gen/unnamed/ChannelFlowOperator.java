@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that SuspendTask call.
+package unnamed;
+
+public class ChannelFlowOperator {
+    public java.lang.Object flowCollect(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public ChannelFlowOperator() {
+    }
+}

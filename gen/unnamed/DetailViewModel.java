@@ -1,0 +1,13 @@
+// Compile-only stand-in (generated) for a renamed library member that SuspendTask call.
+package unnamed;
+
+public class DetailViewModel {
+    public unnamed.StateCell item;
+    public unnamed.DetailViewModel.Repository repository;
+    public long itemId;
+    public static class Repository {
+        public java.lang.Object findById(long p0, java.lang.Object p1) { return null; }
+    }
+    public DetailViewModel() {
+    }
+}

@@ -1,0 +1,11 @@
+// Compile-only stand-in (generated) for a renamed library member that SuspendTask call.
+package unnamed;
+
+public class PopupView {
+    public int[] locationOnScreen;
+    public android.view.View anchorView;
+    public boolean isAttachedToWindow() { return false; }
+    public void updatePosition() {}
+    public PopupView() {
+    }
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that SuspendTask call.
+package unnamed;
+
+public class RangeMath {
+    public static int coerceIn(int p0, int p1, int p2) { return 0; }
+    public RangeMath() {
+    }
+}

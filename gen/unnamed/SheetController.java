@@ -1,0 +1,10 @@
+// Compile-only stand-in (generated) for a renamed library member that SuspendTask call.
+package unnamed;
+
+public class SheetController {
+    public java.lang.Object show(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public boolean isShown() { return false; }
+    public void hide() {}
+    public SheetController() {
+    }
+}

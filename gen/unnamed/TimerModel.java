@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that SuspendTask call.
+package unnamed;
+
+public class TimerModel {
+    public unnamed.TimerStatus status;
+    public TimerModel() {
+    }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that SuspendTask call.
+package unnamed;
+
+public class UnregisterLambda {
+    public UnregisterLambda(int p0, java.lang.Object p1, java.lang.Object p2) {
+    }
+}

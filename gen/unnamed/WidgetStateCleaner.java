@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that SuspendTask call.
+package unnamed;
+
+public class WidgetStateCleaner {
+    public WidgetStateCleaner(android.content.Context p0) {
+    }
+    public java.lang.Object clean(java.lang.Object p0) { return null; }
+}
