@@ -2,16 +2,17 @@
 package unnamed;
 
 /** A value computed on first use; hands on to the Kotlin Lazy it wraps. */
-public class mv1 extends unnamed.Lazy implements kotlin.Lazy<Object> {
-    private final kotlin.Lazy<Object> lazy;
+public class mv1<T> extends unnamed.Lazy implements kotlin.Lazy<T> {
+    private final kotlin.Lazy<?> lazy;
 
-    public mv1(kotlin.Lazy<Object> lazy) {
+    public mv1(kotlin.Lazy<?> lazy) {
         this.lazy = lazy;
     }
 
     @Override
-    public Object getValue() {
-        return lazy.getValue();
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) lazy.getValue();
     }
 
     @Override

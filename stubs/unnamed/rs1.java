@@ -15,5 +15,6 @@ public class rs1 {
     }
     public static java.lang.Object H(android.view.Window p0) { return null; }
     public static java.lang.Object r(java.lang.Object p0) { return null; }
+    public static boolean F(java.lang.String p0, int p1) { return false; }
     // </gen>
 }

@@ -69,9 +69,9 @@ class StartTest {
     fun theReceiversResolveTheirDependenciesOnFirstUse() {
         assertTrue(BootReceiver().scheduler.value is ExpiryAlarmScheduler)
         val expiry = ExpiryReceiver()
-        assertTrue(expiry.reminderStore.value is RemoteServices)
-        assertTrue(expiry.notifier.value is ExpiryAlarmScheduler)
-        assertSame(ParcelWriter.get(PantryRepository::class.java), expiry.settings.value)
+        assertTrue(expiry.settingsRepository.value is RemoteServices)
+        assertTrue(expiry.expiryScheduler.value is ExpiryAlarmScheduler)
+        assertSame(ParcelWriter.get(PantryRepository::class.java), expiry.pantryRepository.value)
     }
 
     @Test

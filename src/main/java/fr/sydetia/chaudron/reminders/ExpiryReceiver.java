@@ -26,19 +26,19 @@ public final class ExpiryReceiver extends BroadcastReceiver implements zr1 {
     /**
      * Three dependencies, each resolved on first use with ExpiryDependency indices 0, 1 and 2.
      */
-    public final mv1 reminderStore =
+    public final mv1<unnamed.RemoteServices> settingsRepository =
     Lazies.lazy(
             SyncMode.SYNCHRONIZED,
     new ExpiryDependency(this, 0)
         );
 
-    public final mv1 notifier =
+    public final mv1<unnamed.ExpiryAlarmScheduler> expiryScheduler =
     Lazies.lazy(
             SyncMode.SYNCHRONIZED,
             new ExpiryDependency(this, 1)
         );
 
-    public final mv1 settings =
+    public final mv1<unnamed.PantryRepository> pantryRepository =
     Lazies.lazy(
             SyncMode.SYNCHRONIZED,
             new ExpiryDependency(this, 2)

@@ -92,13 +92,13 @@ class MultiStepCoroutine private constructor(
                             // 19003. There is no lower bound, so items that have already expired
                             // are included. Items without an expiry date are dropped.
                             val horizonDay = LocalDate.now().toEpochDay() + reminder.daysAhead
-                            val soon = receiver.pantryRepository.value.items.first().filter {
-                                val expiry = it.expiryDay
+                            val soon = receiver.pantryRepository.value.stock.first().filter {
+                                val expiry = it.expiryDate
                                 expiry != null && expiry <= horizonDay
                             }
                                 .sortedWith(q61(9))
                             if (soon.isNotEmpty()) {
-                                val nm = context.getSystemService(NotificationManager::class.java)
+                                val nm = context.getSystemService(NotificationManager::class.java)!!
                                 // The channel is created only on the first run; later runs reuse
                                 // it.
                                 if (nm.getNotificationChannel("expiry") == null) {
@@ -121,7 +121,7 @@ class MultiStepCoroutine private constructor(
                                     Intent(
                                         context,
                                         MainActivity::class.java
-                                    ).setAction("fr.example.chaudron.OPEN_PANTRY")
+                                    ).setAction("fr.sydetia.chaudron.OPEN_PANTRY")
                                         .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
                                     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                                 )

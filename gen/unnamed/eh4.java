@@ -1,0 +1,8 @@
+// Compile-only stand-in (generated) for a renamed library member that MultiStepCoroutine call.
+package unnamed;
+
+public class eh4 {
+    public static java.lang.Object c(float p0, float p1, float p2, java.lang.Object p3, java.lang.Object p4) { return null; }
+    public eh4() {
+    }
+}

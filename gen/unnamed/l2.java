@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that MultiStepCoroutine call.
+package unnamed;
+
+public class l2 {
+    public l2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+    }
+}
