@@ -67,11 +67,11 @@ class StartTest {
 
     @Test
     fun theReceiversResolveTheirDependenciesOnFirstUse() {
-        assertTrue(BootReceiver().koinLazy.value is ExpiryAlarmScheduler)
+        assertTrue(BootReceiver().scheduler.value is ExpiryAlarmScheduler)
         val expiry = ExpiryReceiver()
-        assertTrue(expiry.reminderStore.value is RemoteServices)
-        assertTrue(expiry.notifier.value is ExpiryAlarmScheduler)
-        assertSame(ParcelWriter.get(PantryRepository::class.java), expiry.settings.value)
+        assertTrue(expiry.settingsRepository.value is RemoteServices)
+        assertTrue(expiry.expiryScheduler.value is ExpiryAlarmScheduler)
+        assertSame(ParcelWriter.get(PantryRepository::class.java), expiry.pantryRepository.value)
     }
 
     @Test
