@@ -1,7 +1,7 @@
 package unnamed
 
 class TimedSuspendStep(
-    val state: ContentFunction,
+    val state: ContentFunction<*, *, *, *>,
     val waiter: BackoffSettings,
     val key: ListBundle
 ) {

@@ -12,7 +12,7 @@ public class FloatRequestLambda(
     public val target: MotionSettings,
     completion: Continuation<Unit>?,
     public val kind: Int,
-) : ContinuationBase(1, completion), SuspendTask {
+) : ContinuationBase(1, completion), DeferredTask<Any?, Any?> {
     public var label: Int = 0
 
     /**

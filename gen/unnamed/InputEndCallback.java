@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that InputTrackingStep call.
+package unnamed;
+
+public class InputEndCallback {
+    public InputEndCallback(unnamed.InputNode p0, unnamed.InputTracker p1, unnamed.InputBounds p2, int p3) {
+    }
+}

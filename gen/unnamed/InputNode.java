@@ -1,0 +1,6 @@
+// Compile-only stand-in (generated) for a renamed library member that InputTrackingStep call.
+package unnamed;
+
+public class InputNode {
+    public long startFor(unnamed.InputBounds p0, long p1) { return 0L; }
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in (generated) for a renamed library member that SyncStep call.
+package unnamed;
+
+public class PackedValue {
+    public long packedValue;
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in (generated) for a renamed library member that ConnectionProbeLambda call.
+package unnamed;
+
+public class TokenMessage {
+    public TokenMessage(unnamed.LongTokenHolder p0) {
+    }
+}

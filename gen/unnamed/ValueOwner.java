@@ -1,0 +1,6 @@
+// Compile-only stand-in (generated) for a renamed library member that FloatRequestLambda call.
+package unnamed;
+
+public class ValueOwner {
+    public java.lang.Object field;
+}
