@@ -4,6 +4,6 @@ package unnamed;
 public class InfoSheetLambda {
     public InfoSheetLambda() {
     }
-    public InfoSheetLambda(double p0, unnamed.CarouselState p1, float p2, double p3) {
+    public InfoSheetLambda(double p0, unnamed.RecipeDetails p1, float p2, double p3) {
     }
 }

@@ -1,7 +1,7 @@
 // Compile-only stand-in (generated) for a renamed library member that BootReceiver, CaseDispatcher, OpenFoodFactsLookup, SuspendTaskLambda call.
 package unnamed;
 
-public class SuspendTask {
+public class SuspendTask implements unnamed.BinaryOperation {
     public SuspendTask() {
     }
     public SuspendTask(fr.sydetia.chaudron.reminders.BootReceiver p0, android.content.BroadcastReceiver.PendingResult p1, java.lang.Object p2, int p3) {
@@ -12,4 +12,7 @@ public class SuspendTask {
     }
     public SuspendTask(unnamed.Item p0, unnamed.Navigation p1, java.lang.Object p2, int p3) {
     }
+    public SuspendTask(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+    }
+    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

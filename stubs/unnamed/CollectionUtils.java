@@ -40,6 +40,11 @@ public class CollectionUtils {
         return CollectionsKt.toSet(items);
     }
 
+    /** The element at index, or null when index is out of the list. */
+    public static Object getOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
     /** collectionSizeOrDefault */
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
@@ -76,7 +81,6 @@ public class CollectionUtils {
     public static java.util.ArrayList concat(java.util.List p0, java.lang.Iterable p1) { return null; }
     public static java.lang.Object first(java.util.List p0) { return null; }
     public static java.lang.Object getOrNull(int p0) { return null; }
-    public static java.lang.Object getOrNull(int p0, java.util.List p1) { return null; }
     public static int mapCapacity(java.lang.Object p0) { return 0; }
     public static java.util.List sortedWith(java.util.ArrayList p0) { return null; }
     public static java.util.List sortedWith(java.util.ArrayList p0, unnamed.ComparatorAdapter p1) { return null; }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * A composable lambda: block runs inside a restart group keyed by key. block takes the lambda's
  * parameters followed by the composer and the changed flags: a BinaryOperation with none, a
- * ContentFunction with one, a Function4 with two.
+ * ContentFunction (or any w91) with one, a Function4 with two.
  */
 public class ComposableBlock implements BinaryOperation, ContentFunction, Function4 {
     public final int key;
@@ -38,7 +38,7 @@ public class ComposableBlock implements BinaryOperation, ContentFunction, Functi
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((ContentFunction) block).invoke(p1, c, changed);
+        Object result = ((w91) block).invoke(p1, c, changed);
         c.endRestartGroup();
         return result;
     }

@@ -5,6 +5,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.RememberObserver;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +15,9 @@ import java.util.List;
  * slots and, for node groups, an Android View. A pass walks the code again from the root; a group
  * whose key matches one kept at its place is reused with its slots, any other is inserted, and the
  * groups left unvisited are dropped with their views. Nothing is skipped: every pass runs every
- * composable, so a state write only has to recompose the whole host.
+ * composable, so a state write only has to recompose the whole host. A remembered RememberObserver
+ * hears onRemembered after the pass that stored it and onForgotten after the pass that dropped it
+ * (replaced, or its group left).
  */
 public class Composer {
     /** The marker a slot holds before anything was remembered in it (Composer.Empty). */
@@ -39,6 +43,7 @@ public class Composer {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<ArrayList<View>> nodeLists = new ArrayList<>();
     private LocalsMap locals;
+    private final ArrayList<RememberObserver> remembering = new ArrayList<>(), forgetting = new ArrayList<>();
 
     /**
      * @param root the view the top nodes go into
@@ -103,6 +108,11 @@ public class Composer {
         } finally {
             current = previous;
         }
+        ArrayList<RememberObserver> gone = new ArrayList<>(forgetting), come = new ArrayList<>(remembering);
+        forgetting.clear();
+        remembering.clear();
+        for (int i = gone.size() - 1; i >= 0; i--) gone.get(i).onForgotten();
+        for (RememberObserver observer : come) observer.onRemembered();
     }
 
     private Frame top() {
@@ -160,9 +170,19 @@ public class Composer {
         Group group = frame.group;
         if (!frame.inserting) {
             // Slots the code no longer reached, and groups it no longer started, are forgotten.
-            while (group.slots.size() > frame.slot) group.slots.remove(group.slots.size() - 1);
+            while (group.slots.size() > frame.slot) forget(group.slots.remove(group.slots.size() - 1));
+            for (Group dropped : frame.pending) forgetAll(dropped);
         }
         group.children = frame.kept;
+    }
+
+    private void forget(Object value) {
+        if (value instanceof RememberObserver) forgetting.add((RememberObserver) value);
+    }
+
+    private void forgetAll(Group group) {
+        for (Object slot : group.slots) forget(slot);
+        for (Group child : group.children) forgetAll(child);
     }
 
     public Object startReplaceGroup(int key) {
@@ -291,8 +311,11 @@ public class Composer {
             frame.group.slots.add(value);
             frame.slot++;
         } else {
-            frame.group.slots.set(frame.slot - 1, value);
+            Object previous = frame.group.slots.set(frame.slot - 1, value);
+            if (previous == value) return null;
+            forget(previous);
         }
+        if (value instanceof RememberObserver) remembering.add((RememberObserver) value);
         return null;
     }
 

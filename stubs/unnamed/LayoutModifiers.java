@@ -13,12 +13,17 @@ public class LayoutModifiers {
         return ModifierChain.of(modifier).then(new ModifierChain.Padding(horizontal, vertical, horizontal, vertical));
     }
 
+    /** Modifier.padding(paddingValues): the stand-in's scaffold hands its content no padding. */
+    public static ModifierChain padding(Object modifier, ContentPadding padding) {
+        return ModifierChain.of(modifier);
+    }
+
+    public static final RowArrangement arrangeStart = new RowArrangement();
+    public static final ColumnArrangement arrangeTop = new ColumnArrangement();
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
-    public static unnamed.RowArrangement arrangeStart;
-    public static unnamed.ColumnArrangement arrangeTop;
     public static java.lang.Object padding(unnamed.EmptyModifier p0) { return null; }
-    public static unnamed.ModifierChain padding(unnamed.EmptyModifier p0, unnamed.ContentPadding p1) { return null; }
     public static unnamed.UiModifier paddingAll(java.lang.Object p0) { return null; }
     public static unnamed.UiModifier paddingSymmetric(unnamed.EmptyModifier p0) { return null; }
     // </gen>

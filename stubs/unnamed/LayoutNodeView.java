@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode shown as an Android View: a ViewGroup measured and
-// placed by its MeasurePolicy, through its modifier's padding, size, background, click and scroll.
+// placed by its MeasurePolicy, through its modifier's padding, size, background, click, scroll and
+// pointer input (horizontal drags).
 package unnamed;
 
 import android.content.Context;
@@ -28,8 +29,8 @@ public class LayoutNodeView extends ViewGroup {
     private final ArrayList<long[]> backgrounds = new ArrayList<>();
     private final Paint paint = new Paint();
     private ModifierChain.Scroll scroll;
-    private float lastTouchY;
-    private boolean dragging;
+    private float lastTouchX, lastTouchY;
+    private boolean dragging, horizontal;
 
     public LayoutNodeView(Context context) {
         super(context);
@@ -201,29 +202,55 @@ public class LayoutNodeView extends ViewGroup {
         return new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     }
 
-    // ---- scrolling by drag ----
+    // ---- scrolling and swiping by drag ----
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        if (scroll == null) return false;
+        if (scroll == null && drag() == null) return false;
+        return follow(event);
+    }
+
+    private androidx.compose.ui.input.pointer.PointerInputEventHandler drag() {
+        PointerInputs.Element element = (PointerInputs.Element) modifier.find(PointerInputs.Element.class);
+        return element == null ? null : element.handler;
+    }
+
+    /** Follows a gesture from its start: true once it moved past the touch slop along an axis this node takes. */
+    private boolean follow(MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            lastTouchX = event.getX();
             lastTouchY = event.getY();
-            dragging = false;
-        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE
-                && Math.abs(event.getY() - lastTouchY) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
-            dragging = true;
+            dragging = horizontal = false;
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && !dragging) {
+            float dx = Math.abs(event.getX() - lastTouchX), dy = Math.abs(event.getY() - lastTouchY);
+            int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
+            if (drag() != null && dx > slop && dx > dy) {
+                dragging = horizontal = true;
+            } else if (scroll != null && dy > slop) {
+                dragging = true;
+            }
         }
         return dragging;
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (scroll == null) return super.onTouchEvent(event);
-        if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+        androidx.compose.ui.input.pointer.PointerInputEventHandler handler = drag();
+        if (scroll == null && handler == null) return super.onTouchEvent(event);
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_MOVE && dragging && horizontal) {
+            handler.onHorizontalDrag(event.getX() - lastTouchX);
+            lastTouchX = event.getX();
+        } else if (action == MotionEvent.ACTION_MOVE && dragging) {
             scroll.position.value = clamp(scroll.position.value - Math.round(event.getY() - lastTouchY), 0, scroll.position.maxValue);
             lastTouchY = event.getY();
             requestLayout();
             invalidate();
+        } else if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE) {
+            follow(event);
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            if (horizontal) handler.onDragEnd();
+            dragging = horizontal = false;
         }
         return true;
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.updateChangedFlags, as the first commit names it (also
-// MathUtils.changedFlags and MathUtils.normalize).
+// MathUtils.changedFlags and MathUtils.normalize), and for androidx.compose.ui.unit's Int.sp.
 package unnamed;
 
 public class l52 {
@@ -16,8 +16,8 @@ public class l52 {
         return result;
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
-    public static int q(int p0) { return 0; }
-    // </gen>
+    /** The Int.sp of androidx.compose.ui.unit: a TextUnit of value sp. */
+    public static long q(int value) {
+        return UnitPacking.pack(value, 1L << 32);
+    }
 }

@@ -81,7 +81,7 @@ public final class ContentLambda3 implements w91 {
                 ((gu0) this.captured).j((Throwable) first);
                 return m44.a;
             case 3: {
-                TimerStep step = (TimerStep) this.captured;
+                RecipeStep step = (RecipeStep) this.captured;
                 wa1 composer = (wa1) second;
                 int changed = (Integer) third;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -131,7 +131,7 @@ public final class ContentLambda3 implements w91 {
                     }
                     th1.a(icon, null, null, 0L, composer, 48, 12);
                     // Integer division truncates, so 90 seconds shows 1 and 59 seconds shows 0.
-                    String h = pq1.H(2131689948, new Object[]{Integer.valueOf(step.seconds / 60)}, composer);
+                    String h = pq1.H(2131689948, new Object[]{Integer.valueOf(step.timerSec / 60)}, composer);
                     gx3.b(h, f34.L(i82.a, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, l52.q(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                 } else {
                     composer.V();

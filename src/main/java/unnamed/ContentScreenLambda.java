@@ -12,7 +12,7 @@ import java.util.List;
  * error items, a header, previous/next buttons, and optionally a sheet and two dialogs.
  */
 public final class ContentScreenLambda implements ContentFunction {
-    public final CarouselState carousel;
+    public final RecipeDetails carousel;
     public final double videoHeight;
     public final StateValue pageIndex;
     public final StateValue settings;
@@ -25,7 +25,7 @@ public final class ContentScreenLambda implements ContentFunction {
     public final MutableStateHolder showInfoSheet;
     public final ClickAction onFinish;
 
-    public ContentScreenLambda(CarouselState carousel, double videoHeight, MutableStateHolder pageIndex,
+    public ContentScreenLambda(RecipeDetails carousel, double videoHeight, MutableStateHolder pageIndex,
             MutableStateHolder settings, ActionCallbacks callbacks, Context context, LauncherForwarder urlActions,
             MutableStateHolder errorItems, MutableStateHolder showInputDialog, MutableStateHolder showFinishDialog,
             MutableStateHolder showInfoSheet, ClickAction onFinish) {
@@ -63,7 +63,7 @@ public final class ContentScreenLambda implements ContentFunction {
         UnitValue unit = UnitValue.INSTANCE;
         if (shouldRun) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            CarouselState carousel = this.carousel;
+            RecipeDetails carousel = this.carousel;
             // Without a carousel only an empty padded full-size box is drawn. The early return
             // comes after endGroup, so groups stay balanced.
             if (carousel == null) {
@@ -75,7 +75,7 @@ public final class ContentScreenLambda implements ContentFunction {
             List steps = carousel.steps;
             composer.startGroup(309915223);
             composer.endGroup(false);
-            double infoHeight = carousel.info.height;
+            double infoHeight = carousel.recipe.servings;
             double videoHeight = this.videoHeight;
             // Scale is video height over info height; for example 720 / 360 gives 2.0. It falls
             // back to 1.0 when the info height is zero or negative, which avoids dividing by zero.
@@ -83,7 +83,7 @@ public final class ContentScreenLambda implements ContentFunction {
             StateValue pageIndex = this.pageIndex;
             // Step may be null. That case is drawn as a string resource instead of the step text.
             RecipeStep step = (RecipeStep) CollectionUtils.getOrNull(((Number) pageIndex.getValue()).intValue(), steps);
-            float fontScale = ((SettingsState) settings.getValue()).fontScale;
+            float fontScale = ((SettingsState) settings.getValue()).scale;
             UiModifier rootModifier = UiExtensions.withStyle(
                     LayoutModifiers.padding(modifier, padding).then(SizeModifiers.fillSize), UiExtensions.defaultStyle);
             ColumnArrangement arrangeTop = LayoutModifiers.arrangeTop;
@@ -182,13 +182,13 @@ public final class ContentScreenLambda implements ContentFunction {
                             | composer.changed(pageIndex) | composer.changed(step);
                     Object stepAction = composer.rememberedValue();
                     if (inputsChanged || stepAction == empty) {
-                        StepActionLambda action = new StepActionLambda(carousel, step, pageIndex, context, urlActions,
+                        DeferredAction action = new DeferredAction(carousel, step, pageIndex, context, urlActions,
                                 callbacks, 0);
                         composer.updateRememberedValue(action);
                         stepAction = action;
                     }
                     ClickAction onStepClick = (ClickAction) stepAction;
-                    ComposableBlock stepLabel = ComposableLambdas.remember(-494331256, new StepContentLambda(3, step),
+                    ComposableBlock stepLabel = ComposableLambdas.remember(-494331256, new ContentLambda3(3, step),
                             composer);
                     UiComponents.button(onStepClick, null, false, null, null, null, null, stepLabel, composer,
                             805306368);

@@ -24,7 +24,7 @@ public final class DeferredAction implements ClickAction {
     * Slot order must match the casts in the kind-1 branch: context goes in fourth, visible in
     * third.
     */
-   public DeferredAction(CarouselState state, StateValue minutes, Context context, LauncherForwarder forwarder, ActionCallbacks callbacks, StateValue visible) {
+   public DeferredAction(RecipeDetails state, StateValue minutes, Context context, LauncherForwarder forwarder, ActionCallbacks callbacks, StateValue visible) {
       this.kind = 1;
       this.first = state;
       this.second = minutes;
@@ -73,16 +73,16 @@ public final class DeferredAction implements ClickAction {
       UnitValue unit = UnitValue.INSTANCE;
       switch(this.kind) {
       case 0: {
-         CarouselState state = (CarouselState)this.first;
+         RecipeDetails state = (RecipeDetails)this.first;
          RecipeStep step = (RecipeStep)this.second;
          MutableStateHolder index = (MutableStateHolder)this.third;
          // The step index is shown one-based, e.g. index 0 gives "name · 1".
          BrushFactory.startTimer((Context)this.fourth, (LauncherForwarder)this.fifth, (ActionCallbacks)this.sixth,
-               state.reminder.name + " · " + (((Number)index.getValue()).intValue() + 1), step.timerSec);
+               state.recipe.title + " · " + (((Number)index.getValue()).intValue() + 1), step.timerSec);
          return unit;
       }
       case 1: {
-         CarouselState state = (CarouselState)this.first;
+         RecipeDetails state = (RecipeDetails)this.first;
          StateValue minutes = (StateValue)this.second;
          Context context = (Context)this.fourth;
          LauncherForwarder forwarder = (LauncherForwarder)this.fifth;
@@ -90,7 +90,7 @@ public final class DeferredAction implements ClickAction {
          StateValue visible = (StateValue)this.third;
          // Minutes text becomes seconds, e.g. "5" gives 300; non-numeric text throws
          // NumberFormatException, so the dialog stays visible.
-         BrushFactory.startTimer(context, forwarder, callbacks, state.reminder.name, Integer.parseInt((String)minutes.getValue()) * 60);
+         BrushFactory.startTimer(context, forwarder, callbacks, state.recipe.title, Integer.parseInt((String)minutes.getValue()) * 60);
          visible.setValue(Boolean.FALSE);
          return unit;
       }

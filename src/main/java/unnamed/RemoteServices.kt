@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
@@ -21,6 +22,10 @@ class RemoteServices(private val preferences: PreferencesSerializer) : SettingsR
             it[REMINDER_ENABLED] ?: true, it[REMINDER_HOUR] ?: 9, it[REMINDER_MINUTE] ?: 0,
             it[REMINDER_DAYS] ?: 3
         )
+    }
+
+    init {
+        settingsFlow = preferences.store.data.map { SettingsState(it[COOK_TEXT_SCALE] ?: 1f) }
     }
 
     /** The custom shopping categories (one name a line) and the hand-chosen category of a name. */
@@ -47,5 +52,6 @@ class RemoteServices(private val preferences: PreferencesSerializer) : SettingsR
         val REMINDER_DAYS = intPreferencesKey("reminder_days")
         val CUSTOM_CATEGORIES = stringPreferencesKey("custom_categories")
         val CATEGORY_ALIASES = stringPreferencesKey("category_aliases")
+        val COOK_TEXT_SCALE = floatPreferencesKey("cook_text_scale")
     }
 }

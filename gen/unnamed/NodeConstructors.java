@@ -1,8 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that ContentScreenLambda call.
-package unnamed;
-
-public class NodeConstructors {
-    public static unnamed.NodeCreator create;
-    public NodeConstructors() {
-    }
-}

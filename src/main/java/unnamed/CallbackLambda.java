@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The cook screen's Previous button (kind 19, the only one the first commit builds). */
+public final class CallbackLambda implements ClickAction {
+    public final int kind;
+    public final ActionCallbacks callbacks;
+
+    public CallbackLambda(int kind, ActionCallbacks callbacks) {
+        this.kind = kind;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public Object invoke() {
+        callbacks.previous();
+        return UnitValue.INSTANCE;
+    }
+}

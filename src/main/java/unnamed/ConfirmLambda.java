@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+import fr.sydetia.chaudron.R;
+
+/** The custom timer dialog's Start button: a timer of the typed minutes (DeferredAction kind 1). */
+public final class ConfirmLambda implements BinaryOperation {
+    public Context context;
+    public LauncherForwarder launcher;
+    public ActionCallbacks callbacks;
+    public RecipeDetails details;
+    public MutableStateHolder minutes;
+    public MutableStateHolder visible;
+
+    public ConfirmLambda(Context context, LauncherForwarder launcher, ActionCallbacks callbacks, RecipeDetails details,
+            MutableStateHolder minutes, MutableStateHolder visible, int kind) {
+        this.context = context;
+        this.launcher = launcher;
+        this.callbacks = callbacks;
+        this.details = details;
+        this.minutes = minutes;
+        this.visible = visible;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        return UiComponents.button(new DeferredAction(details, minutes, context, launcher, callbacks, visible), null, true, null,
+                null, null, null, ComposableLambdas.remember(-1783900863, new UiComponents.Singleton(R.string.cook_timer_start, false), c),
+                c, 0);
+    }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public ConfirmLambda(unnamed.ScreenBundle p0, unnamed.StateValue p1, int p2) {
+    }
+    // </gen>
+}

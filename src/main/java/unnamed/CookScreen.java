@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import fr.sydetia.chaudron.R;
+
+/**
+ * The cook mode route, cook/{id}/{servings} (MonoTypeObserver 5): the recipe's title above
+ * ContentScreenLambda, which shows its steps one by one, its timers and the dialogs; finishing goes
+ * back. The view model is ActionCallbacks (definition 11) for the id.
+ */
+final class CookScreen {
+    private CookScreen() {
+    }
+
+    static void show(NavigationController navigator, StackEntry entry, Composer composer) {
+        long id = entry.arguments.getLong("id");
+        int servings = entry.arguments.getInt("servings");
+        ActionCallbacks callbacks = (ActionCallbacks) KoinViewModels.remember(ActionCallbacks.class, composer, id);
+        StateHolder details = FlowCollectors.collectAsState(callbacks.getDetails(), null, composer, 0, 0);
+        StateHolder step = FlowCollectors.collectAsState(callbacks.getStep(), null, composer, 0, 0);
+        StateHolder settings = FlowCollectors.collectAsState(callbacks.getSettings(), null, composer, 0, 0);
+        StateHolder timers = FlowCollectors.collectAsState(callbacks.getTimers(), null, composer, 0, 0);
+        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        // The answer does not matter: without the permission the timers run, unseen in the shade.
+        LauncherForwarder notificationPermission = LauncherProvider.remember(
+                new ActivityResultContracts.RequestPermission(), granted -> { }, composer);
+        StateHolder showInputDialog = remember(composer);
+        StateHolder showFinishDialog = remember(composer);
+        StateHolder showInfoSheet = remember(composer);
+        RecipeDetails recipe = (RecipeDetails) details.getValue();
+        String title = recipe != null ? recipe.recipe.title : ResourceStrings.get(R.string.section_cook_mode, composer);
+        ClickAction onFinish = new ClickAction() {
+            @Override
+            public Object invoke() {
+                return navigator.popBack();
+            }
+        };
+        CollectionUtils.scaffold(null, MathRound.composableLambda(-2028451772, new BinaryOperation() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                TopAppBar.topAppBar(title, (Composer) composer, 0);
+                return UnitValue.INSTANCE;
+            }
+        }, composer), null, null, null, 0, 0L, 0L, null,
+                MathRound.composableLambda(-2028451773, new ContentScreenLambda(recipe, servings, step, settings, callbacks,
+                        context, notificationPermission, timers, showInputDialog, showFinishDialog, showInfoSheet, onFinish),
+                        composer), composer, 0, 0);
+    }
+
+    /** A closed dialog's switch, remembered at this place. */
+    private static StateHolder remember(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = Lazies.stateOf(false);
+            composer.updateRememberedValue(state);
+        }
+        return (StateHolder) state;
+    }
+}

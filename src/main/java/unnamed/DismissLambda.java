@@ -1,0 +1,36 @@
+package unnamed;
+
+import fr.sydetia.chaudron.R;
+
+/** The finish dialog's dismiss button (kind 8): leaves cook mode without logging a cook. */
+public final class DismissLambda implements BinaryOperation, ClickAction {
+    public int kind;
+    public ClickAction onFinish;
+    public MutableStateHolder finishState;
+
+    public DismissLambda(int kind, ClickAction onFinish, MutableStateHolder finishState) {
+        this.kind = kind;
+        this.onFinish = onFinish;
+        this.finishState = finishState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        return UiComponents.button(this, null, true, null, null, null, null,
+                ComposableLambdas.remember(1648762274, new UiComponents.Singleton(R.string.cook_finish_leave, false), c), c, 0);
+    }
+
+    @Override
+    public Object invoke() {
+        finishState.setValue(false);
+        onFinish.invoke();
+        return UnitValue.INSTANCE;
+    }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public DismissLambda(unnamed.ScreenBundle p0, int p1) {
+    }
+    // </gen>
+}

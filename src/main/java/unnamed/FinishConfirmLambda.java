@@ -1,0 +1,33 @@
+package unnamed;
+
+import fr.sydetia.chaudron.R;
+
+/** The finish dialog's confirm button (kind 5): logs the cook and leaves cook mode. */
+public final class FinishConfirmLambda implements BinaryOperation, ClickAction {
+    public final ActionCallbacks callbacks;
+    public final ClickAction onFinish;
+    public final MutableStateHolder finishState;
+    public final int kind;
+
+    public FinishConfirmLambda(ActionCallbacks callbacks, ClickAction onFinish, MutableStateHolder finishState, int kind) {
+        this.callbacks = callbacks;
+        this.onFinish = onFinish;
+        this.finishState = finishState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        return UiComponents.button(this, null, true, null, null, null, null,
+                ComposableLambdas.remember(-565621346, new UiComponents.Singleton(R.string.cook_finish_log, false), c), c, 0);
+    }
+
+    @Override
+    public Object invoke() {
+        finishState.setValue(false);
+        callbacks.finish();
+        onFinish.invoke();
+        return UnitValue.INSTANCE;
+    }
+}

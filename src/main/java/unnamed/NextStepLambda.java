@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The cook screen's Next button: the next step, or on the last one the finish dialog. */
+public final class NextStepLambda implements ClickAction {
+    public final int kind;
+    public final ActionCallbacks callbacks;
+    public final MutableStateHolder finishState;
+    public final boolean isLast;
+
+    public NextStepLambda(int kind, ActionCallbacks callbacks, MutableStateHolder finishState, boolean isLast) {
+        this.kind = kind;
+        this.callbacks = callbacks;
+        this.finishState = finishState;
+        this.isLast = isLast;
+    }
+
+    @Override
+    public Object invoke() {
+        if (isLast) {
+            finishState.setValue(true);
+        } else {
+            callbacks.next();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

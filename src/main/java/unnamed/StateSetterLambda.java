@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The cook screen's dialog and sheet switches: kind 12 opens the timer dialog; 11, 13 and 14 close the finish dialog, the sheet and the timer dialog. */
+public final class StateSetterLambda implements ClickAction {
+    public final MutableStateHolder state;
+    public final int kind;
+
+    public StateSetterLambda(MutableStateHolder state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 12);
+        return UnitValue.INSTANCE;
+    }
+}

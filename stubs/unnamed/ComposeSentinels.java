@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty, as the first commit names it.
+package unnamed;
+
+public class ComposeSentinels {
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
+}

@@ -1,0 +1,58 @@
+// Stand-in for androidx.activity.compose.ActivityResultLauncherHolder, as the first commit names it.
+package unnamed;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.RememberObserver;
+
+/**
+ * The launcher a composable registered with its activity: set from the pass that remembers it,
+ * unregistered when forgotten (rememberLauncherForActivityResult).
+ */
+public class LauncherProvider implements RememberObserver {
+    private static int nextKey;
+
+    public Launcher launcher;
+    private final ActivityResultRegistryOwner owner;
+    private final ActivityResultContract contract;
+    private final ActivityResultCallback callback;
+
+    public LauncherProvider(ActivityResultRegistryOwner owner, ActivityResultContract contract, ActivityResultCallback callback) {
+        this.owner = owner;
+        this.contract = contract;
+        this.callback = callback;
+    }
+
+    /** A launcher forwarder remembered at this place, for the context's activity. */
+    public static LauncherForwarder remember(ActivityResultContract contract, ActivityResultCallback callback, Composer composer) {
+        Object provider = composer.rememberedValue();
+        if (provider == Composer.EMPTY) {
+            ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.consume(CompositionLocals.LocalContext);
+            provider = new LauncherProvider(owner, contract, callback);
+            composer.updateRememberedValue(provider);
+        }
+        Object forwarder = composer.rememberedValue();
+        if (forwarder == Composer.EMPTY) {
+            forwarder = new LauncherForwarder((LauncherProvider) provider);
+            composer.updateRememberedValue(forwarder);
+        }
+        return (LauncherForwarder) forwarder;
+    }
+
+    @Override
+    public void onRemembered() {
+        launcher = new Launcher(owner.getActivityResultRegistry().register("launcher#" + nextKey++, contract, callback));
+    }
+
+    @Override
+    public void onForgotten() {
+        if (launcher != null) launcher.launcher.unregister();
+        launcher = null;
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+}

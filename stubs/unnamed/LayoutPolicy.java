@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name the first commit gives it (Box's policy).
+package unnamed;
+
+public interface LayoutPolicy extends MeasurePolicy {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.MutableLongState, as the first commit names it.
+package unnamed;
+
+/** A state holding a long. */
+public class LongState extends StateHolder {
+    public LongState(long value) {
+        super(value);
+    }
+
+    public long getLong() {
+        return (Long) getValue();
+    }
+
+    public void setLong(long value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.Constructor under another name the
+// first commit gives it (NodeFactories).
+package unnamed;
+
+public class NodeConstructors {
+    public static final NodeCreator create = new NodeCreator(0);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (Arrangement.Start), as the first commit names it.
+package unnamed;
+
+/** Children one after another from the start, with no space between them. */
+public class RowArrangement {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the alignment that androidx.compose.foundation.layout.Arrangement.spacedBy takes, as the first commit names it.
+package unnamed;
+
+public class SpacingAnchor {
+    public final int kind;
+
+    public SpacingAnchor(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf under another name the first
+// commit gives it (Lazies.stateOf).
+package unnamed;
+
+public class StateFactory {
+    public static StateHolder mutableStateOf(Object value) {
+        return Lazies.stateOf(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.TextKt (Text) under another name the first commit gives it
+// (TextRenderer).
+package unnamed;
+
+public class TextComposable {
+    public static Object text(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        return TextRenderer.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

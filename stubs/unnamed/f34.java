@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (Modifier.padding) under its short name; the
+// members no job reaches yet are compile-only (generated from their callers, ContentLambda3 and
+// ForecastScreenContent).
+package unnamed;
+
+public class f34 {
+    /** Modifier.padding(start, top, end, bottom); bits 1 to 4 of defaults leave start, top, end, bottom 0. */
+    public static ModifierChain L(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.of(modifier).then(new ModifierChain.Padding((defaults & 1) != 0 ? 0f : start,
+                (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public static java.lang.Object c;
+    public f34() {
+    }
+    public static unnamed.l82 G(java.lang.Object p0, unnamed.fm2 p1) { return null; }
+    public static java.lang.Object G(unnamed.i82 p0) { return null; }
+    public static unnamed.l82 G(unnamed.i82 p0, unnamed.fm2 p1) { return null; }
+    public static unnamed.l82 I(java.lang.Object p0) { return null; }
+    public static unnamed.l82 I(unnamed.l82 p0, float p1, float p2) { return null; }
+    public static unnamed.l82 J(java.lang.Object p0, float p1, float p2, int p3) { return null; }
+    public static unnamed.l82 J(unnamed.i82 p0) { return null; }
+    public static unnamed.l82 J(unnamed.i82 p0, float p1, float p2, int p3) { return null; }
+    public static java.lang.Object L(java.lang.Object p0) { return null; }
+    // </gen>
+}
