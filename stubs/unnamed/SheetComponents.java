@@ -1,9 +1,29 @@
-// Compile-only stand-in (generated) for a renamed library member that ContentScreenLambda call.
+// Stand-in for Material3's ModalBottomSheet, as the first commit names it.
 package unnamed;
 
 public class SheetComponents {
-    public SheetComponents() {
+    static final BoxAlignment BOTTOM = new BoxAlignment(0f, 1f);
+
+    /**
+     * ModalBottomSheet, drawn over the content it follows in a box: a full-size scrim, whose tap asks
+     * onDismissRequest, and at its bottom a full-width panel holding content (a column's content).
+     */
+    public static Object sheet(ClickAction onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long tonalElevation,
+            Object scrimColor, Object dragHandle, Object contentWindowInsets, ComposableBlock content, Composer composer,
+            int changed) {
+        AppColors colors = (AppColors) composer.consume(ColorSchemes.LOCAL);
+        composer.startNode(NodeFactories.layoutNode);
+        CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, BoxPolicies.create(BOTTOM, false));
+        CursorUtil.set(Keys.SET_MODIFIER, composer,
+                ClickModifiers.clickable(SizeModifiers.fill(null, 1f).background(DialogComponents.SCRIM), true, null, onDismissRequest, 0));
+        composer.startNode(NodeFactories.layoutNode);
+        CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, ColumnPolicies.create(new SpacedArrangement(8f, (Object) null), null, composer, 0));
+        CursorUtil.set(Keys.SET_MODIFIER, composer, ClickModifiers.clickable(SizeModifiers.fillWidth(modifier, 1f)
+                .background(colors.surface).then(new ModifierChain.Padding(24f, 24f, 24f, 24f)), true, null, DialogComponents.NOTHING, 0));
+        content.invoke(null, composer, 0);
+        composer.end(true);
+        composer.end(true);
+        return null;
     }
-    public static java.lang.Object sheet(unnamed.ClickAction p0) { return null; }
-    public static java.lang.Object sheet(unnamed.ClickAction p0, java.lang.Object p1, java.lang.Object p2, float p3, boolean p4, java.lang.Object p5, long p6, long p7, long p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, unnamed.ComposableBlock p12, unnamed.ComposerHandle p13, int p14) { return null; }
 }

@@ -41,13 +41,47 @@ final class CookScreen {
         CollectionUtils.scaffold(null, MathRound.composableLambda(-2028451772, new BinaryOperation() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                TopAppBar.topAppBar(title, (Composer) composer, 0);
+                TopAppBar.topAppBar(new TitleBar(title, recipe != null ? showInfoSheet : null), (Composer) composer, 0);
                 return UnitValue.INSTANCE;
             }
         }, composer), null, null, null, 0, 0L, 0L, null,
                 MathRound.composableLambda(-2028451773, new ContentScreenLambda(recipe, servings, step, settings, callbacks,
                         context, notificationPermission, timers, showInputDialog, showFinishDialog, showInfoSheet, onFinish),
                         composer), composer, 0, 0);
+    }
+
+    /** The title, and once the recipe is there the button that opens its ingredients sheet. */
+    static final class TitleBar implements BinaryOperation, ClickAction {
+        final String title;
+        final StateHolder showInfoSheet;
+
+        TitleBar(String title, StateHolder showInfoSheet) {
+            this.title = title;
+            this.showInfoSheet = showInfoSheet;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            composer.startNode(NodeFactories.layoutNode);
+            CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, new RowPolicy(null, UiComponents.CENTER));
+            CursorUtil.set(Keys.SET_MODIFIER, composer, SizeModifiers.fillWidth(null, 1f));
+            TextRenderer.text(title, new LayoutWeight(1f, true), 0L, 0L, null, 0L, null, null, 0L, 0, true, 1, 1,
+                    ((TextStyles) composer.consume(Typographies.LOCAL)).title, composer, 0, 0, 0);
+            if (showInfoSheet != null) {
+                UiComponents.iconButton(this, null, true, null, null, null,
+                        ComposableLambdas.remember(-2028451774, new UiComponents.Singleton(R.string.ingredients, true), composer),
+                        composer, 0, 0);
+            }
+            composer.end(true);
+            return UnitValue.INSTANCE;
+        }
+
+        @Override
+        public Object invoke() {
+            showInfoSheet.setValue(true);
+            return UnitValue.INSTANCE;
+        }
     }
 
     /** A closed dialog's switch, remembered at this place. */

@@ -31,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import unnamed.BackCallback
+import unnamed.Ingredient
 import unnamed.PreferencesSerializer
 import unnamed.Recipe
 import unnamed.RecipeDetails
@@ -56,7 +57,8 @@ class CookModeTest {
     /** Pâtes, for 2, with a one-minute timer on its first step, cooked for 4. */
     private fun cookPasta(): Long {
         val id = runBlocking {
-            recipes.saveRecipe(RecipeDetails(Recipe(title = "Pâtes", servings = 2.0), emptyList(), listOf(
+            recipes.saveRecipe(RecipeDetails(Recipe(title = "Pâtes", servings = 2.0),
+                listOf(Ingredient(quantity = 200.0, unit = "g", name = "spaghetti", note = "")), listOf(
                 RecipeStep(text = "Faire bouillir l'eau", timerSec = 60),
                 RecipeStep(text = "Cuire les pâtes"),
                 RecipeStep(text = "Égoutter"),
@@ -108,19 +110,21 @@ class CookModeTest {
         idle()
     }
 
-    private fun shownStep() = shown()[1]
+    private fun shownStep() = shown()[2]
 
     @Test
     fun nextPreviousAndSwipesMoveBetweenSteps() {
         cookPasta()
-        assertEquals(listOf("Pâtes", "Faire bouillir l'eau", "1 min", "Minuteur", "Précédent", "Suivant"), shown())
+        assertEquals(listOf("Pâtes", "Ingrédients", "Faire bouillir l'eau", "1 min", "Minuteur", "Précédent", "Suivant"), shown())
         tap("Précédent")
         assertEquals("Faire bouillir l'eau", shownStep())
         tap("Suivant")
-        assertEquals(listOf("Pâtes", "Cuire les pâtes", "Minuteur", "Précédent", "Suivant"), shown())
+        assertEquals(listOf("Pâtes", "Ingrédients", "Cuire les pâtes", "Minuteur", "Précédent", "Suivant"), shown())
         swipe(-300f)
         assertEquals("Égoutter", shownStep())
         assertEquals("Terminer", shown().last())
+        swipe(-300f)
+        assertEquals("Égoutter", shownStep())
         swipe(300f)
         assertEquals("Cuire les pâtes", shownStep())
         swipe(40f)
@@ -135,7 +139,7 @@ class CookModeTest {
         tap("1 min")
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(controller.get()).lastRequestedPermission.requestedPermissions.single())
         assertEquals(listOf("Pâtes · 1" to TimerStatus.RUNNING), timers.value.map { it.label to it.state })
-        assertEquals(listOf("Pâtes · 1", "1:00", "Pause"), shown().subList(3, 6))
+        assertEquals(listOf("Pâtes · 1", "1:00", "Pause"), shown().subList(4, 7))
         WindowShots.png(controller.get(), File("target/window/cook-timer.png"))
 
         val start = shadowOf(app).nextStartedService
@@ -152,7 +156,7 @@ class CookModeTest {
         val alert = notifications.getNotification(42)
         assertEquals("Pâtes · 1", alert.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(TimerStatus.DONE, timers.value.single().state)
-        assertEquals(listOf("Pâtes · 1", "0:00"), shown().subList(3, 5))
+        assertEquals(listOf("Pâtes · 1", "0:00"), shown().subList(4, 6))
 
         val stop = alert.actions.single()
         assertEquals("Arrêter", stop.title.toString())
@@ -172,7 +176,7 @@ class CookModeTest {
         assertEquals(TimerStatus.PAUSED, timers.value.single().state)
         assertEquals(left, timers.value.single().remaining())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
-        assertEquals(listOf("Pâtes · 1", "0:45", "Reprendre"), shown().subList(3, 6))
+        assertEquals(listOf("Pâtes · 1", "0:45", "Reprendre"), shown().subList(4, 7))
         val resumedAt = SystemClock.elapsedRealtime()
         WindowShots.click(decor, "Reprendre")
         val running = timers.value.single()
@@ -236,12 +240,25 @@ class CookModeTest {
     }
 
     @Test
-    fun stepTextFollowsTheCookTextScale() {
+    fun theCookTextScaleSizesStepsAndIngredientAmountsUpToOneAndAHalf() {
         val settings = KoinJavaComponent.get<PreferencesSerializer>(PreferencesSerializer::class.java)
-        runBlocking { settings.store.edit { it[RemoteServices.COOK_TEXT_SCALE] = 1.5f } }
+        runBlocking { settings.store.edit { it[RemoteServices.COOK_TEXT_SCALE] = 2f } }
         cookPasta()
         val step = WindowShots.find(decor, "Faire bouillir l'eau") as TextView
-        until { step.textSize == TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 33f, app.resources.displayMetrics) }
+        until { step.textSize == sp(44f) }
         WindowShots.png(controller.get(), File("target/window/cook.png"))
+
+        // The sheet gives the amounts for the 4 servings cooked, the recipe being for 2.
+        tap("Ingrédients")
+        assertEquals(listOf("Ingrédients pour 4 portions", "400 g", "spaghetti"), shown().takeLast(3))
+        assertEquals(sp(27f), (WindowShots.find(decor, "400 g") as TextView).textSize)
+        WindowShots.png(controller.get(), File("target/window/cook-ingredients.png"))
+        var scrim = WindowShots.find(decor, "spaghetti") as View
+        while (!scrim.hasOnClickListeners()) scrim = scrim.parent as View
+        (scrim.parent as View).performClick()
+        idle()
+        assertNull(WindowShots.find(decor, "spaghetti"))
     }
+
+    private fun sp(size: Float) = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size, app.resources.displayMetrics)
 }
