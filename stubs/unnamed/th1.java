@@ -5,8 +5,8 @@ public class th1 {
     static final long PLACEHOLDER = AppColors.color(0x33000000);
 
     /**
-     * An icon: its content description as a word when it has one, else a plain 24dp square in a light
-     * shade of the text color (the vector itself is not drawn).
+     * An icon: its content description as a word when it has one, else a plain grey 24dp square (the
+     * vector itself is not drawn).
      */
     public static Object a(Object icon, Object contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
