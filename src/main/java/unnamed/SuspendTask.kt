@@ -1119,7 +1119,7 @@ class SuspendTask : ContinuationBase,
                     do {
                         // The status is checked before every write, so the stamp stops within one
                         // 250 ms tick after the timer leaves RUNNING.
-                        if ((capture0 as TimerModel).status != TimerStatus.RUNNING) {
+                        if ((capture0 as Timer).state != TimerStatus.RUNNING) {
                             return Unit
                         }
                         (capture1 as LongState).setLong(SystemClock.elapsedRealtime())
