@@ -40,6 +40,10 @@ public class CollectionUtils {
         return CollectionsKt.toSet(items);
     }
 
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
     /** collectionSizeOrDefault */
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
@@ -79,7 +83,6 @@ public class CollectionUtils {
     public static java.lang.Object getOrNull(int p0, java.util.List p1) { return null; }
     public static int mapCapacity(java.lang.Object p0) { return 0; }
     public static java.util.List sortedWith(java.util.ArrayList p0) { return null; }
-    public static java.util.List sortedWith(java.util.ArrayList p0, unnamed.ComparatorAdapter p1) { return null; }
     public static java.lang.Object toImmutable(java.util.ArrayList p0) { return null; }
     public static java.util.List toList(java.lang.Object p0) { return null; }
     public static java.util.List toList(java.util.Set p0) { return null; }

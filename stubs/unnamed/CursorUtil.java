@@ -36,6 +36,11 @@ public class CursorUtil {
         return null;
     }
 
+    /** The same step under another name. */
+    public static Object reconcile(Composer composer) {
+        return null;
+    }
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
     public CursorUtil() {
@@ -43,7 +48,6 @@ public class CursorUtil {
     public static int columnIndexOf(unnamed.SqlStatement p0) { return 0; }
     public static int getColumnIndex(unnamed.SqlStatement p0) { return 0; }
     public static int getColumnIndexOrThrow(unnamed.SqlStatement p0) { return 0; }
-    public static java.lang.Object reconcile(unnamed.Composer p0) { return null; }
     public static java.lang.Object set(unnamed.CursorSetter p0, unnamed.UiComposer p1, java.lang.Boolean p2) { return null; }
     public static java.lang.Object set(unnamed.CursorSetter p0, unnamed.UiComposer p1, java.lang.String p2) { return null; }
     public static java.lang.Object set(unnamed.CursorSetter p0, unnamed.UiComposer p1, unnamed.CallbacksRef p2) { return null; }

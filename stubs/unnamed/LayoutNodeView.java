@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode shown as an Android View: a ViewGroup measured and
-// placed by its MeasurePolicy, through its modifier's padding, size, background, click and scroll.
+// placed by its MeasurePolicy, through its modifier's padding, size, background, draw, click and scroll.
 package unnamed;
 
 import android.content.Context;
@@ -188,6 +188,13 @@ public class LayoutNodeView extends ViewGroup {
         for (long[] r : backgrounds) {
             paint.setColor(argb(r[0]));
             canvas.drawRect(r[1], r[2], r[3], r[4], paint);
+        }
+        for (Object element : modifier.elements()) {
+            if (!(element instanceof ModifierChain.Draw)) continue;
+            // A layer of its own, so that a Clear blend only clears what this block drew.
+            int saved = canvas.saveLayer(0f, 0f, getWidth(), getHeight(), null);
+            ((ModifierChain.Draw) element).onDraw.invoke(new CanvasScope(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
+            canvas.restoreToCount(saved);
         }
     }
 

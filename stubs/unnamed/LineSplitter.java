@@ -21,7 +21,7 @@ public class LineSplitter {
     }
 
     /** The contents of the "pantry" and "shopping" routes: composable lambdas that capture nothing. */
-    public static final Object pantryRoute = new RouteContent(new MonoTypeObserver(null, 10), false, -1338412446);
+    public static final Object pantryRoute = new RouteContent(new PantryScreen(), false, -1338412446);
     public static final Object shoppingRoute = new RouteContent(new MonoTypeObserver(null, 11), false, 1429633231);
 
     /** A route's argument list (listOf). */
@@ -37,6 +37,10 @@ public class LineSplitter {
         return CollectionsKt.listOf(element);
     }
 
+    public static List of(BarcodeMatch element) {
+        return CollectionsKt.listOf(element);
+    }
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
     public LineSplitter() {
@@ -45,7 +49,6 @@ public class LineSplitter {
     public static java.util.List listOf(java.lang.Integer[] p0) { return null; }
     public static java.util.List listOf(java.lang.String[] p0) { return null; }
     public static java.util.List listOf(unnamed.BinaryOperation[] p0) { return null; }
-    public static java.util.List of(unnamed.BarcodeMatch p0) { return null; }
     public static java.util.ArrayList toList(java.lang.String[] p0) { return null; }
     // </gen>
 }

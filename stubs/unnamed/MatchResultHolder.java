@@ -1,13 +1,34 @@
-// Stand-in for kotlin.text.MatchResult, as the first commit names it.
+// Stand-in for kotlin.text.MatchResult, as the first commit names it (an R8-merged name: also ZXing's
+// HybridBinarizer, which BarcodeDecoder builds over a luminance source).
 package unnamed;
+
+import com.google.zxing.Binarizer;
+import com.google.zxing.common.HybridBinarizer;
 
 import java.util.regex.MatchResult;
 
-public class MatchResultHolder {
+public class MatchResultHolder extends ImageBinarizer {
     private final MatchResult result;
 
     public MatchResultHolder(MatchResult result) {
+        super(null);
         this.result = result;
+    }
+
+    /** The binarizer over source. */
+    public MatchResultHolder(LuminanceData source) {
+        super(source);
+        this.result = null;
+    }
+
+    @Override
+    public Binarizer binarizer() {
+        return new HybridBinarizer(source);
+    }
+
+    @Override
+    public ImageBinarizer createBinarizer(LuminanceData source) {
+        return new MatchResultHolder(source);
     }
 
     /** groupValues: every group's text, "" for a group that did not take part. */
@@ -30,9 +51,6 @@ public class MatchResultHolder {
 
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
-    public MatchResultHolder(unnamed.LuminanceData p0) {
-        this.result = null;
-    }
     public java.lang.Object chars;
     public java.lang.Object matcher;
     public java.lang.Object typeface;

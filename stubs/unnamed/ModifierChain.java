@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * A modifier: either one element (a subclass built with the no-argument constructor) or a chain of
- * elements, outermost first. A layout node reads padding, size, background, click and scroll
+ * elements, outermost first. A layout node reads padding, size, background, draw, click and scroll
  * elements; a parent's policy reads weights. Elements it does not know are kept and ignored.
  */
 public class ModifierChain extends EmptyModifier {
@@ -106,6 +106,15 @@ public class ModifierChain extends EmptyModifier {
 
         public Click(ClickAction action) {
             this.action = action;
+        }
+    }
+
+    /** drawBehind: onDraw runs with a CanvasScope over the node's bounds, behind its children. */
+    public static final class Draw extends ModifierChain {
+        public final h91 onDraw;
+
+        public Draw(h91 onDraw) {
+            this.onDraw = onDraw;
         }
     }
 

@@ -4,4 +4,5 @@ package unnamed;
 public class NodeFactories {
     public static final NodeConstructor layoutNode = new NodeConstructor(0);
     public static final NodeConstructor textNode = new NodeConstructor(1);
+    public static final NodeConstructor fieldNode = new NodeConstructor(2);
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.io closeFinally (AutoCloseable.use) as the first commit names it; its
-// other members are Compose and coroutine ones.
+// other members are Compose and coroutine ones, and the scanner overlay's corner mark (drawShadow).
 package unnamed;
 
 public class ShadowDrawer {
@@ -17,6 +17,21 @@ public class ShadowDrawer {
         return null;
     }
 
+    /**
+     * The scanner's corner mark: two strokes of length from (x, y), one along x towards dx and one
+     * along y towards dy (each +1 or -1), width px wide with round caps.
+     */
+    public static Object drawShadow(DrawScope scope, long color, float length, float width, float x, float y, float dx, float dy) {
+        long corner = pack(x, y);
+        scope.drawArc(color, corner, pack(x + dx * length, y), width, 1, 3);
+        scope.drawArc(color, corner, pack(x, y + dy * length), width, 1, 3);
+        return null;
+    }
+
+    private static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
     public ShadowDrawer() {
@@ -24,7 +39,6 @@ public class ShadowDrawer {
     public static java.lang.Object closeFinally(unnamed.SqlStatement p0) { return null; }
     public static java.lang.Object closeFinally(unnamed.SqlStatement p0, java.lang.Object p1) { return null; }
     public static java.lang.Object drawShadow(unnamed.DrawScope p0) { return null; }
-    public static java.lang.Object drawShadow(unnamed.DrawScope p0, long p1, float p2, float p3, float p4, float p5, float p6, float p7) { return null; }
     public static java.lang.Object render(unnamed.DeferredTask p0) { return null; }
     public static java.lang.Object render(unnamed.DeferredTask p0, java.lang.Object p1, boolean p2, java.util.List p3, java.lang.String p4, unnamed.DeferredTask p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, unnamed.Composer p9, int p10) { return null; }
     public static java.lang.Object resolve(unnamed.LayoutScope p0) { return null; }

@@ -7,6 +7,6 @@ public class ThemeTokens {
             AppColors.color(0xFFFFF8F5), AppColors.color(0xFF231A16),
             AppColors.color(0xFFFFF8F5), AppColors.color(0xFF231A16), AppColors.color(0xFFF8E4DA),
             AppColors.color(0xFF7A5900), AppColors.color(0xFFBA1A1A));
-    public static final TextStyles TYPOGRAPHY = new TextStyles(
-            new TextStyles.Style(22f, false), new TextStyles.Style(16f, false), new TextStyles.Style(12f, false));
+    public static final TextStyles TYPOGRAPHY = new TypographySet(new TextStyles.Style(22f, false),
+            new TextStyles.Style(16f, false), new TextStyles.Style(12f, false), new TextStyles.Style(18f, true));
 }

@@ -289,8 +289,8 @@ public final class ContentBuilder implements BinaryOperation {
                     return UnitValue.INSTANCE;
                 }
 
-                StockItem st = (StockItem) this.content;
-                // content is the StockItem. state is a nullable day count since the epoch, and
+                PantryItem st = (PantryItem) this.content;
+                // content is the PantryItem. state is a nullable day count since the epoch, and
                 // scope is the status string.
                 Long expiryDay = (Long) this.state;
                 String status = (String) this.scope;
@@ -323,16 +323,16 @@ public final class ContentBuilder implements BinaryOperation {
                 CursorUtil.set(setModifier, composer, modifier);
                 // Both sides open a replace group, so the end(false) below always has a partner.
                 // Every empty side in this branch shares the same key.
-                if (!StringUtils.isBlank(st.note)) {
+                if (!StringUtils.isBlank(st.brand)) {
                     composer.startReplaceGroup(289377750);
-                    TextRenderer.text(st.note, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextRenderer.text(st.brand, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.startReplaceGroup(369079515);
                 }
 
                 composer.end(false);
 
-                String s = st.location;
+                String s = st.storage;
                 // Searches linearly for the pair whose first equals st.location. If the list runs
                 // out, noSuchElement is reported, so every stock location must appear in
                 // StockScreens.locations.
@@ -388,11 +388,11 @@ public final class ContentBuilder implements BinaryOperation {
 
                 composer.end(false);
 
-                double promo = st.minQuantity;
-                // Only a positive minQuantity turns this line on. For example, with minimum 2 and
-                // quantity 1 the line is shown; with quantity 2, or when the item is ignored, it
+                double promo = st.minStock;
+                // Only a positive minStock turns this line on. For example, with minimum 2 and
+                // quantity 1 the line is shown; with quantity 2, or when the item is a staple, it
                 // is not.
-                if (promo > 0 && st.quantity < promo && !st.ignored) {
+                if (promo > 0 && st.quantity < promo && !st.isStaple) {
                     composer.startReplaceGroup(289399817);
                     TextRenderer.text(ResourceStrings.get(2131689922, composer), null, ((AppColors) composer.consume(ColorSchemes.LOCAL)).accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typographies.LOCAL)).caption, composer, 0, 0, 131066);
                 } else {

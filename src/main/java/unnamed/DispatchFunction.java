@@ -291,7 +291,7 @@ public final class DispatchFunction implements DeferredTask {
                     query2.close();
                 }
             case 21:
-                StockItem stockItem = (StockItem) obj;
+                PantryItem stockItem = (PantryItem) obj;
                 stockItem.getClass();
                 return Long.valueOf(stockItem.id);
             case 22:
@@ -299,15 +299,15 @@ public final class DispatchFunction implements DeferredTask {
                 holder.getClass();
                 return holder.value;
             case 23:
-                StockItem stockItem2 = (StockItem) obj;
+                PantryItem stockItem2 = (PantryItem) obj;
                 stockItem2.getClass();
                 return stockItem2.name;
             case 24:
-                StockItem stockItem3 = (StockItem) obj;
+                PantryItem stockItem3 = (PantryItem) obj;
                 stockItem3.getClass();
                 return stockItem3.name;
             case 25:
-                StockItem stockItem4 = (StockItem) obj;
+                PantryItem stockItem4 = (PantryItem) obj;
                 stockItem4.getClass();
                 return stockItem4.name;
             case 26:

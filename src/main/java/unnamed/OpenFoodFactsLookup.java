@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -34,7 +35,7 @@ public final class OpenFoodFactsLookup extends ContinuationBase implements Binar
     @Override
     public final Object invoke(Object p1, Object p2) {
         UnitValue value = UnitValue.INSTANCE;
-        Scope scope = (Scope)p1;
+        CoroutineScope scope = (CoroutineScope)p1;
         Continuation continuation = (Continuation)p2;
         int switcher = this.caseIndex;
         switch (switcher) {
@@ -82,7 +83,7 @@ public final class OpenFoodFactsLookup extends ContinuationBase implements Binar
         Object boxed = null;
         switch (switcher) {
             case 0: {
-                Scope scope = (Scope)this.scope;
+                CoroutineScope scope = (CoroutineScope)this.scope;
                 ResultChecks.check(o);
                 String value = (String)cap0;
                 // only purely numeric barcodes are looked up
@@ -160,7 +161,7 @@ public final class OpenFoodFactsLookup extends ContinuationBase implements Binar
                 return boxed;
             }
             case 1: {
-                Scope scope = (Scope)this.scope;
+                CoroutineScope scope = (CoroutineScope)this.scope;
                 ResultChecks.check(o);
                 String value = (String)cap0;
                 Object fallback = EmptyCollections.EMPTY;

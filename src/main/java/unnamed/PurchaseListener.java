@@ -22,6 +22,13 @@ public class PurchaseListener implements DeferredTask {
         this.kind = kind;
     }
 
+    /** The scan form's fields (kinds 12 to 20): what the user typed or picked becomes the state's value. */
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+
     /** A purchase made, restored or failed; nothing to do unless a caller listens. */
     public void onPurchasesUpdated(BillingResult result, List<Purchase> purchases) {
     }

@@ -138,7 +138,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Backoff
                 return ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(unit);
             }
             case 17: {
-                Scope scope = (Scope) object;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) object;
                 ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(unit);
                 return unit;
             }

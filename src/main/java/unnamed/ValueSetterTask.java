@@ -22,7 +22,7 @@ public final class ValueSetterTask implements ClickAction {
       StateValue first = this.first;
       switch(caseIndex) {
          case 0:
-            second.setValue(new StockItem("", 0.0, null, (value = (String)first.getValue()) == null ? "cupboard" : value, null, null, null, 0.0, 2029));
+            second.setValue(new PantryItem(0L, "", 0.0, "", (value = (String)first.getValue()) == null ? "cupboard" : value, null, 0.0, false, "", "", 0.0));
             obj = UnitValueINSTANCE;
             break;
          case 1:

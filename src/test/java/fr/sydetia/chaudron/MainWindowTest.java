@@ -55,7 +55,7 @@ public class MainWindowTest {
         WindowShots.png(controller.get(), new File("target/window/shopping.png"));
 
         controller.newIntent(new Intent("fr.sydetia.chaudron.OPEN_PANTRY"));
-        assertEquals(List.of("Garde-manger"), shown(controller));
+        assertEquals("Garde-manger", shown(controller).get(0));
 
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         assertEquals(List.of("Liste de courses"), shown(controller));

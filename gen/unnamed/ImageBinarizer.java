@@ -1,8 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that FlexibleHolder call.
-package unnamed;
-
-public class ImageBinarizer {
-    public static java.lang.Object source;
-    public ImageBinarizer() {
-    }
-}

@@ -1,7 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that DrawScope call.
-package unnamed;
-
-public class PaintStyle {
-    public PaintStyle() {
-    }
-}

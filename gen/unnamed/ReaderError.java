@@ -1,7 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that FlexibleHolder call.
-package unnamed;
-
-public class ReaderError extends java.lang.RuntimeException {
-    public ReaderError() {
-    }
-}

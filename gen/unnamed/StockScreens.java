@@ -1,8 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that ContentBuilder, PreferenceGroupContent call.
-package unnamed;
-
-public class StockScreens {
-    public static java.util.List locations;
-    public StockScreens() {
-    }
-}

@@ -1,8 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that PreferenceGroupContent call.
-package unnamed;
-
-public class TypographyLocal {
-    public static java.lang.Object LOCAL;
-    public TypographyLocal() {
-    }
-}

@@ -1,0 +1,190 @@
+package unnamed
+
+import android.Manifest
+import android.app.Application
+import android.content.pm.PackageManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.zxing.BarcodeFormat
+import fr.sydetia.chaudron.R
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+import java.util.Locale
+import java.util.concurrent.Executors
+
+/**
+ * The pantry's view model (Koin definition 24): the stock with each item's expiry status, the item in
+ * the edit dialog, and the barcode scanner with the states of its form (PreferenceGroupContent).
+ */
+class NavigationBundle(
+    @JvmField val pantryRepository: PantryRepository,
+    private val settings: RemoteServices,
+    private val databaseHolder: DatabaseHolder,
+    private val application: Application,
+) : ViewModel() {
+    /** The stock by name. */
+    @JvmField val items = MutableStateHolder(emptyList<PantryItem>())
+
+    /** Within this many days an item expires soon (the reminder setting). */
+    @JvmField val daysAhead = MutableStateHolder(3)
+
+    /** The location shown, null for all of them. */
+    @JvmField val tab = MutableStateHolder(null)
+
+    /** The item in the edit dialog; null when it is closed. */
+    @JvmField val editing = MutableStateHolder(null)
+
+    @JvmField val scanning = MutableStateHolder(false)
+    @JvmField val cameraAllowed = MutableStateHolder(false)
+
+    /** What the scanner says under its preview (a string id), null for the default prompt. */
+    @JvmField val scanMessage = MutableStateHolder(null)
+
+    /** The code read, null while the scanner looks for one. */
+    @JvmField val code = MutableStateHolder(null)
+
+    // The form's states: the product, the package, how many, until when and where.
+    @JvmField val name = MutableStateHolder("")
+    @JvmField val brand = MutableStateHolder("")
+    @JvmField val ingredients = MutableStateHolder("")
+    @JvmField val quantity = MutableStateHolder("")
+    @JvmField val unit = MutableStateHolder("")
+    @JvmField val count = MutableStateHolder("1")
+    @JvmField val expiry = MutableStateHolder(null)
+    @JvmField val dateDialog = MutableStateHolder(false)
+    @JvmField val location = MutableStateHolder("cupboard")
+    @JvmField val notFound = MutableStateHolder(null)
+    @JvmField val found = MutableStateHolder(null)
+    @JvmField val searching = MutableStateHolder(false)
+
+    // The form's price section (prices of the product, stores, the settings it follows): off here.
+    @JvmField val prices = MutableStateHolder(emptyList<Any>())
+    @JvmField val stores = MutableStateHolder(emptyList<Any>())
+    @JvmField val pricesEnabled = MutableStateHolder(false)
+    @JvmField val country = MutableStateHolder("")
+    @JvmField val onlinePrices = MutableStateHolder(emptyList<Any>())
+    @JvmField val store = MutableStateHolder(null)
+    @JvmField val price = MutableStateHolder("")
+
+    @JvmField val userAgent: String =
+        "Chaudron/" + application.packageManager.getPackageInfo(application.packageName, 0).versionName + " (Android)"
+
+    private val decoder = BarcodeDecoder(listOf(BarcodeFormat.EAN_13, BarcodeFormat.EAN_8, BarcodeFormat.UPC_A, BarcodeFormat.UPC_E))
+    private val analysis = Executors.newSingleThreadExecutor()
+
+    init {
+        viewModelScope.launch { pantryRepository.stock.collect { items.value = it } }
+        viewModelScope.launch { settings.reminderSettings.collect { daysAhead.value = it.daysAhead } }
+    }
+
+    /** "expired" once the expiry day has passed, "soon" within daysAhead days, else "". */
+    fun statusOf(item: PantryItem): String {
+        val day = item.expiryDate ?: return ""
+        val today = LocalDate.now().toEpochDay()
+        return when {
+            day < today -> "expired"
+            day <= today + (daysAhead.value as Int) -> "soon"
+            else -> ""
+        }
+    }
+
+    fun save(item: PantryItem) {
+        editing.value = null
+        viewModelScope.launch { pantryRepository.savePantryItem(item) }
+    }
+
+    fun delete(item: PantryItem) {
+        editing.value = null
+        viewModelScope.launch { databaseHolder.database.pantryDao().deleteById(item.id) }
+    }
+
+    fun openScanner() {
+        code.value = null
+        scanMessage.value = null
+        name.value = ""
+        brand.value = ""
+        ingredients.value = ""
+        quantity.value = ""
+        unit.value = ""
+        count.value = "1"
+        expiry.value = null
+        location.value = tab.value ?: "cupboard"
+        notFound.value = null
+        found.value = null
+        searching.value = false
+        cameraAllowed.value = application.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+        scanning.value = true
+    }
+
+    fun closeScanner() {
+        CameraFeed.unbind()
+        cameraOn = false
+        scanning.value = false
+    }
+
+    private var cameraOn = false
+
+    /** Starts the camera's analysis, once the scanner may use it. */
+    fun startCamera() {
+        if (cameraOn) return
+        cameraOn = true
+        CameraFeed.bind(analysis) { luminance, rowStride, width, height ->
+            val match = decoder.decodeBytes(luminance, rowStride, width, height, false)
+            if (match != null) viewModelScope.launch { onCode(match.text) }
+        }
+    }
+
+    /** Takes a picture and looks for a code in it. */
+    fun takePicture() {
+        val picture = CameraFeed.takePicture() ?: return
+        analysis.execute {
+            val matches = LinkedHashMap<String, BarcodeMatch>()
+            decoder.decodeBitmap(picture, matches)
+            val match = matches.values.firstOrNull()
+            viewModelScope.launch {
+                if (match == null) scanMessage.value = R.string.scan_nothing else onCode(match.text)
+            }
+        }
+    }
+
+    /** A code read: the first one is looked up (ContentLambda3 case 8), and the form fills with what is found. */
+    fun onCode(text: String) {
+        if (code.value != null) return
+        code.value = text
+        searching.value = true
+        ContentLambda3(8, this).d(text, Locale.getDefault().language, object : h91<Any?, Any?> {
+            override fun invoke(p0: Any?): Any? {
+                searching.value = false
+                val product = p0 as ParsedProduct?
+                if (product == null) {
+                    notFound.value = StatusError(text)
+                } else {
+                    found.value = StatusDetail(product)
+                    name.value = product.name
+                    brand.value = product.brand
+                    ingredients.value = product.ingredients
+                    quantity.value = QuantityParser.format(product.amount, "")
+                    unit.value = product.unit
+                }
+                return UnitValue.INSTANCE
+            }
+        })
+    }
+
+    /**
+     * Puts count packages of the product in the form into the pantry (ScheduledSuspendCall), then
+     * closes the scanner; nothing without a name.
+     */
+    fun addScanned() {
+        if ((name.value as String).isBlank()) return
+        val product = BarcodeProduct(
+            code.value as String, (name.value as String).trim(), (unit.value as String).trim(),
+            QuantityParser.parse(quantity.value as String) ?: 1.0, location.value as String,
+            (brand.value as String).trim(), (ingredients.value as String).trim(),
+        )
+        val packages = QuantityParser.parse(count.value as String) ?: 1.0
+        val call = ScheduledSuspendCall(this, product, packages, expiry.value as Long?)
+        viewModelScope.launch { call() }
+        closeScanner()
+    }
+}

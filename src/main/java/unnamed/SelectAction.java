@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Click handlers that select a key (kind 2: the scan form's storage location). */
+public final class SelectAction implements ClickAction {
+    public final String key;
+    public final StateValue state;
+    public final int kind;
+
+    public SelectAction(String key, StateValue state, int kind) {
+        this.key = key;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(key);
+        return UnitValue.INSTANCE;
+    }
+}

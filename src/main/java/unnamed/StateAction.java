@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Click handlers on one state, picked by kind: 26 clears it (the scan form's expiry date); the others set it true (open a dialog). */
+public final class StateAction implements ClickAction {
+    public final StateValue state;
+    public final int kind;
+
+    public StateAction(StateValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 26 ? null : Boolean.TRUE);
+        return UnitValue.INSTANCE;
+    }
+}

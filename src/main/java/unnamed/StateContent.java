@@ -1,0 +1,32 @@
+package unnamed;
+
+import fr.sydetia.chaudron.R;
+
+import java.time.LocalDate;
+
+/**
+ * Composable lambdas showing a state, picked by kind. Kind 4 is the scan form's expiry button label
+ * (on the button's row scope): the date its state holds (a day since the epoch), or the prompt.
+ */
+public final class StateContent implements ContentFunction {
+    public final StateValue state;
+    public final int kind;
+
+    public StateContent(StateValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    public StateContent(int kind, MutableStateHolder state) {
+        this(state, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        Long day = (Long) state.getValue();
+        String label = day == null ? ResourceStrings.get(R.string.scan_expiry, c) : DateFormats.format(LocalDate.ofEpochDay(day));
+        TextRenderer.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        return UnitValue.INSTANCE;
+    }
+}

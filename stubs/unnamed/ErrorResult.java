@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Result.Failure, as the first commit names it: the failure a runCatching caught.
+package unnamed;
+
+public class ErrorResult {
+    public final Throwable exception;
+
+    public ErrorResult(Throwable exception) {
+        this.exception = exception;
+    }
+}

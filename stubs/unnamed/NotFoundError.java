@@ -1,0 +1,14 @@
+// Stand-in for com.google.zxing.NotFoundException, as the first commit names it: no code in the image.
+package unnamed;
+
+public class NotFoundError extends BarcodeNotFoundException {
+    private static final NotFoundError INSTANCE = new NotFoundError();
+
+    public NotFoundError() {
+    }
+
+    /** One shared instance, as ZXing's getNotFoundInstance. */
+    public static NotFoundError getInstance() {
+        return INSTANCE;
+    }
+}

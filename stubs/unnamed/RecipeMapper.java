@@ -1,0 +1,64 @@
+// Stand-in for an R8-merged name of the first commit: kotlin.io's readText, Compose's Size.center and
+// Material3's OutlinedTextField (the 14-parameter text-field layout stays compile-only).
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.StringWriter;
+
+public class RecipeMapper {
+    /** Reader.readText: everything left in the reader. */
+    public static String readText(BufferedReader reader) throws IOException {
+        StringWriter out = new StringWriter();
+        char[] buffer = new char[8192];
+        for (int n; (n = reader.read(buffer)) >= 0; ) out.write(buffer, 0, n);
+        return out.toString();
+    }
+
+    /** The center of a packed size (width in the high 32 bits, height in the low). */
+    public static long center(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2f, y = Float.intBitsToFloat((int) size) / 2f;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    /**
+     * OutlinedTextField: the label (a composable lambda) above a text field filling the node's width
+     * that shows value and hands what is typed to onValueChange. singleLine, or else maxLines and
+     * minLines, shape the field; enabled, readOnly and the other slots keep their defaults here.
+     */
+    public static Object textField(String value, DeferredTask onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object keyboardOptions, Composer composer, int changed, int changed1, int defaults) {
+        composer.startNode(NodeFactories.layoutNode);
+        CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, ColumnPolicies.create(null, null, composer, 0));
+        CursorUtil.set(Keys.SET_MODIFIER, composer, ModifierMaterializer.materialize(composer, modifier));
+        if (label != null) ((BinaryOperation) label).invoke(composer, 0);
+        composer.startNode(NodeFactories.layoutNode);
+        CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, BoxPolicies.create(Keys.TOP_START, true));
+        CursorUtil.set(Keys.SET_MODIFIER, composer, SizeModifiers.fillWidth(null, 1f));
+        NodeConstructor.Field field = (NodeConstructor.Field) composer.startNode(NodeFactories.fieldNode);
+        if (composer.inserting) {
+            if (singleLine) {
+                field.setSingleLine(true);
+            } else {
+                field.setMinLines(Math.max(1, minLines));
+                field.setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE);
+            }
+        }
+        field.onValueChange = onValueChange;
+        field.show(value == null ? "" : value);
+        composer.end(true);
+        composer.end(true);
+        composer.end(true);
+        return null;
+    }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public RecipeMapper() {
+    }
+    public static java.lang.Object apply(unnamed.BinaryOperation p0) { return null; }
+    public static java.lang.Object apply(unnamed.BinaryOperation p0, unnamed.ContentFunction p1, unnamed.BinaryOperation p2, unnamed.BinaryOperation p3, unnamed.BinaryOperation p4, unnamed.BinaryOperation p5, unnamed.BinaryOperation p6, boolean p7, unnamed.ViewSpec p8, unnamed.ViewOptions p9, unnamed.Mapper p10, unnamed.ViewColors p11, unnamed.BinaryOperation p12, unnamed.ViewInsets p13, unnamed.ScopeInfo p14, int p15, int p16) { return null; }
+    // </gen>
+}

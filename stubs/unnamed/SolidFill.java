@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill, as the first commit names it.
+package unnamed;
+
+public class SolidFill extends PaintStyle {
+    public static final PaintStyle INSTANCE = new SolidFill();
+}

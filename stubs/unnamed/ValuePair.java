@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under another name the first commit gives it: a SetPair.
+package unnamed;
+
+public class ValuePair extends SetPair {
+    public ValuePair(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged class of library functions under a shortened name: lifecycle's
+// viewModelScope (y); its Compose and date members stay compile-only.
+package unnamed;
+
+public class lm1 {
+    public static Object y(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public static java.lang.Object m;
+    public lm1() {
+    }
+    public static java.lang.Object f(unnamed.f91 p0) { return null; }
+    public static java.lang.Object f(unnamed.f91 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, unnamed.wa1 p7, int p8, int p9) { return null; }
+    public static java.lang.String q(java.time.LocalDate p0) { return null; }
+    // </gen>
+}
