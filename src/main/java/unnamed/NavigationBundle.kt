@@ -7,10 +7,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.zxing.BarcodeFormat
 import fr.sydetia.chaudron.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.util.Locale
-import java.util.concurrent.Executors
 
 /**
  * The pantry's view model (Koin definition 24): the stock with each item's expiry status, the item in
@@ -70,7 +71,8 @@ class NavigationBundle(
         "Chaudron/" + application.packageManager.getPackageInfo(application.packageName, 0).versionName + " (Android)"
 
     private val decoder = BarcodeDecoder(listOf(BarcodeFormat.EAN_13, BarcodeFormat.EAN_8, BarcodeFormat.UPC_A, BarcodeFormat.UPC_E))
-    private val analysis = Executors.newSingleThreadExecutor()
+    /** Frames and pictures are decoded one at a time, as the decoder's readers are not shared safely. */
+    private val analysis = Dispatchers.Default.limitedParallelism(1).asExecutor()
 
     init {
         viewModelScope.launch { pantryRepository.stock.collect { items.value = it } }
