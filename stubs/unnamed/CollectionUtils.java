@@ -45,6 +45,10 @@ public class CollectionUtils {
         return CollectionsKt.getOrNull(items, index);
     }
 
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
     /** collectionSizeOrDefault */
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
@@ -58,9 +62,6 @@ public class CollectionUtils {
         return CollectionsKt.zip(first, second);
     }
 
-    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
-    }
 
     /**
      * Material3's Scaffold (an R8-merged name): a full-size column on the container color (0 or 16
@@ -95,7 +96,6 @@ public class CollectionUtils {
     public static java.lang.Object getOrNull(int p0) { return null; }
     public static int mapCapacity(java.lang.Object p0) { return 0; }
     public static java.util.List sortedWith(java.util.ArrayList p0) { return null; }
-    public static java.util.List sortedWith(java.util.ArrayList p0, unnamed.ComparatorAdapter p1) { return null; }
     public static java.lang.Object toImmutable(java.util.ArrayList p0) { return null; }
     public static java.util.List toList(java.lang.Object p0) { return null; }
     public static java.util.List toList(java.util.Set p0) { return null; }

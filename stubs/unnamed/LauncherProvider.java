@@ -18,6 +18,11 @@ public class LauncherProvider implements RememberObserver {
     private final ActivityResultContract contract;
     private final ActivityResultCallback callback;
 
+    /** A holder whose launcher its owner registers and sets itself. */
+    public LauncherProvider() {
+        this(null, null, null);
+    }
+
     public LauncherProvider(ActivityResultRegistryOwner owner, ActivityResultContract contract, ActivityResultCallback callback) {
         this.owner = owner;
         this.contract = contract;
@@ -42,6 +47,7 @@ public class LauncherProvider implements RememberObserver {
 
     @Override
     public void onRemembered() {
+        if (owner == null) return;
         launcher = new Launcher(owner.getActivityResultRegistry().register("launcher#" + nextKey++, contract, callback));
     }
 

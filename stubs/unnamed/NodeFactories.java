@@ -4,5 +4,6 @@ package unnamed;
 public class NodeFactories {
     public static final NodeConstructor layoutNode = new NodeConstructor(0);
     public static final NodeConstructor textNode = new NodeConstructor(1);
-    public static final NodeConstructor editNode = new NodeConstructor(2);
+    public static final NodeConstructor fieldNode = new NodeConstructor(2);
+    public static final NodeConstructor editNode = fieldNode;
 }

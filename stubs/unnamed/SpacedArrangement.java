@@ -9,14 +9,6 @@ public class SpacedArrangement implements HorizontalArrangement {
         this.space = space;
     }
 
-    public SpacedArrangement(float space, Logger alignment) {
-        this(space, (Object) alignment);
-    }
-
-    public SpacedArrangement(float space, SpacingAnchor alignment) {
-        this(space, (Object) alignment);
-    }
-
     @Override
     public float getSpacing() {
         return space;
