@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.material3.Typography, as the first commit names it.
 package unnamed;
 
-public class TextStyles {
+public class TextStyles extends s34 {
     /** A text style: its size in sp and whether it is bold. */
-    public static final class Style {
+    public static final class Style extends zx3 {
         public final float sizeSp;
         public final boolean bold;
 
@@ -19,5 +19,17 @@ public class TextStyles {
         this.title = title;
         this.body = body;
         this.caption = caption;
+        // Typography's other styles, from these three.
+        e = new Style(28f, false);
+        f = new Style(24f, false);
+        g = title;
+        h = new Style(body.sizeSp, true);
+        i = new Style(14f, true);
+        j = body;
+        k = new Style(14f, false);
+        l = caption;
+        m = new Style(14f, true);
+        n = new Style(caption.sizeSp, true);
+        o = new Style(11f, true);
     }
 }

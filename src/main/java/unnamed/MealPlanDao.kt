@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
+import kotlinx.coroutines.flow.Flow
 
 /** The meal plan. Removing a planned meal is ShapeTask 5. */
 class MealPlanDao(private val db: RoomDatabase) {
@@ -15,7 +16,12 @@ class MealPlanDao(private val db: RoomDatabase) {
     suspend fun insert(entry: MealPlanEntry): Long = db.write { insertAdapter.insertAndReturnId(it, entry) }
 
     /** The meals planned from day [from] to day [to], both included, by day then slot. */
-    suspend fun getBetween(from: Long, to: Long): List<MealPlanEntry> = db.read { connection ->
+    suspend fun getBetween(from: Long, to: Long): List<MealPlanEntry> = db.read { between(it, from, to) }
+
+    /** As [getBetween], again each time the meal plan changes. */
+    fun observeBetween(from: Long, to: Long): Flow<List<MealPlanEntry>> = db.observe("meal_plan") { between(it, from, to) }
+
+    private fun between(connection: SqlDatabase, from: Long, to: Long): List<MealPlanEntry> =
         connection.prepare("SELECT * FROM meal_plan WHERE day BETWEEN ? AND ? ORDER BY day, slot").use { s ->
             s.bindLong(1, from)
             s.bindLong(2, to)
@@ -30,7 +36,6 @@ class MealPlanDao(private val db: RoomDatabase) {
             }
             entries
         }
-    }
 
     suspend fun deleteById(id: Long) {
         db.write { ShapeTask(5, id).invoke(it) }

@@ -35,7 +35,7 @@ public final class MonoTypeObserver implements Function4, BinaryOperation {
             return UnitValue.INSTANCE;
         }
         CollectionUtils.scaffold(null, MathRound.composableLambda(-955436610, this, composer), null, null, null, 0, 0L, 0L,
-                null, null, composer, 0, 0);
+                null, ToolScreens.toolContent(navigator, index, composer), composer, 0, 0);
         return UnitValue.INSTANCE;
     }
 

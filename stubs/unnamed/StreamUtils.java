@@ -1,7 +1,15 @@
-// Compile-only stand-in (generated) for a renamed library member that CameraHelper, ContentBuilder, HomeScreen, OpenFoodFactsLookup, SuspendTaskLambda, TimedTask call.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (Modifier.padding(horizontal, vertical)) under
+// an R8-merged name whose other members are compile-only (generated from their callers).
 package unnamed;
 
 public class StreamUtils {
+    /** Modifier.padding(horizontal, vertical); bit 1 of defaults leaves horizontal 0, bit 2 vertical. */
+    public static unnamed.ModifierChain padding(unnamed.ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return LayoutModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
     public static unnamed.ConstantValue SPACED;
     public static java.lang.Object TOP;
     public StreamUtils() {
@@ -25,9 +33,9 @@ public class StreamUtils {
     public static java.lang.Object padding(unnamed.BaseModifier p0) { return null; }
     public static java.lang.Object padding(unnamed.BaseModifier p0, float p1, float p2) { return null; }
     public static java.lang.Object padding(unnamed.ModifierChain p0) { return null; }
-    public static unnamed.ModifierChain padding(unnamed.ModifierChain p0, float p1, float p2, int p3) { return null; }
     public static unnamed.ModifierChain paddingWithDefaults(unnamed.BaseModifier p0) { return null; }
     public static unnamed.ModifierChain paddingWithDefaults(unnamed.BaseModifier p0, float p1, float p2, int p3) { return null; }
     public static java.lang.Object placeSpaceBetween(int p0) { return null; }
     public static java.lang.Object placeSpaceBetween(int p0, int[] p1, int[] p2, boolean p3) { return null; }
+    // </gen>
 }

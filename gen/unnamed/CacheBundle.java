@@ -1,9 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that DefinitionFactory call.
-package unnamed;
-
-public class CacheBundle {
-    public CacheBundle() {
-    }
-    public CacheBundle(unnamed.RecipeRepository p0) {
-    }
-}

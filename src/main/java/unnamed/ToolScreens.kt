@@ -1,0 +1,216 @@
+@file:JvmName("ToolScreens")
+
+package unnamed
+
+import android.content.Context
+import fr.sydetia.chaudron.R
+import java.text.DateFormat
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Date
+
+// The contents of the planner, cookable, converter and history routes (MonoTypeObserver 2, 6, 7
+// and 8): a scrollable column under the top bar, fed by the route's view model.
+
+/** The content lambda of route [index] for the scaffold, or null when the route is not one of these. */
+fun toolContent(navigator: NavigationController, index: Int, composer: Composer): Any? {
+    val body: (Composer) -> Unit = when (index) {
+        2 -> { c -> planner(c.viewModel(ListenerBundle::class.java), navigator, c) }
+        6 -> { c -> cookable(c.viewModel(AuthBundle::class.java), navigator, c) }
+        7 -> { c -> converter(c.viewModel(CacheBundle::class.java), c) }
+        8 -> { c -> history(c.viewModel(CacheBundle::class.java), c) }
+        else -> return null
+    }
+    return MathRound.rememberLambda(-1406258421, content { c ->
+        ContentBuilder(LayoutModifiers.paddingSymmetric(null, 16f, 0f, 2), ScrollModifiers.rememberScroll(c),
+            MathRound.rememberLambda(1150336547, content(body), c)).invoke(c, 0)
+    }, composer)
+}
+
+private fun planner(vm: BackoffSchedule, navigator: NavigationController, c: Composer) {
+    val styles = c.styles()
+    // The week's range, then its previous and next buttons.
+    c.node(ROW, SizeModifiers.fillWidth(null, 1f)) {
+        c.node(BoxPolicies.create(Keys.TOP_START, false), LayoutWeight(1f, true)) {
+            ContentLambda3(10, vm.weekStart).d(null, c, 0)
+        }
+        ContentLambda3(9, vm).d(null, c, 0)
+    }
+    val start = vm.weekStart.value as LocalDate
+    @Suppress("UNCHECKED_CAST")
+    val meals = vm.meals.value as List<Pair<MealPlanEntry, String>>
+    val slots = c.context().resources.getStringArray(R.array.meal_slots)
+    for (offset in 0L..6L) {
+        val day = start.plusDays(offset)
+        c.keyed(offset) {
+            c.text(day.format(DAY), styles.h, LayoutModifiers.paddingSymmetric(null, 0f, 8f, 1))
+            val planned = meals.filter { it.first.day == day.toEpochDay() }
+            if (planned.isEmpty()) c.branch(1) { c.text(c.string(R.string.planner_nothing), styles.l) }
+            for ((entry, title) in planned) c.keyed(entry.id) {
+                c.node(ROW, LINE) {
+                    val slot = slots.getOrNull(entry.slot) ?: c.string(R.string.planner_slot, entry.slot + 1)
+                    c.text(c.string(R.string.planner_meal, slot, title, QuantityFormatter.format(entry.servings, "")), null,
+                        ClickModifiers.clickable(LayoutWeight(1f, true), true, null, click {
+                            RouteNavigator.navigate(navigator, "recipe/" + entry.recipeId)
+                        }, 0))
+                    c.button(c.string(R.string.planner_remove)) { vm.remove(entry.id) }
+                }
+            }
+        }
+    }
+    c.node(COLUMN, LayoutModifiers.paddingSymmetric(null, 0f, 12f, 1)) {
+        c.button(c.string(R.string.planner_add_week)) { vm.addWeekToShoppingList() }
+    }
+    val added = vm.addedLines.value as Int?
+    if (added != null) c.branch(2) { c.text(c.string(R.string.planner_added, added)) }
+}
+
+private fun cookable(vm: CatalogViewModel, navigator: NavigationController, c: Composer) {
+    val styles = c.styles()
+    @Suppress("UNCHECKED_CAST")
+    val ranked = vm.savedState.value as List<Pair<Recipe, RecipeAvailability>>? ?: return
+    if (ranked.isEmpty()) c.branch(1) { c.text(c.string(R.string.cookable_none)) }
+    for ((recipe, availability) in ranked) c.keyed(recipe.id) {
+        val open = click { RouteNavigator.navigate(navigator, "recipe/" + recipe.id) }
+        c.node(COLUMN, LayoutModifiers.paddingSymmetric(ClickModifiers.clickable(SizeModifiers.fillWidth(null, 1f), true, null, open, 0), 0f, 6f, 1)) {
+            c.text(recipe.title, styles.h)
+            val missing = availability.missing.joinToString(", ") { line ->
+                line.quantity?.let { QuantityFormatter.format(it, line.unit) + " " + line.name } ?: line.name
+            }
+            c.text(if (missing.isEmpty()) c.string(R.string.cookable_complete) else c.string(R.string.cookable_missing, missing), styles.l)
+        }
+    }
+}
+
+private fun converter(vm: CacheBundle, c: Composer) {
+    val styles = c.styles()
+    c.field(c.string(R.string.converter_quantity), vm.quantity)
+    c.node(ROW, SizeModifiers.fillWidth(null, 1f)) {
+        c.field(c.string(R.string.converter_from), vm.fromUnit, LayoutWeight(1f, true))
+        c.field(c.string(R.string.converter_to), vm.toUnit, LayoutWeight(1f, true))
+    }
+    c.field(c.string(R.string.converter_ingredient), vm.ingredient)
+    if ((vm.quantity.value as String).isNotBlank()) c.branch(1) {
+        val result = vm.converted()
+        val from = QuantityFormatter.format(vm.quantity.value.toString().trim().replace(',', '.').toDoubleOrNull() ?: 0.0,
+            CacheBundle.symbolOf(vm.fromUnit.value as String))
+        c.text(if (result == null) c.string(R.string.converter_impossible)
+            else c.string(R.string.converter_result, from, QuantityFormatter.format(result, CacheBundle.symbolOf(vm.toUnit.value as String))),
+            styles.g, LayoutModifiers.paddingSymmetric(null, 0f, 8f, 1))
+    }
+
+    c.text(c.string(R.string.densities), styles.g, LayoutModifiers.paddingSymmetric(null, 0f, 8f, 1))
+    c.node(ROW, SizeModifiers.fillWidth(null, 1f)) {
+        c.field(c.string(R.string.density_name), vm.densityName, LayoutWeight(2f, true))
+        c.field(c.string(R.string.density_value), vm.densityValue, LayoutWeight(1f, true))
+    }
+    c.button(c.string(R.string.density_save)) { vm.saveDensity() }
+    @Suppress("UNCHECKED_CAST")
+    for (density in vm.densities.value as List<DensityEntity>) c.keyed(density.name) {
+        c.node(ROW, LINE) {
+            // Tapping a density puts it in the form, to edit it.
+            c.text(c.string(R.string.density_row, density.label, QuantityFormatter.format(density.gramsPerMl, "")), null,
+                ClickModifiers.clickable(LayoutWeight(1f, true), true, null, click { vm.editDensity(density) }, 0))
+            c.button(c.string(R.string.tools_delete)) { vm.deleteDensity(density.name) }
+        }
+    }
+}
+
+private fun history(vm: CacheBundle, c: Composer) {
+    val styles = c.styles()
+    @Suppress("UNCHECKED_CAST")
+    val cooks = vm.cooks.value as List<Pair<CookLogEntry, String>>
+    if (cooks.isEmpty()) c.branch(1) { c.text(c.string(R.string.history_empty)) }
+    val format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT)
+    for ((entry, title) in cooks) c.keyed(entry.id) {
+        c.node(ROW, LINE) {
+            c.node(COLUMN, LayoutWeight(1f, true)) {
+                c.text(title, styles.h)
+                c.text(format.format(Date(entry.at)), styles.l)
+            }
+            c.button(c.string(R.string.tools_delete)) { vm.deleteCook(entry.id) }
+        }
+    }
+}
+
+// ---- the small parts these screens are made of ----
+
+private val DAY = DateTimeFormatter.ofPattern("EEEE d MMMM")
+private val COLUMN = ColumnPolicy(true, null, null)
+private val ROW = RowPolicy(null, BoxAlignment(-1f, 0f))
+
+/** A list's line: the full width, a little space above and below. */
+private val LINE = LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(null, 1f), 0f, 3f, 1)
+
+/** The view model of [type] for this place: resolved through Koin on the first pass, then remembered. */
+private fun <T> Composer.viewModel(type: Class<T>): T {
+    var model = rememberedValue()
+    if (model === Composer.EMPTY) {
+        model = ParcelWriter.get(type)
+        updateRememberedValue(model)
+    }
+    return type.cast(model)
+}
+
+private fun Composer.context() = consume(CompositionLocals.LocalContext) as Context
+
+private fun Composer.styles() = consume(Typographies.LOCAL) as TextStyles
+
+private fun Composer.string(id: Int, vararg args: Any) = if (args.isEmpty()) ResourceStrings.get(id, this) else ResourceStrings.format(id, arrayOf(*args), this)
+
+/** A layout node measured by [policy], its children emitted by [children]. */
+private inline fun Composer.node(policy: MeasurePolicy, modifier: Any?, children: () -> Unit) {
+    startNode(NodeFactories.layoutNode)
+    CursorUtil.set(Keys.SET_MEASURE_POLICY, this, policy)
+    CursorUtil.set(Keys.SET_MODIFIER, this, ModifierMaterializer.materialize(this, modifier))
+    children()
+    end(true)
+}
+
+/** A group found by [key] among its siblings, so that a list item keeps its nodes when the list changes. */
+private inline fun Composer.keyed(key: Any, block: () -> Unit) {
+    startMovableGroup(-1853226112, key)
+    block()
+    end(false)
+}
+
+/** A group for what only some passes emit. */
+private inline fun Composer.branch(key: Int, block: () -> Unit) {
+    startReplaceGroup(key)
+    block()
+    end(false)
+}
+
+private fun Composer.text(value: String, style: zx3? = null, modifier: Any? = null) {
+    TextRenderer.text(value, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, style, this, 0, 0, 0)
+}
+
+private fun Composer.button(label: String, onClick: () -> Unit) {
+    ActionButton.render(click(onClick), null, true, null, null, null, null, content { it.text(label) }, this, 0, 0)
+}
+
+private fun Composer.field(label: String, state: StateHolder, modifier: ModifierChain = SizeModifiers.fillWidth(null, 1f)) {
+    val onChange = object : DeferredTask<Any?, Any?> {
+        override fun invoke(p0: Any?): Any? {
+            state.value = p0
+            return UnitValue.INSTANCE
+        }
+    }
+    RecipeMapper.textField(state.value as String, onChange, modifier, true, false, null, label as Any, null, null, null, null, null, null,
+        true, 1, 1, null, null, this, 0, 0, 0)
+}
+
+private fun click(action: () -> Unit) = object : ClickAction<Any?> {
+    override fun run(): Any? {
+        action()
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Composable content taking a scope, as the scaffold and the column call it. */
+private fun content(block: (Composer) -> Unit) = object : ContentFunction<Any?, Any?, Any?, Any?> {
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
+        block(p1 as Composer)
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.material3.IconButtonKt (IconButton) as the first commit names it (an
+// R8-merged name: its other members are compile-only until their jobs).
+package unnamed;
+
+public class j8 {
+    /**
+     * IconButton: its content (a composable lambda) centred in a box at least 48dp high, and onClick
+     * run on a tap. enabled, the colors and the interaction source keep their defaults here.
+     */
+    public static java.lang.Object k(unnamed.f91 onClick, java.lang.Object modifier, boolean enabled, java.lang.Object colors,
+            java.lang.Object interactionSource, java.lang.Object content, unnamed.wa1 composer, int changed, int defaults) {
+        composer.startNode(NodeFactories.layoutNode);
+        CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, BoxPolicies.create(ActionButton.CENTER, false));
+        CursorUtil.set(Keys.SET_MODIFIER, composer, LayoutModifiers.paddingSymmetric(SizeModifiers.height(
+                ClickModifiers.clickable(modifier, true, null, new ClickAction() {
+                    @Override
+                    public Object run() {
+                        return onClick.invoke();
+                    }
+                }, 0), 48f), 12f, 0f, 0));
+        ((BinaryOperation) content).invoke(composer, 6);
+        composer.end(true);
+        return null;
+    }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public j8() {
+    }
+    public static java.lang.Object H(java.lang.Object p0) { return null; }
+    public static java.lang.Object H(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, unnamed.b3 p3, int p4) { return null; }
+    public static java.lang.Object g(unnamed.xx2[] p0) { return null; }
+    public static java.lang.Object g(unnamed.xx2[] p0, unnamed.j90 p1, unnamed.wa1 p2, int p3) { return null; }
+    public static java.lang.Object j(unnamed.f91 p0) { return null; }
+    public static java.lang.Object j(unnamed.f91 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, unnamed.wa p6, int p7, int p8) { return null; }
+    public static java.lang.Object k(unnamed.f91 p0) { return null; }
+    // </gen>
+}

@@ -1,0 +1,24 @@
+// Stand-in for the app's short date format (lm1.q) under an R8-merged name whose other members
+// (IconButton, viewModelScope) are compile-only until their jobs.
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+
+public class lm1 {
+    /** The date in the default locale's medium style, e.g. "16 déc. 2026". */
+    public static java.lang.String q(java.time.LocalDate date) {
+        return date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
+    }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public static java.lang.Object m;
+    public lm1() {
+    }
+    public static java.lang.Object f(unnamed.f91 p0) { return null; }
+    public static java.lang.Object f(unnamed.f91 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, unnamed.wa1 p7, int p8, int p9) { return null; }
+    public static java.lang.Object y(unnamed.NavigationBundle p0) { return null; }
+    // </gen>
+}
