@@ -37,12 +37,15 @@ class CacheBundle(val recipes: RecipeRepository) : ViewModel() {
         return state
     }
 
+    /** The quantity typed, or null when it is not a number. */
+    fun amount(): Double? = number(quantity.value as String)
+
     /**
      * The quantity in the to-unit, through the ingredient's density between a volume and a mass;
      * null when the quantity is not a number or the units do not convert.
      */
     fun converted(): Double? {
-        val value = number(quantity.value as String) ?: return null
+        val value = amount() ?: return null
         val name = ingredient.value as String
         @Suppress("UNCHECKED_CAST")
         val density = if (name.isBlank()) null else DensityTable(densities.value as List<DensityEntity>).of(name)

@@ -13,10 +13,10 @@ import java.util.Date
 // and 8): a scrollable column under the top bar, fed by the route's view model.
 
 /** The content lambda of route [index] for the scaffold, or null when the route is not one of these. */
-fun toolContent(navigator: NavigationController, index: Int, composer: Composer): Any? {
+fun toolContent(navigator: NavigationController?, index: Int, composer: Composer): Any? {
     val body: (Composer) -> Unit = when (index) {
-        2 -> { c -> planner(c.viewModel(ListenerBundle::class.java), navigator, c) }
-        6 -> { c -> cookable(c.viewModel(AuthBundle::class.java), navigator, c) }
+        2 -> { c -> planner(c.viewModel(ListenerBundle::class.java), navigator!!, c) }
+        6 -> { c -> cookable(c.viewModel(AuthBundle::class.java), navigator!!, c) }
         7 -> { c -> converter(c.viewModel(CacheBundle::class.java), c) }
         8 -> { c -> history(c.viewModel(CacheBundle::class.java), c) }
         else -> return null
@@ -90,12 +90,12 @@ private fun converter(vm: CacheBundle, c: Composer) {
         c.field(c.string(R.string.converter_to), vm.toUnit, LayoutWeight(1f, true))
     }
     c.field(c.string(R.string.converter_ingredient), vm.ingredient)
-    if ((vm.quantity.value as String).isNotBlank()) c.branch(1) {
+    val amount = vm.amount()
+    if (amount != null) c.branch(1) {
         val result = vm.converted()
-        val from = QuantityFormatter.format(vm.quantity.value.toString().trim().replace(',', '.').toDoubleOrNull() ?: 0.0,
-            CacheBundle.symbolOf(vm.fromUnit.value as String))
-        c.text(if (result == null) c.string(R.string.converter_impossible)
-            else c.string(R.string.converter_result, from, QuantityFormatter.format(result, CacheBundle.symbolOf(vm.toUnit.value as String))),
+        c.text(if (result == null) c.string(R.string.converter_impossible) else c.string(R.string.converter_result,
+            QuantityFormatter.format(amount, CacheBundle.symbolOf(vm.fromUnit.value as String)),
+            QuantityFormatter.format(result, CacheBundle.symbolOf(vm.toUnit.value as String))),
             styles.g, LayoutModifiers.paddingSymmetric(null, 0f, 8f, 1))
     }
 

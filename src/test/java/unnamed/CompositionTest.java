@@ -149,6 +149,7 @@ public class CompositionTest {
         scroll.value = 30;
         column.requestLayout();
         idle();
-        assertEquals(-30, first.getTop());
+        // The column pads its content by 8dp above and below (density 1 here).
+        assertEquals(8 - 30, first.getTop());
     }
 }
