@@ -65,7 +65,7 @@ private fun planner(vm: BackoffSchedule, navigator: NavigationController, c: Com
     if (added != null) c.branch(2) { c.text(c.string(R.string.planner_added, added)) }
 }
 
-private fun cookable(vm: CatalogViewModel, navigator: NavigationController, c: Composer) {
+private fun cookable(vm: AuthBundle, navigator: NavigationController, c: Composer) {
     val styles = c.styles()
     @Suppress("UNCHECKED_CAST")
     val ranked = vm.savedState.value as List<Pair<Recipe, RecipeAvailability>>? ?: return
