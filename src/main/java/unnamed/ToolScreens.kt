@@ -196,7 +196,13 @@ private fun Composer.field(label: String, state: StateHolder, modifier: Modifier
             return UnitValue.INSTANCE
         }
     }
-    RecipeMapper.textField(state.value as String, onChange, modifier, true, false, null, label as Any, null, null, null, null, null, null,
+    val labelText = object : BinaryOperation<Any?, Any?, Any?> {
+        override fun invoke(p0: Any?, p1: Any?): Any? {
+            (p0 as Composer).text(label, p0.styles().l)
+            return UnitValue.INSTANCE
+        }
+    }
+    RecipeMapper.textField(state.value as String, onChange, modifier, true, false, null, labelText, null, null, null, null, null, null,
         true, 1, 1, null, null, this, 0, 0, 0)
 }
 
