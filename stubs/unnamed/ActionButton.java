@@ -3,6 +3,8 @@
 package unnamed;
 
 public class ActionButton {
+    static final BoxAlignment CENTER = ChoiceChip.CENTER;
+
     public static Object render(ClickAction onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         composer.startNode(NodeFactories.layoutNode);

@@ -1,8 +1,28 @@
 // Stand-in for an R8-merged class of library functions under a shortened name: kotlinx.coroutines'
-// launch (H); its Compose members stay compile-only.
+// launch (H) and Material3's IconButton (k); its other Compose members stay compile-only.
 package unnamed;
 
 public class j8 {
+    /**
+     * IconButton: its content (a composable lambda) centred in a box at least 48dp high, and onClick
+     * run on a tap. enabled, the colors and the interaction source keep their defaults here.
+     */
+    public static java.lang.Object k(unnamed.f91 onClick, java.lang.Object modifier, boolean enabled, java.lang.Object colors,
+            java.lang.Object interactionSource, java.lang.Object content, unnamed.wa1 composer, int changed, int defaults) {
+        composer.startNode(NodeFactories.layoutNode);
+        CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, BoxPolicies.create(ActionButton.CENTER, false));
+        CursorUtil.set(Keys.SET_MODIFIER, composer, LayoutModifiers.paddingSymmetric(SizeModifiers.height(
+                ClickModifiers.clickable(modifier, true, null, new ClickAction() {
+                    @Override
+                    public Object run() {
+                        return onClick.invoke();
+                    }
+                }, 0), 48f), 12f, 0f, 0));
+        ((BinaryOperation) content).invoke(composer, 6);
+        composer.end(true);
+        return null;
+    }
+
     /** launch(scope, context, start, block) with Kotlin's default mask, as CoroutineBuilders.launch. */
     public static Object H(Object scope, Object context, Object start, Object block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
@@ -18,6 +38,5 @@ public class j8 {
     public static java.lang.Object j(unnamed.f91 p0) { return null; }
     public static java.lang.Object j(unnamed.f91 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, unnamed.wa p6, int p7, int p8) { return null; }
     public static java.lang.Object k(unnamed.f91 p0) { return null; }
-    public static java.lang.Object k(unnamed.f91 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, unnamed.wa1 p6, int p7, int p8) { return null; }
     // </gen>
 }

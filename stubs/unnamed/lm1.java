@@ -1,8 +1,17 @@
 // Stand-in for an R8-merged class of library functions under a shortened name: lifecycle's
-// viewModelScope (y); its Compose and date members stay compile-only.
+// viewModelScope (y) and the app's short date format (q); its Compose members stay compile-only.
 package unnamed;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+
 public class lm1 {
+    /** The date in the default locale's medium style, e.g. "16 déc. 2026". */
+    public static java.lang.String q(java.time.LocalDate date) {
+        return date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
+    }
+
     public static Object y(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
@@ -14,6 +23,5 @@ public class lm1 {
     }
     public static java.lang.Object f(unnamed.f91 p0) { return null; }
     public static java.lang.Object f(unnamed.f91 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, unnamed.wa1 p7, int p8, int p9) { return null; }
-    public static java.lang.String q(java.time.LocalDate p0) { return null; }
     // </gen>
 }
