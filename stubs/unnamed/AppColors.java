@@ -2,13 +2,15 @@
 // packed Compose colors: ARGB in the high 32 bits).
 package unnamed;
 
-public class AppColors {
+public class AppColors extends a70 {
     public final long primary, onPrimary, background, onBackground, surface, onSurface, surfaceContainer;
     /** tertiary and error, as the first commit reads them. */
     public final long accentColor, alertColor;
 
     public AppColors(long primary, long onPrimary, long background, long onBackground, long surface,
             long onSurface, long surfaceContainer, long accentColor, long alertColor) {
+        // a70's names: primary, a container, tertiary, onSurface, onSurface muted, the outline.
+        super(primary, surfaceContainer, accentColor, onSurface, withAlpha(onSurface, 0xB3), withAlpha(onSurface, 0x61));
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.background = background;
@@ -18,6 +20,11 @@ public class AppColors {
         this.surfaceContainer = surfaceContainer;
         this.accentColor = accentColor;
         this.alertColor = alertColor;
+    }
+
+    /** color with its alpha replaced (0 to 255). */
+    static long withAlpha(long color, int alpha) {
+        return color & 0x00FFFFFF00000000L | (long) alpha << 56;
     }
 
     /** An Android color int as a packed Compose color. */

@@ -62,7 +62,7 @@ public class CollectionUtils {
         composer.startNode(NodeFactories.layoutNode);
         CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, BoxPolicies.create(Keys.TOP_START, false));
         CursorUtil.set(Keys.SET_MODIFIER, composer, new LayoutWeight(1f, true));
-        if (content != null) ((ContentFunction) content).invoke(new ContentPadding(), composer, 0);
+        if (content != null) ((w91) content).invoke(new ContentPadding(), composer, 0);
         composer.end(true);
         if (bottomBar != null) ((BinaryOperation) bottomBar).invoke(composer, 0);
         composer.end(true);

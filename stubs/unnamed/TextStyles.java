@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.material3.Typography, as the first commit names it.
 package unnamed;
 
-public class TextStyles {
+public class TextStyles extends s34 {
     /** A text style: its size in sp and whether it is bold. */
-    public static final class Style {
+    public static final class Style extends zx3 {
         public final float sizeSp;
         public final boolean bold;
 
@@ -16,6 +16,9 @@ public class TextStyles {
     public final Style title, body, caption;
 
     public TextStyles(Style title, Style body, Style caption) {
+        // s34's Material styles, around the three the stand-in draws with.
+        super(new Style(28f, false), new Style(24f, false), title, new Style(16f, true), new Style(14f, true), body,
+                new Style(14f, false), caption, new Style(14f, true), new Style(12f, true), new Style(11f, true));
         this.title = title;
         this.body = body;
         this.caption = caption;

@@ -1,4 +1,5 @@
-// Stand-in for kotlin's error(message) under a shortened name that R8 also gave to a Compose helper.
+// Stand-in for kotlin's error(message) and the empty-collection throw under a shortened name that
+// R8 also gave to a Compose helper.
 package unnamed;
 
 public class gh {
@@ -7,12 +8,16 @@ public class gh {
         throw new IllegalStateException(message);
     }
 
+    /** throw NoSuchElementException: the collection is empty. */
+    public static java.lang.Object u() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
     public gh() {
     }
     public gh(int p0) {
     }
-    public static java.lang.Object u() { return null; }
     // </gen>
 }

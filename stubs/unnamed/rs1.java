@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class under its short name: H is WindowCompat.setDecorFitsSystemWindows;
+// Stand-in for an R8-merged class under its short name: H is WindowCompat.setDecorFitsSystemWindows, r
+// hands on to the app's cooking-method label;
 // the others are compile-only (generated from their callers).
 package unnamed;
 
@@ -9,11 +10,15 @@ public class rs1 {
         return null;
     }
 
+    /** The app's label of a cooking method (Resources.cookingMethodLabel under this name). */
+    public static java.lang.Object r(java.lang.Object method) {
+        return Resources.cookingMethodLabel(method);
+    }
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
     public rs1() {
     }
     public static java.lang.Object H(android.view.Window p0) { return null; }
-    public static java.lang.Object r(java.lang.Object p0) { return null; }
     // </gen>
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The stored densities, looked up by ingredient name to convert between volumes and masses. */
-class DensityTable(private val densities: List<DensityEntity>) {
+open class DensityTable(private val densities: List<DensityEntity>) {
     private val byName = densities.associate { it.name to it.gramsPerMl }
 
     /** Grams per millilitre of the ingredient [name] names, or null when none is known. */

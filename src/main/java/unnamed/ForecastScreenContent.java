@@ -15,7 +15,7 @@ import java.util.List;
  * holders passed to the constructor.
  */
 public final class ForecastScreenContent implements w91 {
-    public final CarouselState $model;
+    public final RecipeDetails $model;
     public final ServiceBundle $callbacks;
     public final Context $appContext;
     public final sm3 $temperatureOverride;
@@ -33,7 +33,7 @@ public final class ForecastScreenContent implements w91 {
     public final hb2 $showAlertState;
     public final f91 $onWarningDismiss;
 
-    public ForecastScreenContent(CarouselState model, ServiceBundle callbacks, Context appContext, hb2 temperatureOverride,
+    public ForecastScreenContent(RecipeDetails model, ServiceBundle callbacks, Context appContext, hb2 temperatureOverride,
             h91 onSelectUnit, hb2 showDetailsState, hb2 showInfoState, hb2 historyList, hb2 showHistoryState,
             hb2 selectedItemState, hb2 colorState, f91 onDismiss, hb2 showWarningState, hb2 alertLevelState,
             hb2 refreshState, hb2 showAlertState, f91 onWarningDismiss) {
@@ -75,16 +75,16 @@ public final class ForecastScreenContent implements w91 {
         }
         // If S returns false, nothing below is built and only V runs.
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            final CarouselState model = this.$model;
+            final RecipeDetails model = this.$model;
             final i82 modifier = i82.a;
             // A null model produces a single kq.a element with the padding applied, and no
             // dialogs.
             if (model != null) {
-                final List cookingMethods = model.cookingMethods;
+                final List cookingMethods = model.sections;
                 final List ingredients = model.ingredients;
                 composer.b0(-85058886);
                 composer.t();
-                final ForecastSettings info = model.info;
+                final Recipe info = model.recipe;
                 // An override, when present, replaces the stored servings for everything below:
                 // the scale, the step buttons, the servings text and the dialogs.
                 final Double servingsOverride = (Double) this.$temperatureOverride.getValue();
@@ -95,9 +95,9 @@ public final class ForecastScreenContent implements w91 {
                     servings = info.servings;
                 }
                 final double baseServings = info.servings;
-                final String cuisine = info.cuisine;
-                final int cookTime = info.cookTime;
-                final int prepTime = info.prepTime;
+                final String cuisine = info.source;
+                final int cookTime = info.cookMin;
+                final int prepTime = info.prepMin;
                 double scale;
                 // A base of zero or less would divide by zero or flip signs, so the scale stays
                 // 1.0 and amounts are shown unscaled. For example, base 4 with an override of 6
@@ -132,9 +132,9 @@ public final class ForecastScreenContent implements w91 {
                 // The header image, with a fixed height of 220, appears only when info.image is
                 // non-null. The other branch still calls b0 and t, so the call sequence stays
                 // balanced in both branches.
-                if (info.image != null) {
+                if (info.photo != null) {
                     composer.b0(2087330376);
-                    ImagesKt.HeaderImage(info.image, cj3.f(cj3.e(modifier), 220.0F), 1200, null, composer, 432);
+                    ImagesKt.HeaderImage(info.photo, cj3.f(cj3.e(modifier), 220.0F), 1200, null, composer, 432);
                 } else {
                     composer.b0(275334564);
                 }
@@ -295,9 +295,9 @@ public final class ForecastScreenContent implements w91 {
                     }
                     // Keeps the largest timestamp. For entries 100, 300 and 200 the value shown is
                     // 300, whatever the list order.
-                    long latest = ((TimeEntry) iterator.next()).timestamp;
+                    long latest = ((CookLogEntry) iterator.next()).at;
                     while (iterator.hasNext()) {
-                        final long timestamp = ((TimeEntry) iterator.next()).timestamp;
+                        final long timestamp = ((CookLogEntry) iterator.next()).at;
                         if (latest < timestamp) {
                             latest = timestamp;
                         }

@@ -23,6 +23,9 @@ class RemoteServices(private val preferences: PreferencesSerializer) : SettingsR
         )
     }
 
+    /** The servings a new recipe starts with. */
+    val defaultServings: Flow<Int> = preferences.store.data.map { it[DEFAULT_SERVINGS] ?: 4 }
+
     /** The custom shopping categories (one name a line) and the hand-chosen category of a name. */
     override val catalog: Flow<CategoryCatalog> = preferences.store.data.map { prefs ->
         val aliases = JSONObject(prefs[CATEGORY_ALIASES] ?: "{}")
@@ -45,6 +48,7 @@ class RemoteServices(private val preferences: PreferencesSerializer) : SettingsR
         val REMINDER_HOUR = intPreferencesKey("reminder_hour")
         val REMINDER_MINUTE = intPreferencesKey("reminder_minute")
         val REMINDER_DAYS = intPreferencesKey("reminder_days")
+        val DEFAULT_SERVINGS = intPreferencesKey("default_servings")
         val CUSTOM_CATEGORIES = stringPreferencesKey("custom_categories")
         val CATEGORY_ALIASES = stringPreferencesKey("category_aliases")
     }

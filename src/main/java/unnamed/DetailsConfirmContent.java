@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import fr.sydetia.chaudron.R;
+
+/**
+ * The shopping dialog's Add button: the ingredients for the servings shown go on the shopping list
+ * (minus the pantry when that option is on), then the shopping list opens.
+ */
+public final class DetailsConfirmContent implements RecipeUi.Slot {
+    public final double servings;
+    public final f91 onAdded;
+    public final hb2 visible;
+    public final hb2 subtractPantry;
+    public final ServiceBundle callbacks;
+    public final Context context;
+
+    public DetailsConfirmContent(double servings, f91 onAdded, hb2 visible, hb2 subtractPantry, ServiceBundle callbacks, Context context) {
+        this.servings = servings;
+        this.onAdded = onAdded;
+        this.visible = visible;
+        this.subtractPantry = subtractPantry;
+        this.callbacks = callbacks;
+        this.context = context;
+    }
+
+    @Override
+    public void draw(Composer composer) {
+        RecipeUi.button(ResourceStrings.get(R.string.add, composer), composer, () -> {
+            callbacks.addToShoppingList(servings, (Boolean) subtractPantry.getValue(), count -> Toast.makeText(context,
+                    context.getResources().getQuantityString(R.plurals.shopping_added, count, count), Toast.LENGTH_SHORT).show());
+            visible.setValue(false);
+            onAdded.invoke();
+        });
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import fr.sydetia.chaudron.R;
+
+/** The shopping dialog's text: for how many servings, and the option to take off what the pantry holds. */
+public final class DetailsDialogText implements RecipeUi.Slot {
+    public final double servings;
+    public final hb2 subtractPantry;
+
+    public DetailsDialogText(double servings, hb2 subtractPantry) {
+        this.servings = servings;
+        this.subtractPantry = subtractPantry;
+    }
+
+    @Override
+    public void draw(Composer composer) {
+        RecipeUi.column(null, 12f, composer, c -> {
+            RecipeUi.text(ResourceStrings.format(R.string.shopping_add_text, new Object[] {DoubleFormat.format(servings)}, c),
+                    jv1.r(c).k, c);
+            boolean on = (Boolean) subtractPantry.getValue();
+            q40.e(on, (RecipeUi.Action) () -> subtractPantry.setValue(!on),
+                    (RecipeUi.Slot) l -> RecipeUi.text(ResourceStrings.get(R.string.subtract_pantry, l), jv1.r(l).m, l),
+                    null, true, null, null, null, null, null, c, 0, 0);
+        });
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import fr.sydetia.chaudron.R;
+
+/**
+ * The recipe screen's dialog parts on one state, by index: 9, 11 and 13 are Cancel buttons closing
+ * the servings, details and alert dialogs, 10 the servings text field, 12 the Close button of the
+ * warning dialog.
+ */
+public final class DialogStateContent implements RecipeUi.Slot {
+    public final hb2 state;
+    public final int index;
+
+    public DialogStateContent(hb2 state, int index) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public void draw(Composer composer) {
+        if (index == 10) {
+            RecipeUi.field(null, (String) state.getValue(), true, composer, state::setValue);
+            return;
+        }
+        RecipeUi.button(ResourceStrings.get(index == 12 ? R.string.close : R.string.cancel, composer), composer,
+                () -> state.setValue(false));
+    }
+}

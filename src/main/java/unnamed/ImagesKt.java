@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The recipe's header image and its rating stars. */
+public final class ImagesKt {
+    private ImagesKt() {
+    }
+
+    /** The header image's place: a plain block of the modifier's size (the photo is not drawn here). */
+    public static Object HeaderImage(Object photo, Object modifier, int crossfadeMillis, Object contentScale, Composer composer, int changed) {
+        kq.a(ModifierChain.of(modifier).background(jv1.n(composer).c), composer, 0);
+        return null;
+    }
+
+    /** Five stars, the first rating of them filled; tapping star n rates n. */
+    public static Object RatingBar(int rating, h91 onRate, int size, Composer composer, int changed, int defaults) {
+        RecipeUi.row(null, 0f, composer, row -> {
+            for (int star = 1; star <= 5; star++) {
+                int stars = star;
+                row.startMovableGroup(-1, star);
+                gx3.b(star <= rating ? "\u2605" : "\u2606", bc2.p(i82.a, true, null, (RecipeUi.Action) () -> onRate.invoke(stars), 0),
+                        jv1.n(row).j, 1L << 32 | (Float.floatToIntBits(size) & 0xFFFFFFFFL), null, 0L, null, null, 0L, 0, false, 0, 0,
+                        jv1.r(row).g, row, 0, 0, 0);
+                row.end(false);
+            }
+        });
+        return null;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import fr.sydetia.chaudron.R;
+
+import java.time.LocalDate;
+import java.time.format.TextStyle;
+import java.util.Locale;
+
+/**
+ * The planning dialog: a day of the coming week and a meal (breakfast, lunch, dinner: slots 0, 1,
+ * 2), then Add plans the recipe there for the servings shown (ScheduledWriteStep).
+ */
+public final class InfoDialogContent implements RecipeUi.Slot {
+    static final int[] SLOTS = {R.string.slot_breakfast, R.string.slot_lunch, R.string.slot_dinner};
+
+    public final ServiceBundle callbacks;
+    public final double servings;
+    public final Context context;
+    public final hb2 visible;
+
+    public InfoDialogContent(ServiceBundle callbacks, double servings, Context context, hb2 visible) {
+        this.callbacks = callbacks;
+        this.servings = servings;
+        this.context = context;
+        this.visible = visible;
+    }
+
+    private static hb2 remembered(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = Lazies.stateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (hb2) state;
+    }
+
+    @Override
+    public void draw(Composer composer) {
+        hb2 day = remembered(composer, 0);
+        hb2 slot = remembered(composer, 1);
+        LocalDate today = LocalDate.now();
+        RecipeUi.text(ResourceStrings.get(R.string.plan_title, composer), jv1.r(composer).g, composer);
+        bc2.c(null, new ii(8f, null), new ii(8f, null), null, 0, 0, (RecipeUi.ScopedSlot) c -> {
+            for (int i = 0; i < 7; i++) {
+                int offset = i;
+                LocalDate date = today.plusDays(i);
+                String label = i == 0 ? ResourceStrings.get(R.string.today, c) : i == 1 ? ResourceStrings.get(R.string.tomorrow, c)
+                        : date.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.getDefault());
+                c.startMovableGroup(-2, i);
+                q40.e((Integer) day.getValue() == i, (RecipeUi.Action) () -> day.setValue(offset),
+                        (RecipeUi.Slot) l -> RecipeUi.text(label, jv1.r(l).m, l), null, true, null, null, null, null, null, c, 0, 0);
+                c.end(false);
+            }
+        }, composer, 0, 0);
+        bc2.c(null, new ii(8f, null), new ii(8f, null), null, 0, 0, (RecipeUi.ScopedSlot) r -> {
+            for (int i = 0; i < SLOTS.length; i++) {
+                int index = i;
+                r.startMovableGroup(-3, i);
+                q40.e((Integer) slot.getValue() == i, (RecipeUi.Action) () -> slot.setValue(index),
+                        (RecipeUi.Slot) l -> RecipeUi.text(ResourceStrings.get(SLOTS[index], l), jv1.r(l).m, l), null, true, null, null, null,
+                        null, null, r, 0, 0);
+                r.end(false);
+            }
+        }, composer, 0, 0);
+        RecipeUi.row(null, 8f, composer, r -> {
+            RecipeUi.button(ResourceStrings.get(R.string.cancel, r), r, () -> visible.setValue(false));
+            RecipeUi.button(ResourceStrings.get(R.string.add, r), r, () -> {
+                callbacks.addToMealPlan(today.plusDays((Integer) day.getValue()).toEpochDay(), (Integer) slot.getValue(), servings,
+                        () -> Toast.makeText(context, R.string.plan_added, Toast.LENGTH_SHORT).show());
+                visible.setValue(false);
+            });
+        });
+    }
+}

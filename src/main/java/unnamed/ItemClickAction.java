@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Tapping an ingredient row: selects the ingredient with its shown amount, which opens the conversion dialog. */
+public final class ItemClickAction implements ClickAction {
+    public final Ingredient ingredient;
+    public final Double amount;
+    public final hb2 selected;
+
+    public ItemClickAction(Ingredient ingredient, Double amount, hb2 selected, int index, boolean unused) {
+        this.ingredient = ingredient;
+        this.amount = amount;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke() {
+        selected.setValue(new nm2(ingredient, amount));
+        return UnitValue.INSTANCE;
+    }
+}

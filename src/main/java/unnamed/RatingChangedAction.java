@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A tap on the rating stars: the recipe gets that many. */
+public final class RatingChangedAction implements h91 {
+    public final ServiceBundle callbacks;
+
+    public RatingChangedAction(ServiceBundle callbacks) {
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public Object invoke(Object stars) {
+        callbacks.rate(((Number) stars).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

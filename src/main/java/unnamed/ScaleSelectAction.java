@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A scale chip: the recipe's own servings times the factor. */
+public final class ScaleSelectAction implements ClickAction {
+    public final ServiceBundle callbacks;
+    public final Recipe recipe;
+    public final double factor;
+
+    public ScaleSelectAction(ServiceBundle callbacks, Recipe recipe, double factor) {
+        this.callbacks = callbacks;
+        this.recipe = recipe;
+        this.factor = factor;
+    }
+
+    @Override
+    public Object invoke() {
+        callbacks.setServings(recipe.servings * factor);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The servings buttons: 0 takes one serving off (never below one), 1 adds one. */
+public final class ServingsStepAction implements ClickAction {
+    public final ServiceBundle callbacks;
+    public final double servings;
+    public final int direction;
+
+    public ServingsStepAction(ServiceBundle callbacks, double servings, int direction) {
+        this.callbacks = callbacks;
+        this.servings = servings;
+        this.direction = direction;
+    }
+
+    @Override
+    public Object invoke() {
+        if (direction == 1) {
+            callbacks.setServings(servings + 1);
+        } else if (servings > 1) {
+            callbacks.setServings(Math.max(1, servings - 1));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

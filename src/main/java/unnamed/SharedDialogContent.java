@@ -1,0 +1,65 @@
+package unnamed;
+
+import fr.sydetia.chaudron.R;
+
+import java.util.Set;
+
+/**
+ * The recipe screen's dialog parts that act on the view model, by index: 14 the servings dialog's OK
+ * (the number typed becomes the servings), 15 the warning dialog's text (the recipe, its
+ * ingredients marked when the pantry has them), 16 the alert's confirm (delete the recipe, leave).
+ */
+public final class SharedDialogContent implements RecipeUi.Slot {
+    public final int index;
+    public final ServiceBundle callbacks;
+    public final Object first, second;
+
+    public SharedDialogContent(ServiceBundle callbacks, hb2 input, hb2 visible, int index) {
+        this.index = index;
+        this.callbacks = callbacks;
+        this.first = input;
+        this.second = visible;
+    }
+
+    public SharedDialogContent(sm3 recipe, ServiceBundle callbacks, sm3 pantryNames, int index) {
+        this.index = index;
+        this.callbacks = callbacks;
+        this.first = recipe;
+        this.second = pantryNames;
+    }
+
+    public SharedDialogContent(ServiceBundle callbacks, f91 onDeleted, hb2 visible, int index) {
+        this.index = index;
+        this.callbacks = callbacks;
+        this.first = onDeleted;
+        this.second = visible;
+    }
+
+    @Override
+    public void draw(Composer composer) {
+        switch (index) {
+            case 14:
+                RecipeUi.button(ResourceStrings.get(R.string.ok, composer), composer, () -> {
+                    Double typed = QuantityParser.parse((String) ((hb2) first).getValue());
+                    if (typed != null) callbacks.setServings(typed);
+                    ((hb2) second).setValue(false);
+                });
+                break;
+            case 15: {
+                Recipe recipe = (Recipe) ((sm3) first).getValue();
+                Set names = (Set) ((sm3) second).getValue();
+                composer.startReplaceGroup(recipe == null ? 0 : 1);
+                if (recipe != null) new ComposeTask(6, recipe, names).invoke(composer, 0);
+                composer.end(false);
+                break;
+            }
+            default:
+                RecipeUi.button(ResourceStrings.get(R.string.delete, composer), composer, () -> {
+                    callbacks.delete();
+                    ((hb2) second).setValue(false);
+                    ((f91) first).invoke();
+                });
+                break;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The recipe screen's click handlers on one of its states, by index: 19 clears the selected
+ * ingredient, 21 to 25 close the servings, details, info, warning and alert dialogs, 26 opens the
+ * servings dialog.
+ */
+public final class StateUpdateAction implements ClickAction {
+    public final hb2 state;
+    public final int index;
+
+    public StateUpdateAction(hb2 state, int index) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(index == 19 ? null : (Object) (index == 26));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the PaddingValues a Scaffold hands its content, as the first commit names it.
+package unnamed;
+
+/** None here: the stand-in scaffold already lays the content out below the top bar. */
+public class ContentPadding extends fm2 {
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (Modifier.padding) and Arrangement.Top,
+// under an R8-merged short name.
+package unnamed;
+
+public class f34 {
+    /** Arrangement.Top: children from the top, no space between them. */
+    public static final java.lang.Object c = new ii(0f, null);
+
+    /** Modifier.padding(paddingValues). */
+    public static unnamed.l82 G(java.lang.Object modifier, unnamed.fm2 padding) {
+        return ModifierChain.of(modifier).then(new ModifierChain.Padding(padding.start, padding.top, padding.end, padding.bottom));
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static unnamed.l82 I(unnamed.l82 modifier, float horizontal, float vertical) {
+        return LayoutModifiers.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults: bit 1 leaves horizontal 0, bit 2 vertical. */
+    public static unnamed.l82 J(java.lang.Object modifier, float horizontal, float vertical, int defaults) {
+        return LayoutModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults: bits 1 to 8 leave a side 0. */
+    public static java.lang.Object L(java.lang.Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.of(modifier).then(new ModifierChain.Padding((defaults & 1) != 0 ? 0f : start,
+                (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
+}

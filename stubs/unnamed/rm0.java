@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll) under its
+// short name.
+package unnamed;
+
+public class rm0 {
+    public static java.lang.Object Q(unnamed.Composer composer) {
+        return ScrollModifiers.rememberScroll(composer);
+    }
+
+    public static unnamed.l82 T(java.lang.Object modifier, java.lang.Object state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    public static unnamed.l82 a0(java.lang.Object modifier, java.lang.Object state) {
+        return ScrollModifiers.verticalScroll(modifier, state, true);
+    }
+}
