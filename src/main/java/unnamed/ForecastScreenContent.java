@@ -129,7 +129,7 @@ public final class ForecastScreenContent implements w91 {
                 vq1.o(setCompositionLocalMap, composer, localMap);
                 lh0.u(keyHash, composer, setCompositeKeyHash, composer);
                 vq1.o(setModifier, composer, columnModifier);
-                // The header image, with a fixed height of 220, appears only when info.image is
+                // The header image, with a fixed height of 220, appears only when info.photo is
                 // non-null. The other branch still calls b0 and t, so the call sequence stays
                 // balanced in both branches.
                 if (info.photo != null) {

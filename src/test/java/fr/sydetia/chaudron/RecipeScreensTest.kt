@@ -182,6 +182,8 @@ class RecipeScreensTest {
         assertTrue(shown().containsAll(listOf("2", "100 g", "25 cl", "1,5")))
         tap("+")
         until("three servings") { shown().contains("150 g") }
+        tap("Cuisiner")
+        until("cook mode") { !shown().contains("Dupliquer") }
     }
 
     @Test
