@@ -9,6 +9,8 @@ public class AppColors extends a70 {
 
     public AppColors(long primary, long onPrimary, long background, long onBackground, long surface,
             long onSurface, long surfaceContainer, long accentColor, long alertColor) {
+        // a70's names: primary, a container, tertiary, onSurface, onSurface muted, the outline.
+        super(primary, surfaceContainer, accentColor, onSurface, withAlpha(onSurface, 0xB3), withAlpha(onSurface, 0x61));
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.background = background;
@@ -25,6 +27,11 @@ public class AppColors extends a70 {
         q = onSurface;
         s = onSurface & 0x00FFFFFFFFFFFFFFL | 0xB3L << 56;
         A = onSurface & 0x00FFFFFFFFFFFFFFL | 0x61L << 56;
+    }
+
+    /** color with its alpha replaced (0 to 255). */
+    static long withAlpha(long color, int alpha) {
+        return color & 0x00FFFFFF00000000L | (long) alpha << 56;
     }
 
     /** An Android color int as a packed Compose color. */

@@ -16,6 +16,9 @@ public class TextStyles extends s34 {
     public final Style title, body, caption;
 
     public TextStyles(Style title, Style body, Style caption) {
+        // s34's Material styles, around the three the stand-in draws with.
+        super(new Style(28f, false), new Style(24f, false), title, new Style(16f, true), new Style(14f, true), body,
+                new Style(14f, false), caption, new Style(14f, true), new Style(12f, true), new Style(11f, true));
         this.title = title;
         this.body = body;
         this.caption = caption;

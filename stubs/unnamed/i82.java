@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under its short name: the empty modifier.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under its short name.
 package unnamed;
 
-/** An element the stand-in's nodes ignore, so a chain starting with it is the empty modifier. */
-public class i82 implements unnamed.l82 {
+public class i82 extends ModifierChain {
     public static final unnamed.i82 a = new i82();
+
+    private i82() {
+        super(new Object[0]);
+    }
 }

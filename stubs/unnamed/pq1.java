@@ -2,6 +2,8 @@
 // ResourceStrings; the forms no job reaches yet are compile-only (generated from their callers).
 package unnamed;
 
+import android.content.Context;
+
 public class pq1 {
     public static String G(int id, Composer composer) {
         return ResourceStrings.get(id, composer);
@@ -11,15 +13,21 @@ public class pq1 {
         return ResourceStrings.format(id, args, composer);
     }
 
+    public static java.lang.String G(java.lang.Object id, unnamed.Composer composer) {
+        return ResourceStrings.get(((Number) id).intValue(), composer);
+    }
+
+    /** pluralStringResource(id, count, args). */
+    public static java.lang.String y(int id, int count, java.lang.Object[] args, unnamed.Composer composer) {
+        return ((Context) composer.consume(CompositionLocals.LocalContext)).getResources().getQuantityString(id, count, args);
+    }
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
     public pq1() {
     }
     public static java.lang.String G(int p0) { return null; }
-    public static java.lang.String G(java.lang.Object p0, unnamed.wa p1) { return null; }
-    public static java.lang.String G(java.lang.Object p0, unnamed.wa1 p1) { return null; }
     public static java.lang.String H(int p0) { return null; }
     public static java.lang.String y(int p0) { return null; }
-    public static java.lang.String y(int p0, int p1, java.lang.Object[] p2, unnamed.wa p3) { return null; }
     // </gen>
 }

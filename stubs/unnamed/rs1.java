@@ -9,12 +9,16 @@ public class rs1 {
         return null;
     }
 
+    /** The app's label of a cooking method (Resources.cookingMethodLabel under this name). */
+    public static java.lang.Object r(java.lang.Object method) {
+        return Resources.cookingMethodLabel(method);
+    }
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
     public rs1() {
     }
     public static java.lang.Object H(android.view.Window p0) { return null; }
-    public static java.lang.Object r(java.lang.Object p0) { return null; }
     public static boolean F(java.lang.String p0, int p1) { return false; }
     // </gen>
 }

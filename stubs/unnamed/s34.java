@@ -8,4 +8,18 @@ package unnamed;
  */
 public class s34 {
     public unnamed.zx3 e, f, g, h, i, j, k, l, m, n, o;
+
+    public s34(zx3 e, zx3 f, zx3 g, zx3 h, zx3 i, zx3 j, zx3 k, zx3 l, zx3 m, zx3 n, zx3 o) {
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+    }
 }

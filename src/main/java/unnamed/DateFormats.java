@@ -23,4 +23,7 @@ public final class DateFormats {
             return null;
         }
     }
+
+    private DateFormats() {
+    }
 }

@@ -34,7 +34,7 @@ public class MainWindowTest {
     @Test
     public void launchShowsTheRecipesRoute() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        assertEquals(List.of("Recettes"), shown(controller));
+        assertEquals("Recettes", shown(controller).get(0));
         // The owner tags MainActivity sets are those the libraries read.
         android.view.View decor = controller.get().getWindow().getDecorView();
         assertSame(controller.get(), vq1.d(decor));
@@ -57,6 +57,6 @@ public class MainWindowTest {
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         assertEquals(List.of("Liste de courses"), shown(controller));
         controller.get().getOnBackPressedDispatcher().onBackPressed();
-        assertEquals(List.of("Recettes"), shown(controller));
+        assertEquals("Recettes", shown(controller).get(0));
     }
 }

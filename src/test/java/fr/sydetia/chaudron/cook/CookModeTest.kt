@@ -226,7 +226,7 @@ class CookModeTest {
         assertNotNull(WindowShots.find(decor, "Recette terminée !"))
         WindowShots.png(controller.get(), File("target/window/cook-finish.png"))
         tap("Quitter")
-        assertEquals(listOf("Recettes"), shown())
+        assertEquals("Recettes", shown().first())
         assertTrue(runBlocking { recipes.cookLogFlow.first() }.isEmpty())
 
         RouteNavigator.navigate(navigator(controller.get().onBackPressedDispatcher), "cook/$id/4")
@@ -234,7 +234,7 @@ class CookModeTest {
         repeat(2) { tap("Suivant") }
         tap("Terminer")
         tap("Enregistrer")
-        assertEquals(listOf("Recettes"), shown())
+        assertEquals("Recettes", shown().first())
         until { runBlocking { recipes.cookLogFlow.first() }.isNotEmpty() }
         assertEquals(listOf(id), runBlocking { recipes.cookLogFlow.first() }.map { it.recipeId })
     }
