@@ -4,8 +4,8 @@ import fr.sydetia.chaudron.ChaudronApp;
 
 /**
  * The () -> Unit that PantryRepository runs after each change to the shopping list (index 14 of
- * an R8-merged lambda class). Its work is to refresh the shopping widget, which the app does not
- * hold yet; until then a change has nothing more to update.
+ * an R8-merged lambda class): it refreshes the shopping widget in the application's scope, through
+ * SuspendTask case 17.
  */
 public final class AppCallback implements ClickAction {
     public final int index;
@@ -18,6 +18,7 @@ public final class AppCallback implements ClickAction {
 
     @Override
     public Object invoke() {
+        CoroutineBuilders.launch(app.appScope, null, null, new SuspendTask(app, null, 17), 3);
         return UnitValue.INSTANCE;
     }
 }

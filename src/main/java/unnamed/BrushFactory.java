@@ -1,7 +1,13 @@
-// Compile-only stand-in (generated) for a renamed library member that ComposeTask, DeferredAction, ParagraphLayoutInvoker, ShapeTask call.
 package unnamed;
 
+/**
+ * An R8-merged class: the shopping widget's item-id parameter key, and (compile-only) brush,
+ * paragraph and timer helpers.
+ */
 public class BrushFactory {
+    /** The parameter that names the shopping item a widget check box toggles. */
+    public static final ParamKey itemIdKey = new ParamKey("itemId");
+
     public BrushFactory() {
     }
     public static unnamed.ShapeBrush createBrush(unnamed.CachedDrawScope p0) { return null; }

@@ -1,8 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that RecipeWidgetUtil call.
-package unnamed;
-
-public class Requirements {
-    public Requirements() {
-    }
-    public static java.lang.Object fail(java.lang.String p0) { return null; }
-}

@@ -1,7 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that SuspendTask call.
-package unnamed;
-
-public class TaskScope {
-    public TaskScope() {
-    }
-}
