@@ -9,8 +9,10 @@ import android.net.Uri
 import android.widget.RemoteViews
 import fr.sydetia.chaudron.MainActivity
 import fr.sydetia.chaudron.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
 import unnamed.BrushFactory
 import unnamed.PantryRepository
@@ -57,7 +59,9 @@ class ShoppingWidget {
                 row.setOnCheckedChangeResponse(R.id.widget_item, RemoteViews.RemoteResponse.fromPendingIntent(pending))
                 views.addView(R.id.widget_items, row)
             }
-            manager.updateAppWidget(appWidgetId, views)
+            // On the main thread: a host in this process (Robolectric's) applies the views in the
+            // caller's thread, and views belong to the main thread.
+            withContext(Dispatchers.Main) { manager.updateAppWidget(appWidgetId, views) }
         }
     }
 

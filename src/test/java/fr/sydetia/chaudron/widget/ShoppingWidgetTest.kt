@@ -24,7 +24,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBroadcastPendingResult
 import unnamed.PantryRepository
-import java.util.concurrent.TimeUnit
 
 /** The shopping widget on Robolectric's AppWidgetManager: its items, its check boxes and its refresh. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +43,14 @@ class ShoppingWidgetTest {
         shadowOf(Looper.getMainLooper()).idle()
         val pending = shadowOf(receiver).originalPendingResult
         assertNotSame("the receiver got no broadcast", earlier, pending)
-        Shadow.extract<ShadowBroadcastPendingResult>(pending).future.get(10, TimeUnit.SECONDS)
+        // the widget is drawn on the main thread, which runs while the test idles it
+        val done = Shadow.extract<ShadowBroadcastPendingResult>(pending).future
+        repeat(400) {
+            if (done.isDone) return
+            Thread.sleep(25)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        throw AssertionError("the receiver did not finish")
     }
 
     private fun rows(): List<CheckBox> {
@@ -54,7 +60,7 @@ class ShoppingWidgetTest {
 
     private fun shown() = rows().map { it.text.toString() }
 
-    /** The widget's items once they are these (the refresh runs in the background). */
+    /** The widget's items once they are these (a refresh after a change in the app runs in the background). */
     private fun awaitShown(expected: List<String>) {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
