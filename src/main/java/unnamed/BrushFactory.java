@@ -17,6 +17,9 @@ import fr.sydetia.chaudron.timers.TimerService;
  * helpers of the libraries.
  */
 public class BrushFactory {
+    /** The parameter that names the shopping item a widget check box toggles. */
+    public static final ParamKey itemIdKey = new ParamKey("itemId");
+
     /**
      * Starts a timer of seconds named name: asks first for the notification permission where the
      * system wants one (Android 13 on), adds the timer to the store and starts TimerService, which
