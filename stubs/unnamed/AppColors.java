@@ -2,7 +2,7 @@
 // packed Compose colors: ARGB in the high 32 bits).
 package unnamed;
 
-public class AppColors {
+public class AppColors extends a70 {
     public final long primary, onPrimary, background, onBackground, surface, onSurface, surfaceContainer;
     /** tertiary and error, as the first commit reads them. */
     public final long accentColor, alertColor;
@@ -18,6 +18,11 @@ public class AppColors {
         this.surfaceContainer = surfaceContainer;
         this.accentColor = accentColor;
         this.alertColor = alertColor;
+        // Material3's names (a70).
+        a = primary;
+        c = surfaceContainer;
+        j = accentColor;
+        q = s = A = onSurface;
     }
 
     /** An Android color int as a packed Compose color. */

@@ -68,6 +68,11 @@ public class CollectionUtils {
         composer.end(true);
     }
 
+    /** The capacity of a hash map that holds expectedSize entries without growing (mapCapacity). */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
     public CollectionUtils() {
@@ -77,7 +82,6 @@ public class CollectionUtils {
     public static java.lang.Object first(java.util.List p0) { return null; }
     public static java.lang.Object getOrNull(int p0) { return null; }
     public static java.lang.Object getOrNull(int p0, java.util.List p1) { return null; }
-    public static int mapCapacity(java.lang.Object p0) { return 0; }
     public static java.util.List sortedWith(java.util.ArrayList p0) { return null; }
     public static java.util.List sortedWith(java.util.ArrayList p0, unnamed.ComparatorAdapter p1) { return null; }
     public static java.lang.Object toImmutable(java.util.ArrayList p0) { return null; }

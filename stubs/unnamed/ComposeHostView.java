@@ -15,6 +15,7 @@ public class ComposeHostView extends FrameLayout {
     private ComposableBlock content;
     private wa composer;
     private boolean scheduled;
+    private Owner lifecycleOwner;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -41,7 +42,11 @@ public class ComposeHostView extends FrameLayout {
     public void compose() {
         scheduled = false;
         if (composer == null) composer = new wa(this, this::recompose);
-        composer.compose(content, LocalsMap.EMPTY.plus(CompositionLocals.LocalContext, getContext()));
+        if (lifecycleOwner == null && getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+            lifecycleOwner = new Owner((androidx.lifecycle.LifecycleOwner) getContext());
+        }
+        composer.compose(content, LocalsMap.EMPTY.plus(CompositionLocals.LocalContext, getContext(),
+                LifecycleLocals.LocalLifecycleOwner, lifecycleOwner));
     }
 
     /** Asks for a pass on the main thread, once however many states were written. */

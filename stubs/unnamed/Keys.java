@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class of constants, as the first commit names it: Koin's GlobalContext
 // lock and instance (as ChaudronApp inlines startKoin), and the ComposeUiNode setters and alignments
-// the main window uses, have values; the others (CameraX output types...) are compile-only
-// (generated from their callers).
+// the main window uses, have values, and parse reads Open Food Facts prices; the others (CameraX
+// output types...) are compile-only (generated from their callers).
 package unnamed;
 
 import org.koin.core.context.GlobalContext;
@@ -40,5 +40,23 @@ public class Keys {
     public static final java.lang.Object setModifier = SET_MODIFIER;
     public Keys() {
     }
-    public static java.lang.Object parse(java.lang.String p0) { return null; }
+
+    /**
+     * The prices of an Open Food Facts prices answer ({"items": [{"price", "currency", "date",
+     * "location": {"osm_name", "osm_address_city"}}...]}) as PriceQuotes in the answer's order: the
+     * app's own parser, which R8 merged under this name.
+     */
+    public static Object parse(String json) throws org.json.JSONException {
+        org.json.JSONArray items = new org.json.JSONObject(json).getJSONArray("items");
+        java.util.ArrayList<PriceQuote> quotes = new java.util.ArrayList<>();
+        for (int i = 0; i < items.length(); i++) {
+            org.json.JSONObject item = items.getJSONObject(i);
+            org.json.JSONObject location = item.optJSONObject("location");
+            String place = location == null ? "" : location.optString("osm_name");
+            String city = location == null ? "" : location.optString("osm_address_city");
+            quotes.add(new PriceQuote(item.getDouble("price"), item.optString("currency"), item.optString("date"),
+                    city.isEmpty() ? place : place + " (" + city + ")"));
+        }
+        return quotes;
+    }
 }

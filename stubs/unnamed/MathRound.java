@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda,
-// composableLambda) and Room's DBUtil.dropFtsSyncTriggers, as the first commit names them (an
+// composableLambda), createCompositionCoroutineScope and Room's DBUtil.dropFtsSyncTriggers, as the first commit names them (an
 // R8-merged name: its other members are compile-only until their jobs).
 package unnamed;
 
@@ -26,6 +26,14 @@ public class MathRound {
         return rememberLambda(key, block, composer);
     }
 
+    /**
+     * createCompositionCoroutineScope, which rememberCoroutineScope keeps: the caller remembers the
+     * scope (a scope on the main thread).
+     */
+    public static Object rememberScope(Composer composer) {
+        return new UiScope();
+    }
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
     public MathRound() {
@@ -35,7 +43,6 @@ public class MathRound {
     public static java.lang.Object lambdaOf(int p0) { return null; }
     public static java.lang.Object lambdaOf(int p0, unnamed.MenuContentLambda p1, unnamed.Composer p2) { return null; }
     public static unnamed.BinaryOperation rememberLambda(int p0) { return null; }
-    public static java.lang.Object rememberScope(unnamed.ScopeInfo p0) { return null; }
     public static int round(float p0) { return 0; }
     public static int roundToInt(float p0) { return 0; }
     public static int roundToInt(java.lang.Object p0) { return 0; }

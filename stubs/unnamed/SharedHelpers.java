@@ -52,6 +52,11 @@ public class SharedHelpers {
         }
     }
 
+    /** stringResource (a Compose member under this R8-merged name). */
+    public static String stringResource(int id, ScopeInfo composer) {
+        return ResourceStrings.get(id, composer);
+    }
+
     public static SetBuilder toImmutableSet(SetBuilder builder) {
         return builder;
     }
@@ -62,6 +67,5 @@ public class SharedHelpers {
     }
     public static unnamed.IndexInfo readIndex(unnamed.SqlDatabase p0) { return null; }
     public static java.lang.String stringResource(int p0) { return null; }
-    public static java.lang.String stringResource(int p0, unnamed.ScopeInfo p1) { return null; }
     // </gen>
 }

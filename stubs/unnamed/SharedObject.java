@@ -2,13 +2,13 @@
 // under another name the first commit gives that class.
 package unnamed;
 
-public class SharedObject extends k54 {
+public class SharedObject extends k54 implements SlotMarker {
     public SharedObject(int kind) {
         super(kind);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
-    public static unnamed.Category categoryOf(java.lang.String p0) { return null; }
-    // </gen>
+    /** Category.fromId under the name RangeUtilsKt.categoryLabel calls it by. */
+    public static Category categoryOf(String key) {
+        return Category.Companion.fromId(key);
+    }
 }

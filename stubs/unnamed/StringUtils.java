@@ -47,6 +47,10 @@ public class StringUtils {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    public static String removePrefix(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
     public StringUtils() {
@@ -60,7 +64,6 @@ public class StringUtils {
     public static java.lang.Object padStart(java.lang.String p0) { return null; }
     public static java.lang.Object padStart(java.lang.String p0, int p1) { return null; }
     public static java.lang.String removePrefix(java.lang.String p0) { return null; }
-    public static java.lang.String removePrefix(java.lang.String p0, java.lang.String p1) { return null; }
     public static java.lang.CharSequence truncate(java.lang.CharSequence p0) { return null; }
     public static java.lang.CharSequence truncate(java.lang.CharSequence p0, int p1) { return null; }
     // </gen>

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.material3.Typography, as the first commit names it.
 package unnamed;
 
-public class TextStyles {
+public class TextStyles extends s34 {
     /** A text style: its size in sp and whether it is bold. */
-    public static final class Style {
+    public static final class Style extends zx3 {
         public final float sizeSp;
         public final boolean bold;
 
@@ -19,5 +19,9 @@ public class TextStyles {
         this.title = title;
         this.body = body;
         this.caption = caption;
+        // Material3's names (s34): headlines and titles, bodies and labels, the small ones.
+        e = f = g = h = i = title;
+        j = k = m = body;
+        l = n = o = caption;
     }
 }

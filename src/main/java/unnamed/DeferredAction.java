@@ -151,7 +151,7 @@ public final class DeferredAction implements ClickAction {
 
          for(Object item : all) {
             // Only ids mapped to exactly TRUE count; ids absent from the map are unselected.
-            if(Comparing.areEqual(selection.get(((BackoffSettings)item).id), Boolean.TRUE)) {
+            if(Comparing.areEqual(selection.get(((Recipe)item).id), Boolean.TRUE)) {
                selected.add(item);
             }
          }
@@ -160,9 +160,9 @@ public final class DeferredAction implements ClickAction {
          int size = selected.size();
 
          for(int i = 0; i < size; i++) {
-            BackoffSettings entry = (BackoffSettings)selected.get(i);
+            Recipe entry = (Recipe)selected.get(i);
             Long id = entry.id;
-            Double value = entry.value;
+            Double value = entry.servings;
             pairs.add(new SetPair(id, value));
          }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * The navigation host's route contents (scope, back-stack entry, composer, changed), one per index
  * as CaseDispatcher case 5 registers them: 0 recipes, 1 about, 2 planner, 3 recipe/{id}, 4
  * edit/{id}, 5 cook/{id}/{servings}, 6 cookable, 7 converter, 8 history, 9 settings, 10 pantry and
- * 11 shopping (LineSplitter.pantryRoute/shoppingRoute). Until a screen's own job lands, its route
+ * 11 shopping (LineSplitter.pantryRoute/shoppingRoute; RangeUtilsKt.MainScreen). Until a screen's own job lands, its route
  * shows its title in the top bar and nothing more. Invoked with (composer, changed) it is that top
  * bar, as the scaffold's composable lambda.
  */
@@ -32,6 +32,10 @@ public final class MonoTypeObserver implements Function4, BinaryOperation {
         int changed = ((Number) flags).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        if (index == 11) {
+            RangeUtilsKt.MainScreen(null, (ScopeInfo) composer, 0);
             return UnitValue.INSTANCE;
         }
         CollectionUtils.scaffold(null, MathRound.composableLambda(-955436610, this, composer), null, null, null, 0, 0L, 0L,

@@ -298,7 +298,7 @@ public abstract class RangeUtilsKt {
             LinkedHashMap storeNames = new LinkedHashMap(capacity);
             Iterator it = stores.iterator();
             while (it.hasNext()) {
-                StoreEntry store = (StoreEntry) it.next();
+                Store store = (Store) it.next();
                 storeNames.put(store.id, ParcelWriter.storeLabel(store));
             }
             Iterable prices = (List) pricesState.getValue();
@@ -317,7 +317,7 @@ public abstract class RangeUtilsKt {
             }
             CollectionUtils.scaffold(null, MathRound.composableLambda(574028221, new TopBarLambda(title, uiScope, viewModel, context, menuOpen, orderDialogOpen, storesDialogOpen, clearDialogOpen, 3), scopeInfo), null,
                     null, null, 0, 0L, 0L, null,
-                    MathRound.composableLambda(1872110418, new ScreenContentLambda(itemsState, viewModel, pricesByKey, context, storeNames, filterText, options, priceTarget, editTarget, categoryTarget), scopeInfo),
+                    MathRound.composableLambda(1872110418, new ShoppingContentLambda(itemsState, viewModel, pricesByKey, context, storeNames, filterText, options, priceTarget, editTarget, categoryTarget), scopeInfo),
                     scopeInfo, 805306416, 509);
             ShoppingItem selected = (ShoppingItem) selectedState.getValue();
             if (selected == null) {

@@ -40,6 +40,21 @@ class RemoteServices(private val preferences: PreferencesSerializer) : SettingsR
         }
     }
 
+    /** Files the ingredient of this normalized name under category from now on. */
+    suspend fun setCategoryAlias(name: String, category: String) {
+        preferences.store.edit {
+            it[CATEGORY_ALIASES] = JSONObject(it[CATEGORY_ALIASES] ?: "{}").put(name, category).toString()
+        }
+    }
+
+    /** Adds a custom shopping category at the end of the list, unless one of that name exists. */
+    suspend fun addCustomCategory(name: String) {
+        preferences.store.edit {
+            val names = (it[CUSTOM_CATEGORIES] ?: "").lines().filter { line -> line.isNotBlank() }
+            if (name !in names) it[CUSTOM_CATEGORIES] = (names + name).joinToString("\n")
+        }
+    }
+
     companion object {
         val REMINDER_ENABLED = booleanPreferencesKey("reminder_enabled")
         val REMINDER_HOUR = intPreferencesKey("reminder_hour")

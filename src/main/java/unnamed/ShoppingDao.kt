@@ -72,6 +72,39 @@ class ShoppingDao(private val db: RoomDatabase) {
         db.write { ShapeTask(7, id).invoke(it) }
     }
 
+    /** Adds a store and returns its id. */
+    suspend fun insertStore(store: Store): Long = db.write { storeInsert.insertAndReturnId(it, store) }
+
+    suspend fun updateStore(store: Store) {
+        db.write { storeUpdate.handle(it, store) }
+    }
+
+    /** Adds a price and returns its id. */
+    suspend fun insertPrice(price: PriceEntry): Long = db.write { priceInsert.insertAndReturnId(it, price) }
+
+    suspend fun updatePrice(price: PriceEntry) {
+        db.write { priceUpdate.handle(it, price) }
+    }
+
+    private val storeInsert = insertAdapter<Store>("INSERT OR ABORT INTO `stores` (`id`,`name`,`region`) VALUES (nullif(?, 0),?,?)", ::bindStore)
+
+    private val storeUpdate = updateAdapter<Store>("UPDATE OR ABORT `stores` SET `id` = ?,`name` = ?,`region` = ? WHERE `id` = ?") { s, store ->
+        bindStore(s, store)
+        s.bindLong(4, store.id)
+    }
+
+    private val priceInsert = insertAdapter<PriceEntry>(
+        "INSERT OR ABORT INTO `prices` (`id`,`productKey`,`storeId`,`brand`,`price`,`day`,`code`) VALUES (nullif(?, 0),?,?,?,?,?,?)",
+        ::bindPrice,
+    )
+
+    private val priceUpdate = updateAdapter<PriceEntry>(
+        "UPDATE OR ABORT `prices` SET `id` = ?,`productKey` = ?,`storeId` = ?,`brand` = ?,`price` = ?,`day` = ?,`code` = ? WHERE `id` = ?"
+    ) { s, price ->
+        bindPrice(s, price)
+        s.bindLong(8, price.id)
+    }
+
     private fun readAll(db: SqlDatabase): List<ShoppingItem> = db.prepare("SELECT * FROM shopping ORDER BY createdAt, id").use { s ->
         val id = getColumnIndexOrThrow(s, "id")
         val name = getColumnIndexOrThrow(s, "name")
@@ -96,4 +129,13 @@ class ShoppingDao(private val db: RoomDatabase) {
 private fun bindShoppingItem(s: androidx.sqlite.SQLiteStatement, item: ShoppingItem) {
     s.bindLong(1, item.id); s.bindText(2, item.name); s.bindNullable(3, item.quantity); s.bindText(4, item.unit)
     s.bindText(5, item.category); s.bindLong(6, if (item.checked) 1L else 0L); s.bindLong(7, item.createdAt)
+}
+
+private fun bindStore(s: androidx.sqlite.SQLiteStatement, store: Store) {
+    s.bindLong(1, store.id); s.bindText(2, store.name); s.bindText(3, store.region)
+}
+
+private fun bindPrice(s: androidx.sqlite.SQLiteStatement, price: PriceEntry) {
+    s.bindLong(1, price.id); s.bindText(2, price.productKey); s.bindLong(3, price.storeId); s.bindText(4, price.brand)
+    s.bindDouble(5, price.price); s.bindLong(6, price.day); s.bindText(7, price.code)
 }

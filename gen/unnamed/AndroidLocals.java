@@ -1,8 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that RangeUtilsKt call.
-package unnamed;
-
-public class AndroidLocals {
-    public static java.lang.Object context;
-    public AndroidLocals() {
-    }
-}

@@ -1,7 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that RangeUtilsKt call.
-package unnamed;
-
-public class ItemColors {
-    public ItemColors() {
-    }
-}

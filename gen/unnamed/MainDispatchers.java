@@ -1,8 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that RecipeWidgetUtil call.
-package unnamed;
-
-public class MainDispatchers {
-    public static unnamed.MainDispatchers INSTANCE;
-    public MainDispatchers() {
-    }
-}

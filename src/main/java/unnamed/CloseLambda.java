@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The price editor's (28) and the store manager's (29) close (an R8-merged class). */
+public final class CloseLambda implements ClickAction {
+    public final StateValue state;
+    public final int kind;
+
+    public CloseLambda(StateValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 28 ? null : Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import fr.sydetia.chaudron.R;
+
+/**
+ * Two lambdas of an R8-merged class: (item, viewModel) is a shopping line's check box; (viewModel,
+ * item) the line dialog's buttons, filing the line under "other" or putting it in the pantry
+ * (ClickHandler kinds 0 and 1).
+ */
+public final class ItemActionLambda implements BinaryOperation {
+    public final ShoppingItem item;
+    public final ScreenBundle viewModel;
+    public final boolean checkBox;
+
+    public ItemActionLambda(ShoppingItem item, ScreenBundle viewModel) {
+        this.item = item;
+        this.viewModel = viewModel;
+        this.checkBox = true;
+    }
+
+    public ItemActionLambda(ScreenBundle viewModel, ShoppingItem item) {
+        this.item = item;
+        this.viewModel = viewModel;
+        this.checkBox = false;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (checkBox) {
+            UiNodes.checkbox(composer, item.checked, new DeferredTask() {
+                @Override
+                public Object invoke(Object checked) {
+                    viewModel.setChecked(item, (Boolean) checked);
+                    return UnitValue.INSTANCE;
+                }
+            });
+        } else {
+            UiNodes.row(composer, null);
+            UiNodes.textButton(composer, ResourceStrings.get(R.string.shopping_to_other, composer),
+                    new ClickHandler(viewModel, item, viewModel.selectedState, 0));
+            UiNodes.textButton(composer, ResourceStrings.get(R.string.shopping_item_to_pantry, composer),
+                    new ClickHandler(viewModel, item, viewModel.selectedState, 1));
+            composer.end(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A shopping line's tap (index 0 of an R8-merged class): opens the line's dialog. */
+public final class ItemClickLambda implements ClickAction {
+    public final ScreenBundle viewModel;
+    public final ShoppingItem item;
+
+    public ItemClickLambda(ScreenBundle viewModel, ShoppingItem item, int kind) {
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.selectItem(item);
+        return UnitValue.INSTANCE;
+    }
+}

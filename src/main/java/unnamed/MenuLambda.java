@@ -1,0 +1,51 @@
+package unnamed;
+
+import fr.sydetia.chaudron.R;
+
+/**
+ * A shopping line's trailing menu (index 12 of an R8-merged class): an Options button that opens,
+ * below it, Edit, Prices and Delete.
+ */
+public final class MenuLambda implements BinaryOperation {
+    public final ClickAction onPrices;
+    public final ClickAction onEdit;
+    public final ScreenBundle viewModel;
+    public final ShoppingItem item;
+
+    public MenuLambda(ClickAction onPrices, ClickAction onEdit, ScreenBundle viewModel, ShoppingItem item, int kind) {
+        this.onPrices = onPrices;
+        this.onEdit = onEdit;
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = Lazies.stateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        StateHolder expanded = (StateHolder) remembered;
+        UiNodes.column(composer, null);
+        UiNodes.textButton(composer, ResourceStrings.get(R.string.shopping_options, composer),
+                UiNodes.action(() -> expanded.setValue(!(Boolean) expanded.getValue())));
+        if ((Boolean) expanded.getValue()) {
+            UiNodes.textButton(composer, ResourceStrings.get(R.string.shopping_edit, composer), UiNodes.action(() -> {
+                expanded.setValue(Boolean.FALSE);
+                onEdit.invoke();
+            }));
+            UiNodes.textButton(composer, ResourceStrings.get(R.string.shopping_prices, composer), UiNodes.action(() -> {
+                expanded.setValue(Boolean.FALSE);
+                onPrices.invoke();
+            }));
+            UiNodes.textButton(composer, ResourceStrings.get(R.string.shopping_delete, composer), UiNodes.action(() -> {
+                expanded.setValue(Boolean.FALSE);
+                viewModel.deleteItem(item.id);
+            }));
+        }
+        composer.end(true);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The price editor's save (index 12 of an R8-merged class): (store name, price, brand) for the line's product. */
+public final class SavePriceLambda implements ContentFunction {
+    public final ScreenBundle viewModel;
+    public final ShoppingItem item;
+
+    public SavePriceLambda(int kind, ScreenBundle viewModel, ShoppingItem item) {
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke(Object store, Object price, Object brand) {
+        viewModel.savePrice(item, (String) store, ((Number) price).doubleValue(), (String) brand);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import fr.sydetia.chaudron.R;
+
+/**
+ * The shopping list's dialogs' cancel buttons (an R8-merged class): 27 closes the category
+ * dialog, 28 the clear-list dialog, 29 the add-recipes dialog.
+ */
+public final class TextButtonLambda implements BinaryOperation {
+    public final StateValue state;
+    public final int kind;
+
+    public TextButtonLambda(StateValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        UiNodes.textButton(composer, ResourceStrings.get(kind == 27 ? R.string.shopping_close : R.string.shopping_cancel, composer),
+                kind == 27 ? new ClearStateLambda(state, 0) : new ClearStateLambda(state, 1));
+        return UnitValue.INSTANCE;
+    }
+}

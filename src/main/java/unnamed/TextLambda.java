@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A shopping line's supporting text (index 7 of an R8-merged class): its price subtitle. */
+public final class TextLambda implements BinaryOperation {
+    public final String text;
+
+    public TextLambda(String text, int kind) {
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiNodes.text((Composer) composer, text, null, null, 0L);
+        return UnitValue.INSTANCE;
+    }
+}

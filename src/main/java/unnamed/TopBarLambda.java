@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+
+import fr.sydetia.chaudron.R;
+
+/**
+ * The shopping list's top bar (index 3 of an R8-merged class): the title and a Menu button whose
+ * entries open below the bar: add recipes, stores, export, checked lines to the pantry, reclassify
+ * "other", remove the checked lines, empty the list.
+ */
+public final class TopBarLambda implements BinaryOperation {
+    public final String title;
+    public final UiScope scope;
+    public final ScreenBundle viewModel;
+    public final Context context;
+    public final StateValue menuOpen, recipesOpen, storesOpen, clearOpen;
+
+    public TopBarLambda(String title, UiScope scope, ScreenBundle viewModel, Context context, StateValue menuOpen, StateValue recipesOpen,
+            StateValue storesOpen, StateValue clearOpen, int kind) {
+        this.title = title;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.menuOpen = menuOpen;
+        this.recipesOpen = recipesOpen;
+        this.storesOpen = storesOpen;
+        this.clearOpen = clearOpen;
+    }
+
+    private void entry(Composer composer, int label, Runnable action) {
+        UiNodes.textButton(composer, context.getString(label), UiNodes.action(() -> {
+            menuOpen.setValue(Boolean.FALSE);
+            action.run();
+        }));
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        TopAppBar.topAppBar(new BinaryOperation() {
+            @Override
+            public Object invoke(Object c, Object flags) {
+                UiNodes.row((Composer) c, SizeModifiers.fillWidth(null, 1f));
+                UiNodes.text((Composer) c, title, new LayoutWeight(1f, true), UiNodes.typography((Composer) c).title, 0L);
+                UiNodes.textButton((Composer) c, context.getString(R.string.shopping_menu),
+                        UiNodes.action(() -> menuOpen.setValue(!(Boolean) menuOpen.getValue())));
+                ((Composer) c).end(true);
+                return UnitValue.INSTANCE;
+            }
+        }, composer, 0);
+        if ((Boolean) menuOpen.getValue()) {
+            UiNodes.column(composer, SizeModifiers.fillWidth(null, 1f).background(UiNodes.colors(composer).surfaceContainer));
+            entry(composer, R.string.shopping_add_recipes, () -> recipesOpen.setValue(Boolean.TRUE));
+            entry(composer, R.string.shopping_stores, () -> storesOpen.setValue(Boolean.TRUE));
+            entry(composer, R.string.shopping_export, () -> viewModel.export(scope, context));
+            entry(composer, R.string.shopping_to_pantry, viewModel::moveCheckedToPantry);
+            entry(composer, R.string.shopping_reclassify, viewModel::reclassify);
+            entry(composer, R.string.shopping_clear_checked, viewModel::clearChecked);
+            entry(composer, R.string.shopping_clear_all, () -> clearOpen.setValue(Boolean.TRUE));
+            composer.end(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

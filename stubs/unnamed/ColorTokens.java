@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.tokens.ListTokens, as the first commit names it.
+package unnamed;
+
+public class ColorTokens {
+    public static final Object listItem = new ColorTokens();
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual, as DeferredAction and ShadowElement name it.
+package unnamed;
+
+public class Comparing {
+    /** Both null, or equal by equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return StringEquals.areEqual(first, second);
+    }
+}

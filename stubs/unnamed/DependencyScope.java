@@ -1,0 +1,12 @@
+// Stand-in for org.koin.core.scope.Scope, as the first commit names it.
+package unnamed;
+
+import org.koin.core.scope.Scope;
+
+public class DependencyScope {
+    public final Scope scope;
+
+    public DependencyScope(Scope scope) {
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.material3.AlertDialog, as the first commit names it: drawn over the
+// content (the host stacks its top nodes) on a scrim.
+package unnamed;
+
+public class Dialogs {
+    /**
+     * A card centred on a scrim: the title, the text, then the dismiss and confirm buttons at the
+     * end. The slots are composable lambdas (composer, changed); a tap on the scrim calls onDismiss.
+     * The shape, colors and properties keep their defaults here.
+     */
+    public static Object alertDialog(ClickAction onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer composer, int changed, int defaults) {
+        AppColors colors = UiNodes.colors(composer);
+        UiNodes.node(composer, BoxPolicies.create(UiNodes.CENTER, false),
+                SizeModifiers.fill(null, 1f).background(0x66000000L << 32).then(new ModifierChain.Click(onDismiss)));
+        // The card takes its own taps, so that they do not reach the scrim.
+        UiNodes.column(composer, LayoutModifiers.paddingAll(SizeModifiers.fillWidth(
+                LayoutModifiers.paddingAll(modifier, 24f), 1f).background(colors.surfaceContainer)
+                .then(new ModifierChain.Click(UiNodes.action(() -> { }))), 20f));
+        if (title != null) {
+            UiNodes.node(composer, BoxPolicies.create(Keys.TOP_START, false), LayoutModifiers.paddingSymmetric(null, 0f, 8f, 1));
+            composer.startProviders(Typographies.LOCAL, new TextStyles(UiNodes.typography(composer).title,
+                    UiNodes.typography(composer).title, UiNodes.typography(composer).caption));
+            ((BinaryOperation) title).invoke(composer, 0);
+            composer.endProviders();
+            composer.end(true);
+        }
+        if (text != null) ((BinaryOperation) text).invoke(composer, 0);
+        UiNodes.node(composer, BoxPolicies.create(UiNodes.CENTER_END, false), SizeModifiers.fillWidth(null, 1f));
+        UiNodes.row(composer, null);
+        if (dismissButton != null) ((BinaryOperation) dismissButton).invoke(composer, 0);
+        ((BinaryOperation) confirmButton).invoke(composer, 0);
+        composer.end(true);
+        composer.end(true);
+        composer.end(true);
+        composer.end(true);
+        return null;
+    }
+}

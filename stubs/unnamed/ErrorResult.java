@@ -1,0 +1,17 @@
+// Stand-in for kotlin.Result.Failure, as the first commit names it.
+package unnamed;
+
+public class ErrorResult {
+    public final Throwable exception;
+
+    public ErrorResult(Throwable exception) {
+        this.exception = exception;
+    }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public ErrorResult() {
+        this(null);
+    }
+    // </gen>
+}

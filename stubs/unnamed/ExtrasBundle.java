@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras, as the first commit names it.
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class ExtrasBundle {
+    public final CreationExtras extras;
+
+    public ExtrasBundle(CreationExtras extras) {
+        this.extras = extras;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.ListItemDefaults.colors(), as the first commit names it.
+package unnamed;
+
+public class ItemColorDefaults {
+    /** The list item colors: the stand-in's list items take the theme's. */
+    public static ItemColors resolve(Object tokens, ScopeInfo composer) {
+        return ItemColors.DEFAULT;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ListItemColors, as the first commit names it.
+package unnamed;
+
+public class ItemColors {
+    public static final ItemColors DEFAULT = new ItemColors();
+}

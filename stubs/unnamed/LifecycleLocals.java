@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwner, as the first commit names it: the host
+// provides an Owner for the activity it shows in.
+package unnamed;
+
+public class LifecycleLocals {
+    public static final aw0 LocalLifecycleOwner = new aw0();
+}

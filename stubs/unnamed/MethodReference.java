@@ -1,0 +1,32 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a bound reference such as vm::deletePrice),
+// as the first commit names it.
+package unnamed;
+
+import java.lang.reflect.Method;
+
+/** Calls the receiver's method of that name with the one argument it is given. */
+public class MethodReference implements DeferredTask {
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        for (Method method : owner.getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == 1) {
+                try {
+                    return method.invoke(receiver, argument);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("no method " + name + " in " + owner);
+    }
+}

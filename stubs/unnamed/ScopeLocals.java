@@ -1,0 +1,11 @@
+// Stand-in for org.koin.compose's currentKoinScope(), as the first commit names it.
+package unnamed;
+
+import org.koin.core.context.GlobalContext;
+
+public class ScopeLocals {
+    /** The root scope of the started Koin (GlobalContext's). */
+    public static DependencyScope current(ScopeInfo composer) {
+        return new DependencyScope(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty's type, as the first commit names it
+// (Composer.EMPTY is one).
+package unnamed;
+
+public interface SlotMarker {
+    Object EMPTY = Composer.EMPTY;
+}

@@ -1,0 +1,138 @@
+// Stand-in helpers for androidx.compose.foundation.layout (Column, Row, Box) and material3 (Text,
+// TextButton, Checkbox, OutlinedTextField) that the Material stand-ins share (no name in the first commit).
+package unnamed;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+public class UiNodes {
+    public static final BoxAlignment CENTER = new BoxAlignment(0f, 0f);
+    public static final BoxAlignment CENTER_START = new BoxAlignment(-1f, 0f);
+    public static final BoxAlignment CENTER_END = new BoxAlignment(1f, 0f);
+
+    /** An EditText that hands each edit the user makes to the latest onValueChange. */
+    static final class Field extends EditText {
+        DeferredTask onValueChange;
+        boolean updating;
+
+        Field(Context context) {
+            super(context);
+            addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (!updating && onValueChange != null) onValueChange.invoke(s.toString());
+                }
+            });
+        }
+    }
+
+    static final NodeConstructor FIELD = new NodeConstructor(2) {
+        @Override
+        public View create(Context context) {
+            return new Field(context);
+        }
+    };
+
+    static final NodeConstructor CHECKBOX = new NodeConstructor(3) {
+        @Override
+        public View create(Context context) {
+            CheckBox box = new CheckBox(context);
+            box.setOnClickListener(v -> {
+                Object onCheckedChange = box.getTag();
+                if (onCheckedChange != null) ((DeferredTask) onCheckedChange).invoke(box.isChecked());
+            });
+            return box;
+        }
+    };
+
+    /** A click action running action. */
+    public static ClickAction action(Runnable action) {
+        return new ClickAction() {
+            @Override
+            public Object invoke() {
+                action.run();
+                return UnitValue.INSTANCE;
+            }
+        };
+    }
+
+    /** Starts a layout node laid out by policy through modifier; the caller ends it with end(true). */
+    public static void node(Composer composer, MeasurePolicy policy, Object modifier) {
+        composer.startNode(NodeFactories.layoutNode);
+        CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, policy);
+        CursorUtil.set(Keys.SET_MODIFIER, composer, ModifierChain.of(modifier));
+    }
+
+    /** Starts a Column (children at the start) through modifier. */
+    public static void column(Composer composer, Object modifier) {
+        node(composer, new ColumnPolicy(true, null, Keys.TOP_START), modifier);
+    }
+
+    /** Starts a Row (children centered vertically) through modifier. */
+    public static void row(Composer composer, Object modifier) {
+        node(composer, new RowPolicy(null, CENTER_START), modifier);
+    }
+
+    /** Text in the body style, or style (a TextStyles.Style) when given; color 0 is the theme's. */
+    public static void text(Composer composer, Object text, Object modifier, Object style, long color) {
+        TextRenderer.text(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, true, 0, 1, style, composer, 0, 0, 0);
+    }
+
+    public static TextStyles typography(Composer composer) {
+        return (TextStyles) composer.consume(Typographies.LOCAL);
+    }
+
+    public static AppColors colors(Composer composer) {
+        return (AppColors) composer.consume(ColorSchemes.LOCAL);
+    }
+
+    /** A TextButton: label in the primary color, padded, taking clicks. */
+    public static void textButton(Composer composer, String label, ClickAction onClick) {
+        node(composer, BoxPolicies.create(CENTER, false),
+                LayoutModifiers.paddingSymmetric(ModifierChain.of(null).then(new ModifierChain.Click(onClick)), 12f, 10f, 0));
+        text(composer, label, null, null, colors(composer).primary);
+        composer.end(true);
+    }
+
+    /** A Checkbox showing checked; a tap hands the new value to onCheckedChange. */
+    public static void checkbox(Composer composer, boolean checked, DeferredTask onCheckedChange) {
+        CheckBox box = (CheckBox) composer.startNode(CHECKBOX);
+        box.setTag(onCheckedChange);
+        if (box.isChecked() != checked) box.setChecked(checked);
+        composer.end(true);
+    }
+
+    /**
+     * An OutlinedTextField: an EditText showing value, whose edits go to onValueChange; label is
+     * its hint when a String, else a composable lambda shown above it.
+     */
+    public static void textField(Composer composer, String value, DeferredTask onValueChange, Object modifier, Object label, boolean singleLine) {
+        column(composer, modifier);
+        if (label instanceof BinaryOperation) ((BinaryOperation) label).invoke(composer, 0);
+        node(composer, BoxPolicies.create(Keys.TOP_START, true), SizeModifiers.fillWidth(null, 1f));
+        Field field = (Field) composer.startNode(FIELD);
+        field.onValueChange = onValueChange;
+        if (label instanceof String) field.setHint((String) label);
+        if (composer.inserting) field.setSingleLine(singleLine);
+        if (!value.contentEquals(field.getText())) {
+            field.updating = true;
+            field.setText(value);
+            field.updating = false;
+        }
+        composer.end(true);
+        composer.end(true);
+        composer.end(true);
+    }
+}
