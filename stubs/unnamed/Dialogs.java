@@ -12,6 +12,7 @@ public class Dialogs {
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             Composer composer, int changed, int defaults) {
         AppColors colors = UiNodes.colors(composer);
+        composer.startReplaceGroup(-1838455108);
         UiNodes.node(composer, BoxPolicies.create(UiNodes.CENTER, false),
                 SizeModifiers.fill(null, 1f).background(0x66000000L << 32).then(new ModifierChain.Click(onDismiss)));
         // The card takes its own taps, so that they do not reach the scrim.
@@ -26,7 +27,10 @@ public class Dialogs {
             composer.endProviders();
             composer.end(true);
         }
+        // The text takes the height left and scrolls.
+        UiNodes.column(composer, ScrollModifiers.verticalScroll(new LayoutWeight(1f, false), ScrollModifiers.rememberScroll(composer), true));
         if (text != null) ((BinaryOperation) text).invoke(composer, 0);
+        composer.end(true);
         UiNodes.node(composer, BoxPolicies.create(UiNodes.CENTER_END, false), SizeModifiers.fillWidth(null, 1f));
         UiNodes.row(composer, null);
         if (dismissButton != null) ((BinaryOperation) dismissButton).invoke(composer, 0);
@@ -35,6 +39,7 @@ public class Dialogs {
         composer.end(true);
         composer.end(true);
         composer.end(true);
+        composer.end(false);
         return null;
     }
 }

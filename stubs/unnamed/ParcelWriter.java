@@ -97,6 +97,8 @@ public class ParcelWriter {
             if (((PriceEntry) price).productKey.equals(key)) own.add((PriceEntry) price);
         }
         BinaryOperation body = content(c -> {
+            // Each part that comes and goes has a group of its own.
+            c.startReplaceGroup(1);
             for (PriceEntry price : own) {
                 String storeName = "";
                 for (Object s : stores) {
@@ -111,6 +113,8 @@ public class ParcelWriter {
                 UiNodes.textButton(c, context.getString(R.string.shopping_delete), UiNodes.action(() -> onDelete.invoke(price.id)));
                 c.end(true);
             }
+            c.end(false);
+            c.startReplaceGroup(2);
             if (editing.getValue() == null) {
                 UiNodes.textField(c, (String) store.getValue(), value(store), null, context.getString(R.string.shopping_store), true);
                 UiNodes.row(c, null);
@@ -119,15 +123,19 @@ public class ParcelWriter {
                 }
                 c.end(true);
             }
+            c.end(false);
             UiNodes.textField(c, (String) amount.getValue(), value(amount), null, context.getString(R.string.shopping_price), true);
+            c.startReplaceGroup(3);
             if (editing.getValue() == null) {
                 UiNodes.textField(c, (String) brand.getValue(), value(brand), null, context.getString(R.string.shopping_brand), true);
             }
+            c.end(false);
             UiNodes.row(c, SizeModifiers.fillWidth(null, 1f));
             UiNodes.textField(c, (String) code.getValue(), value(code), new LayoutWeight(1f, true), context.getString(R.string.shopping_code), true);
             UiNodes.textButton(c, context.getString(R.string.shopping_lookup),
                     UiNodes.action(() -> ScreenBundle.lookUpPrices(scope, (String) code.getValue(), quotes)));
             c.end(true);
+            c.startReplaceGroup(4);
             List found = (List) quotes.getValue();
             if (found != null && found.isEmpty()) UiNodes.text(c, context.getString(R.string.shopping_no_prices), null, null, 0L);
             for (Object quote : found == null ? List.of() : found) {
@@ -138,6 +146,7 @@ public class ParcelWriter {
                             store.setValue(q.place);
                         })), null, 0L);
             }
+            c.end(false);
         });
         BinaryOperation save = content(c -> UiNodes.textButton(c, context.getString(R.string.shopping_save), UiNodes.action(() -> {
             Double price = QuantityParser.parse((String) amount.getValue());

@@ -14,6 +14,10 @@ public class UiNodes {
     public static final BoxAlignment CENTER_START = new BoxAlignment(-1f, 0f);
     public static final BoxAlignment CENTER_END = new BoxAlignment(1f, 0f);
 
+    // Each part composes in a group of its own key, so that a part is never matched with the
+    // nodes another one left at its place.
+    static final int TEXT = 0x5E1001, BUTTON = 0x5E1002, CHECK = 0x5E1003, FIELD_KEY = 0x5E1004;
+
     /** An EditText that hands each edit the user makes to the latest onValueChange. */
     static final class Field extends EditText {
         DeferredTask onValueChange;
@@ -87,7 +91,9 @@ public class UiNodes {
 
     /** Text in the body style, or style (a TextStyles.Style) when given; color 0 is the theme's. */
     public static void text(Composer composer, Object text, Object modifier, Object style, long color) {
+        composer.startReplaceGroup(TEXT);
         TextRenderer.text(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, true, 0, 1, style, composer, 0, 0, 0);
+        composer.end(false);
     }
 
     public static TextStyles typography(Composer composer) {
@@ -100,18 +106,22 @@ public class UiNodes {
 
     /** A TextButton: label in the primary color, padded, taking clicks. */
     public static void textButton(Composer composer, String label, ClickAction onClick) {
+        composer.startReplaceGroup(BUTTON);
         node(composer, BoxPolicies.create(CENTER, false),
                 LayoutModifiers.paddingSymmetric(ModifierChain.of(null).then(new ModifierChain.Click(onClick)), 12f, 10f, 0));
         text(composer, label, null, null, colors(composer).primary);
         composer.end(true);
+        composer.end(false);
     }
 
     /** A Checkbox showing checked; a tap hands the new value to onCheckedChange. */
     public static void checkbox(Composer composer, boolean checked, DeferredTask onCheckedChange) {
+        composer.startReplaceGroup(CHECK);
         CheckBox box = (CheckBox) composer.startNode(CHECKBOX);
         box.setTag(onCheckedChange);
         if (box.isChecked() != checked) box.setChecked(checked);
         composer.end(true);
+        composer.end(false);
     }
 
     /**
@@ -119,20 +129,21 @@ public class UiNodes {
      * its hint when a String, else a composable lambda shown above it.
      */
     public static void textField(Composer composer, String value, DeferredTask onValueChange, Object modifier, Object label, boolean singleLine) {
+        composer.startReplaceGroup(FIELD_KEY);
         column(composer, modifier);
         if (label instanceof BinaryOperation) ((BinaryOperation) label).invoke(composer, 0);
         node(composer, BoxPolicies.create(Keys.TOP_START, true), SizeModifiers.fillWidth(null, 1f));
         Field field = (Field) composer.startNode(FIELD);
-        field.onValueChange = onValueChange;
+        // Setting up the view edits its text too (setSingleLine sets it again): no user edit.
+        field.updating = true;
         if (label instanceof String) field.setHint((String) label);
         if (composer.inserting) field.setSingleLine(singleLine);
-        if (!value.contentEquals(field.getText())) {
-            field.updating = true;
-            field.setText(value);
-            field.updating = false;
-        }
+        if (!value.contentEquals(field.getText())) field.setText(value);
+        field.updating = false;
+        field.onValueChange = onValueChange;
         composer.end(true);
         composer.end(true);
         composer.end(true);
+        composer.end(false);
     }
 }

@@ -19,7 +19,7 @@ public abstract class QuantityParser {
     public static final List units = CookingUnits.UNITS;
 
     /**
-     * Null for an empty or unreadable text, or a fraction over zero.
+     * Null for an empty text, one that does not start with a number, or a fraction over zero.
      */
     public static Double parse(String text) {
         String trimmed = text.trim().replace(',', '.');
@@ -27,14 +27,17 @@ public abstract class QuantityParser {
             return null;
         }
         double total = 0.0;
+        boolean read = false;
         for (String part : trimmed.split("\\s+")) {
             Double value = parsePart(part);
             if (value == null) {
-                return null;
+                // A unit may follow the number, as format writes it ("500 g"): it ends the quantity.
+                break;
             }
             total += value;
+            read = true;
         }
-        return total;
+        return read ? total : null;
     }
 
     private static Double parsePart(String part) {

@@ -82,7 +82,9 @@ public final class ShoppingContentLambda implements ContentFunction {
             }
             composer.end(false);
         }
+        composer.startReplaceGroup(-1975300138);
         if (!prices.isEmpty()) new ContentLambda3(13, prices).d(null, composer, 0);
+        composer.end(false);
         composer.end(true);
         return UnitValue.INSTANCE;
     }

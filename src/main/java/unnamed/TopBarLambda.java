@@ -49,6 +49,7 @@ public final class TopBarLambda implements BinaryOperation {
                 return UnitValue.INSTANCE;
             }
         }, composer, 0);
+        composer.startReplaceGroup(-1101552349);
         if ((Boolean) menuOpen.getValue()) {
             UiNodes.column(composer, SizeModifiers.fillWidth(null, 1f).background(UiNodes.colors(composer).surfaceContainer));
             entry(composer, R.string.shopping_add_recipes, () -> recipesOpen.setValue(Boolean.TRUE));
@@ -60,6 +61,7 @@ public final class TopBarLambda implements BinaryOperation {
             entry(composer, R.string.shopping_clear_all, () -> clearOpen.setValue(Boolean.TRUE));
             composer.end(true);
         }
+        composer.end(false);
         return UnitValue.INSTANCE;
     }
 }
