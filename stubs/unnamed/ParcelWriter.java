@@ -187,8 +187,8 @@ public class ParcelWriter {
                 Store store = (Store) s;
                 c.startMovableGroup(-560931101, store.id);
                 StateHolder name = remember(c, store.name);
-                UiNodes.row(c, SizeModifiers.fillWidth(null, 1f));
-                UiNodes.textField(c, (String) name.getValue(), value(name), new LayoutWeight(1f, true), null, true);
+                UiNodes.textField(c, (String) name.getValue(), value(name), null, null, true);
+                UiNodes.row(c, null);
                 UiNodes.textButton(c, context.getString(R.string.shopping_rename), UiNodes.action(() -> onRename.invoke(store, name.getValue())));
                 UiNodes.textButton(c, context.getString(R.string.shopping_delete), UiNodes.action(() -> onDelete.invoke(store)));
                 c.end(true);

@@ -126,12 +126,16 @@ public class UiNodes {
 
     /**
      * An OutlinedTextField: an EditText showing value, whose edits go to onValueChange; label is
-     * its hint when a String, else a composable lambda shown above it.
+     * a String or a composable lambda shown above it.
      */
     public static void textField(Composer composer, String value, DeferredTask onValueChange, Object modifier, Object label, boolean singleLine) {
         composer.startReplaceGroup(FIELD_KEY);
         column(composer, modifier);
         if (label instanceof BinaryOperation) ((BinaryOperation) label).invoke(composer, 0);
+        // A String label is the hint of the empty field, and above the field once it holds text.
+        composer.startReplaceGroup(FIELD_KEY);
+        if (label instanceof String && !value.isEmpty()) text(composer, label, null, typography(composer).caption, 0L);
+        composer.end(false);
         node(composer, BoxPolicies.create(Keys.TOP_START, true), SizeModifiers.fillWidth(null, 1f));
         Field field = (Field) composer.startNode(FIELD);
         // Setting up the view edits its text too (setSingleLine sets it again): no user edit.

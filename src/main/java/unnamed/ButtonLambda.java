@@ -45,7 +45,7 @@ public final class ButtonLambda implements BinaryOperation {
                 return UnitValue.INSTANCE;
             }
         });
-        UiNodes.text(composer, label, null, null, 0L);
+        UiNodes.text(composer, label, new LayoutWeight(1f, true), null, 0L);
         composer.end(true);
     }
 

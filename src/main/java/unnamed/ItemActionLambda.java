@@ -36,12 +36,10 @@ public final class ItemActionLambda implements BinaryOperation {
                 }
             });
         } else {
-            UiNodes.row(composer, null);
             UiNodes.textButton(composer, ResourceStrings.get(R.string.shopping_to_other, composer),
                     new ClickHandler(viewModel, item, viewModel.selectedState, 0));
             UiNodes.textButton(composer, ResourceStrings.get(R.string.shopping_item_to_pantry, composer),
                     new ClickHandler(viewModel, item, viewModel.selectedState, 1));
-            composer.end(true);
         }
         return UnitValue.INSTANCE;
     }

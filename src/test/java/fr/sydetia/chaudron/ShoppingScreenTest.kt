@@ -102,6 +102,7 @@ class ShoppingScreenTest {
         click("Modifier")
         click("Catégorie : Autre")
         awaitShown("« lait »", "Crémerie", "Créer")
+        WindowShots.png(activity, File("target/window/shopping-category.png"))
         click("Crémerie")
         awaitShown("Crémerie", "1 L lait", "Autre", "1500 g farine")
         assertEquals(listOf("Crémerie", "", "1 L lait", "Options", "Autre", "", "1500 g farine", "Options"),
@@ -123,6 +124,7 @@ class ShoppingScreenTest {
         clickIn("500 g farine", "Options")
         click("Modifier")
         awaitShown("Modifier l'article", "Enregistrer", "Supprimer")
+        WindowShots.png(activity, File("target/window/shopping-edit.png"))
         // The quantity shows as the list writes it, unit included; only its number is read back.
         assertEquals(listOf("farine", "500 g", "g"), WindowShots.fields(root).drop(1).map { it.text.toString() })
         type(2, "750")
@@ -156,6 +158,8 @@ class ShoppingScreenTest {
         check("6 oeufs")
         await({ "not checked" }) { runBlocking { database.shoppingDao().getAll().single { it.name == "oeufs" }.checked } }
         click("Menu")
+        awaitShown("Exporter")
+        WindowShots.png(activity, File("target/window/shopping-menu.png"))
         click("Exporter")
         var sent: Intent? = null
         await({ "nothing shared" }) { shadowOf(activity).nextStartedActivity?.also { sent = it } != null }
@@ -186,10 +190,12 @@ class ShoppingScreenTest {
         click("Enregistrer")
         click("Fermer")
         awaitShown("1.05 € · Marché U · Bio", "Total : 1.05 € (1 prix)")
+        WindowShots.png(activity, File("target/window/shopping-subtitle.png"))
 
         click("Menu")
         click("Magasins")
         awaitShown("Renommer")
+        WindowShots.png(activity, File("target/window/shopping-stores.png"))
         type(1, "Super U")
         click("Renommer")
         click("Fermer")
@@ -246,6 +252,7 @@ class ShoppingScreenTest {
         click("Menu")
         click("Ajouter des recettes")
         awaitShown("Crêpes · 4 portions", "Sans ce que contient le garde-manger")
+        WindowShots.png(activity, File("target/window/shopping-recipes.png"))
         click("Crêpes · 4 portions")
         // The dialog's Ajouter, below the list's.
         WindowShots.click(all(root).last { it is android.widget.TextView && it.text.toString() == "Ajouter" }.parent as View, "Ajouter")
@@ -255,6 +262,7 @@ class ShoppingScreenTest {
         // A tap on a line opens its dialog; its pantry button moves it there.
         click("250 g farine")
         awaitShown("Article", "250 g farine · Autre", "Au garde-manger")
+        WindowShots.png(activity, File("target/window/shopping-item.png"))
         click("Au garde-manger")
         awaitGone("250 g farine")
         assertEquals(listOf("farine" to 250.0, "oeufs" to 1.0), runBlocking { database.pantryDao().getAll().map { it.name to it.quantity } })
