@@ -269,7 +269,7 @@ class ShoppingScreenTest {
     }
 
     @Test
-    fun reclassifyFilesTheOtherLinesByTheNamesChosenSince() {
+    fun reclassifyFilesTheOtherLinesByTheNamesChosenSinceAndCustomCategoriesFollowTheBuiltInOnes() {
         add("1 l lait", "1 L lait")
         add("6 oeufs", "6 oeufs")
         runBlocking { GlobalContext.get().get<RemoteServices>(RemoteServices::class).setCategoryAlias(IngredientNameMatcher.normalizeName("lait"), "dairy") }
@@ -277,5 +277,22 @@ class ShoppingScreenTest {
         click("Reclasser les articles « Autre »")
         awaitShown("Crémerie")
         assertEquals(listOf("Crémerie", "", "1 L lait", "Options", "Autre", "", "6 oeufs", "Options"), shown().let { it.subList(it.indexOf("Crémerie"), it.size) })
+
+        // A custom category made from the category dialog comes after the built-in ones.
+        clickIn("6 oeufs", "Options")
+        click("Modifier")
+        click("Catégorie : Autre")
+        awaitShown("Créer")
+        type(1, "Ferme")
+        click("Créer")
+        awaitShown("Ferme")
+        assertEquals(listOf("Crémerie", "", "1 L lait", "Options", "Ferme", "", "6 oeufs", "Options"), shown().let { it.subList(it.indexOf("Crémerie"), it.size) })
+
+        click("Menu")
+        click("Vider la liste")
+        awaitShown("Vider la liste ?", "Annuler")
+        // The dialog's confirm, after the menu's entry of the same name.
+        WindowShots.click(all(root).last { it is android.widget.TextView && it.text.toString() == "Vider la liste" }.parent as View, "Vider la liste")
+        awaitShown("La liste est vide.")
     }
 }
