@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that BootReceiver, CaseDispatcher, OpenFoodFactsLookup, SuspendTaskLambda call.
+// Compile-only stand-in (generated) for a renamed library member that BootReceiver, CaseDispatcher, OpenFoodFactsLookup, SuspendTaskLambda, UriImportTask call.
 package unnamed;
 
 public class SuspendTask {
@@ -11,5 +11,7 @@ public class SuspendTask {
     public SuspendTask(unnamed.Repository p0, unnamed.Listener p1, java.lang.Object p2, int p3) {
     }
     public SuspendTask(unnamed.Item p0, unnamed.Navigation p1, java.lang.Object p2, int p3) {
+    }
+    public SuspendTask(unnamed.CoordinatorBundle p0, java.io.File p1, java.lang.Object p2, int p3) {
     }
 }

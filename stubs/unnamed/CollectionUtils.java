@@ -62,10 +62,21 @@ public class CollectionUtils {
         composer.startNode(NodeFactories.layoutNode);
         CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, BoxPolicies.create(Keys.TOP_START, false));
         CursorUtil.set(Keys.SET_MODIFIER, composer, new LayoutWeight(1f, true));
-        if (content != null) ((ContentFunction) content).invoke(new ContentPadding(), composer, 0);
+        if (content != null) ((w91) content).invoke(new ContentPadding(), composer, 0);
         composer.end(true);
         if (bottomBar != null) ((BinaryOperation) bottomBar).invoke(composer, 0);
         composer.end(true);
+    }
+
+    /** first + second, as a new list. */
+    public static java.util.ArrayList concat(List first, Iterable second) {
+        java.util.ArrayList out = new java.util.ArrayList(first);
+        CollectionsKt.addAll(out, second);
+        return out;
+    }
+
+    public static List toList(StepRange range) {
+        return CollectionsKt.toList(range);
     }
 
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
@@ -73,7 +84,6 @@ public class CollectionUtils {
     public CollectionUtils() {
     }
     public static java.util.ArrayList concat(java.lang.Object p0) { return null; }
-    public static java.util.ArrayList concat(java.util.List p0, java.lang.Iterable p1) { return null; }
     public static java.lang.Object first(java.util.List p0) { return null; }
     public static java.lang.Object getOrNull(int p0) { return null; }
     public static java.lang.Object getOrNull(int p0, java.util.List p1) { return null; }
@@ -83,7 +93,6 @@ public class CollectionUtils {
     public static java.lang.Object toImmutable(java.util.ArrayList p0) { return null; }
     public static java.util.List toList(java.lang.Object p0) { return null; }
     public static java.util.List toList(java.util.Set p0) { return null; }
-    public static java.util.List toList(unnamed.StepRange p0) { return null; }
     public static java.util.ArrayList toMutableList(java.util.Collection p0) { return null; }
     // </gen>
 }

@@ -38,7 +38,7 @@ public class ComposableBlock implements BinaryOperation, ContentFunction, Functi
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((ContentFunction) block).invoke(p1, c, changed);
+        Object result = ((w91) block).invoke(p1, c, changed);
         c.endRestartGroup();
         return result;
     }

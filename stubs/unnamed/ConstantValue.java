@@ -2,7 +2,7 @@
 // under another name the first commit gives that class.
 package unnamed;
 
-public class ConstantValue extends CameraHelper {
+public class ConstantValue extends SlotMarker {
     public ConstantValue(int kind) {
         super(kind);
     }

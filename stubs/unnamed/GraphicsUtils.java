@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class of helpers, as the first commit names it: the composite key hash
-// writes of Layout have bodies; the others are compile-only (generated from their callers).
+// writes of Layout and a string concatenation have bodies; the others are compile-only (generated
+// from their callers).
 package unnamed;
 
 public class GraphicsUtils {
@@ -12,7 +13,10 @@ public class GraphicsUtils {
         return null;
     }
     public static java.lang.Object concat(java.lang.String p0) { return null; }
-    public static java.lang.Object concat(java.lang.String p0, java.lang.String p1) { return null; }
+    /** first + second (Kotlin's string concatenation helper). */
+    public static java.lang.Object concat(java.lang.String first, java.lang.String second) {
+        return first + second;
+    }
     public static java.lang.String finish(java.lang.StringBuilder p0) { return null; }
     public static java.lang.String finish(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2) { return null; }
     public static java.lang.Object formatRange(int p0) { return null; }

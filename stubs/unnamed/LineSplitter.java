@@ -37,14 +37,16 @@ public class LineSplitter {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(elements...). */
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
     public LineSplitter() {
     }
     public static unnamed.ValueHolder holderOf(long p0) { return null; }
-    public static java.util.List listOf(java.lang.Integer[] p0) { return null; }
-    public static java.util.List listOf(java.lang.String[] p0) { return null; }
-    public static java.util.List listOf(unnamed.BinaryOperation[] p0) { return null; }
     public static java.util.List of(unnamed.BarcodeMatch p0) { return null; }
     public static java.util.ArrayList toList(java.lang.String[] p0) { return null; }
     // </gen>

@@ -26,12 +26,16 @@ public class MathRound {
         return rememberLambda(key, block, composer);
     }
 
+    /** rememberCoroutineScope's scope: on the main thread, its children failing alone. */
+    public static java.lang.Object createCoroutineScope(unnamed.Composer composer) {
+        return new Group(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
     public MathRound() {
     }
     public static unnamed.ComposableLambda composableLambda(int p0) { return null; }
-    public static java.lang.Object createCoroutineScope(unnamed.UiComposer p0) { return null; }
     public static java.lang.Object lambdaOf(int p0) { return null; }
     public static java.lang.Object lambdaOf(int p0, unnamed.MenuContentLambda p1, unnamed.Composer p2) { return null; }
     public static unnamed.BinaryOperation rememberLambda(int p0) { return null; }

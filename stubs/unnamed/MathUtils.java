@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.MapsKt.mapCapacity, as the first commit names it (an R8-merged name,
-// also Compose's updateChangedFlags).
+// also Compose's updateChangedFlags and TextUnit packing).
 package unnamed;
 
 import kotlin.collections.MapsKt;
@@ -13,13 +13,17 @@ public class MathUtils {
     public static int changedFlags(int flags) { return l52.H(flags); }
     public static int normalize(int flags) { return l52.H(flags); }
 
+    /** A TextUnit: its type (1L << 32 for sp) over the value's float bits. */
+    public static long packUnit(float value, long type) {
+        return type | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+    }
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
     public MathUtils() {
     }
     public static java.util.Map mapOf(unnamed.SetPair[] p0) { return null; }
     public static long packUnit(float p0) { return 0L; }
-    public static long packUnit(float p0, long p1) { return 0L; }
     public static java.lang.Object scalar(int p0) { return null; }
     // </gen>
 }

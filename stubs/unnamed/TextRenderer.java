@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.util.TypedValue;
 import android.widget.TextView;
 
@@ -32,6 +33,7 @@ public class TextRenderer {
         view.setTextColor(LayoutNodeView.argb(textColor));
         view.setTypeface(textStyle.bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
         view.setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE);
+        view.setGravity(textAlign instanceof ju3 && ((ju3) textAlign).value == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.START);
         composer.end(true);
         composer.end(true);
         return null;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class CameraStateViewModel extends SavedStateBase {
-    public final SettingsRepository repository;
-    public final StringOwner stringOwner;
+    public final RemoteServices repository;
+    public final ExpiryAlarmScheduler stringOwner;
     public final StateStream statusFlow;
 
-    public CameraStateViewModel(SettingsRepository repository, StringOwner stringOwner) {
+    public CameraStateViewModel(RemoteServices repository, ExpiryAlarmScheduler stringOwner) {
         this.repository = repository;
         this.stringOwner = stringOwner;
         // Readers see a default SettingsState until the repository first emits.

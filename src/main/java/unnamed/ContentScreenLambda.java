@@ -83,7 +83,7 @@ public final class ContentScreenLambda implements ContentFunction {
             StateValue pageIndex = this.pageIndex;
             // Step may be null. That case is drawn as a string resource instead of the step text.
             RecipeStep step = (RecipeStep) CollectionUtils.getOrNull(((Number) pageIndex.getValue()).intValue(), steps);
-            float fontScale = ((SettingsState) settings.getValue()).fontScale;
+            float fontScale = ((SettingsState) settings.getValue()).scale;
             UiModifier rootModifier = UiExtensions.withStyle(
                     LayoutModifiers.padding(modifier, padding).then(SizeModifiers.fillSize), UiExtensions.defaultStyle);
             ColumnArrangement arrangeTop = LayoutModifiers.arrangeTop;

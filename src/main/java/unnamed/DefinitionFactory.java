@@ -192,7 +192,7 @@ public final class DefinitionFactory implements BackoffInvokeFunction {
                 InjectionParameters parametersHolder12 = (InjectionParameters) p1;
                 scopeContext12.getClass();
                 parametersHolder12.getClass();
-                return new ImportService(ContextResolver.contextOf(scopeContext12), (RecipeRepository) scopeContext12.get(ClassReferences.classOf(RecipeRepository.class), null));
+                return new RecipeImporter(ContextResolver.contextOf(scopeContext12), (RecipeRepository) scopeContext12.get(ClassReferences.classOf(RecipeRepository.class), null));
             case 19:
                 ScopeContext scopeContext13 = (ScopeContext) p0;
                 InjectionParameters parametersHolder13 = (InjectionParameters) p1;

@@ -4,6 +4,8 @@ import fr.sydetia.chaudron.ChaudronApp
 import fr.sydetia.chaudron.data.db.AppDatabase
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.onClose
+import org.koin.core.module.dsl.withOptions
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
@@ -31,7 +33,7 @@ private fun Scope.build(n: Int, parameters: ParametersHolder): Any =
 val appModule: Module = module {
     factory { build(7, it) as CameraStateViewModel }
     factory { build(8, it) as RepositoryBundle }
-    single { build(9, it) as PreferencesSerializer }
+    single { build(9, it) as PreferencesSerializer } withOptions { onClose { it?.close() } }
     factory { build(10, it) as ServiceBundle }
     factory { build(11, it) as ActionCallbacks }
     single { build(12, it) as RemoteServices }
@@ -40,7 +42,7 @@ val appModule: Module = module {
     single { build(15, it) as PantryRepository }
     single { build(16, it) as DatabaseHolder }
     single { build(17, it) as AppDatabase }
-    single { build(18, it) as ImportService }
+    single { build(18, it) as RecipeImporter }
     single { build(19, it) as PageStore }
     single { build(20, it) as ExpiryAlarmScheduler }
     single { build(21, it) as CoordinatorBundle }

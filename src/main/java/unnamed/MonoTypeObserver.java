@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function4;
  * The navigation host's route contents (scope, back-stack entry, composer, changed), one per index
  * as CaseDispatcher case 5 registers them: 0 recipes, 1 about, 2 planner, 3 recipe/{id}, 4
  * edit/{id}, 5 cook/{id}/{servings}, 6 cookable, 7 converter, 8 history, 9 settings, 10 pantry and
- * 11 shopping (LineSplitter.pantryRoute/shoppingRoute). Until a screen's own job lands, its route
- * shows its title in the top bar and nothing more. Invoked with (composer, changed) it is that top
+ * 11 shopping (LineSplitter.pantryRoute/shoppingRoute). Settings and about show their screens; until
+ * another screen's own job lands, its route shows its title in the top bar and nothing more. Invoked with (composer, changed) it is that top
  * bar, as the scaffold's composable lambda.
  */
 public final class MonoTypeObserver implements Function4, BinaryOperation {
@@ -34,15 +34,30 @@ public final class MonoTypeObserver implements Function4, BinaryOperation {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
+        if (index == 9) {
+            // Settings: its rows open other routes by name; back pops.
+            DeferredTask open = new DeferredTask() {
+                @Override
+                public Object invoke(Object route) {
+                    return RouteNavigator.navigate(navigator, (String) route);
+                }
+            };
+            RecipeWidgetUtil.showSettingsHeader(open, new NavigateAction(navigator, 9), (UiComposer) composer, 0);
+            return UnitValue.INSTANCE;
+        }
+        // About: its texts in the scaffold's scrolling column.
+        Object content = index != 1 ? null : new ContentLambda3(0, MathRound.rememberLambda(-2025877932,
+                new ContentLambda3(12, composer.consume(CompositionLocals.LocalContext)), composer));
         CollectionUtils.scaffold(null, MathRound.composableLambda(-955436610, this, composer), null, null, null, 0, 0L, 0L,
-                null, null, composer, 0, 0);
+                null, content, composer, 0, 0);
         return UnitValue.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
-        TopAppBar.topAppBar(ResourceStrings.get(TITLES[index], composer), composer, 0);
+        TopAppBar.topAppBar(ResourceStrings.get(TITLES[index], composer), index == 1 ? new NavigateAction(navigator, 1) : null,
+                composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.util.Base64;
 import android.view.DragEvent;
 
+import fr.sydetia.chaudron.R;
 import fr.sydetia.chaudron.widget.ToggleShoppingAction;
 
 import java.lang.reflect.Method;
@@ -44,10 +45,24 @@ public final class RecipeWidgetUtil {
 
     public static final Provider SLOT_PROVIDER_4 = new Provider(new SlotSupplier(4), false, 2094708470);
 
-    /** The settings rows' titles, subtitles and icons (compile-only until the settings screen). */
-    public static Provider countryTitle, countrySubtitle, optionsTitle, historyTitle, historySubtitle, historyIcon,
-            converterTitle, converterSubtitle, converterIcon, cookableTitle, cookableSubtitle, cookableIcon,
-            resetTitle, resetIcon, footerTitle, footerSubtitle, footerIcon;
+    /** The settings rows' titles, subtitles and icons: the price country, the reminder time, the file rows, reset, about. */
+    public static final Provider countryTitle = SettingsComponents.label(R.string.settings_country, 0),
+            countrySubtitle = SettingsComponents.label(R.string.settings_country_desc, 1),
+            optionsTitle = SettingsComponents.label(R.string.settings_reminder_time, 0),
+            historyTitle = SettingsComponents.label(R.string.settings_import, 0),
+            historySubtitle = SettingsComponents.label(R.string.settings_import_desc, 1),
+            historyIcon = SettingsComponents.label(R.string.settings_import, 2),
+            converterTitle = SettingsComponents.label(R.string.settings_export, 0),
+            converterSubtitle = SettingsComponents.label(R.string.settings_export_desc, 1),
+            converterIcon = SettingsComponents.label(R.string.settings_export, 2),
+            cookableTitle = SettingsComponents.label(R.string.settings_backup, 0),
+            cookableSubtitle = SettingsComponents.label(R.string.settings_backup_desc, 1),
+            cookableIcon = SettingsComponents.label(R.string.settings_backup, 2),
+            resetTitle = SettingsComponents.label(R.string.settings_reset, 0),
+            resetIcon = SettingsComponents.label(R.string.settings_reset, 2),
+            footerTitle = SettingsComponents.label(R.string.app_name, 0),
+            footerSubtitle = SettingsComponents.label(R.string.settings_about_desc, 1),
+            footerIcon = SettingsComponents.label(R.string.app_name, 2);
 
     /** width(IntrinsicSize.Max): the views measure their content already, so the modifier stays as it is. */
     public static ModifierChain wrapModifier(ModifierChain modifier) {

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
@@ -15,7 +17,26 @@ data class ReminderSettings(val enabled: Boolean, val hour: Int, val minute: Int
 }
 
 /** The settings repository over the settings file. */
-class RemoteServices(private val preferences: PreferencesSerializer) : SettingsRepository(), CategoryRepository {
+class RemoteServices(private val preferences: PreferencesSerializer) : CategoryRepository {
+    /** The settings screen's values, the defaults where nothing was chosen. */
+    @JvmField
+    val settingsFlow: Flow<SettingsState> = preferences.store.data.map {
+        SettingsState().apply {
+            typeScale = TypeScale.entries.firstOrNull { mode -> mode.name == it[THEME] } ?: typeScale
+            colorSet = it[COLOR_SET] ?: colorSet
+            scale = it[TEXT_SCALE] ?: scale
+            selectedSize = it[DEFAULT_SERVINGS] ?: selectedSize
+            autoEnabled = it[KEEP_SCREEN_ON] ?: autoEnabled
+            flashEnabled = it[AUTO_PANTRY] ?: flashEnabled
+            expertEnabled = it[PRICES] ?: expertEnabled
+            country = it[COUNTRY] ?: country
+            optionsEnabled = it[REMINDER_ENABLED] ?: optionsEnabled
+            optionSize = it[REMINDER_DAYS] ?: optionSize
+            reminderHour = it[REMINDER_HOUR] ?: reminderHour
+            reminderMinute = it[REMINDER_MINUTE] ?: reminderMinute
+        }
+    }
+
     val reminderSettings: Flow<ReminderSettings> = preferences.store.data.map {
         ReminderSettings(
             it[REMINDER_ENABLED] ?: true, it[REMINDER_HOUR] ?: 9, it[REMINDER_MINUTE] ?: 0,
@@ -40,12 +61,39 @@ class RemoteServices(private val preferences: PreferencesSerializer) : SettingsR
         }
     }
 
+    suspend fun <T> set(key: Preferences.Key<T>, value: T) {
+        preferences.store.edit { it[key] = value }
+    }
+
+    /** The price country: its first two letters in capitals (CaseTask 20). */
+    suspend fun setCountry(code: String) {
+        preferences.store.edit { CaseTask(code, 20).run(PreferenceStore(it)) }
+    }
+
+    /** Puts every setting of the settings screen back to its default; the other data stay. */
+    suspend fun reset() {
+        preferences.store.edit { prefs -> SCREEN_KEYS.forEach { prefs.remove(it) } }
+    }
+
     companion object {
+        val THEME = stringPreferencesKey("theme")
+        val COLOR_SET = intPreferencesKey("color_set")
+        val TEXT_SCALE = floatPreferencesKey("cook_text_scale")
+        val DEFAULT_SERVINGS = intPreferencesKey("default_servings")
+        val KEEP_SCREEN_ON = booleanPreferencesKey("cook_keep_screen_on")
+        val AUTO_PANTRY = booleanPreferencesKey("shopping_auto_pantry")
+        val PRICES = booleanPreferencesKey("prices_enabled")
+        val COUNTRY = stringPreferencesKey("country")
+
         val REMINDER_ENABLED = booleanPreferencesKey("reminder_enabled")
         val REMINDER_HOUR = intPreferencesKey("reminder_hour")
         val REMINDER_MINUTE = intPreferencesKey("reminder_minute")
         val REMINDER_DAYS = intPreferencesKey("reminder_days")
         val CUSTOM_CATEGORIES = stringPreferencesKey("custom_categories")
         val CATEGORY_ALIASES = stringPreferencesKey("category_aliases")
+        private val SCREEN_KEYS = listOf(
+            THEME, COLOR_SET, TEXT_SCALE, DEFAULT_SERVINGS, KEEP_SCREEN_ON, AUTO_PANTRY, PRICES, COUNTRY,
+            REMINDER_ENABLED, REMINDER_HOUR, REMINDER_MINUTE, REMINDER_DAYS
+        )
     }
 }

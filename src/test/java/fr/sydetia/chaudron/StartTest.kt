@@ -86,7 +86,7 @@ class StartTest {
         val koin = GlobalContext.get()
         for (type in listOf(
             "CameraStateViewModel", "PreferencesSerializer", "RemoteServices", "ContextProvider",
-            "RecipeRepository", "PantryRepository", "DatabaseHolder", "ImportService", "PageStore",
+            "RecipeRepository", "PantryRepository", "DatabaseHolder", "RecipeImporter", "PageStore",
             "ExpiryAlarmScheduler", "CoordinatorBundle", "UseCaseBundle", "ScreenBundle",
             "NavigationBundle", "AuthBundle", "ListenerBundle", "CacheBundle", "ExportBundle",
         )) {

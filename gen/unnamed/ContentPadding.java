@@ -1,7 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that ContentScreenLambda call.
-package unnamed;
-
-public class ContentPadding {
-    public ContentPadding() {
-    }
-}

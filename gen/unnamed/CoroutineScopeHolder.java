@@ -1,7 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that DeferredAction call.
-package unnamed;
-
-public class CoroutineScopeHolder {
-    public CoroutineScopeHolder() {
-    }
-}

@@ -1,8 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that RecipeWidgetUtil call.
-package unnamed;
-
-public class Markers {
-    public static unnamed.SlotMarker EMPTY;
-    public Markers() {
-    }
-}

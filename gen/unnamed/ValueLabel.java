@@ -1,9 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that HomeScreen call.
-package unnamed;
-
-public class ValueLabel {
-    public ValueLabel() {
-    }
-    public ValueLabel(int p0) {
-    }
-}

@@ -1,7 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that ComposeTask, ContentLambda3, ForecastScreenContent call.
-package unnamed;
-
-public class m70 {
-    public m70() {
-    }
-}

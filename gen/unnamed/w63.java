@@ -1,7 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that ContentLambda3 call.
-package unnamed;
-
-public class w63 {
-    public w63() {
-    }
-}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The settings keys CaseTask's edit lambdas write: CODE is the price country. */
+public class StoreKeys {
+    public static final java.lang.Object CODE = RemoteServices.Companion.getCOUNTRY();
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public static unnamed.PreferenceKey LINES;
+    public StoreKeys() {
+    }
+    // </gen>
+}

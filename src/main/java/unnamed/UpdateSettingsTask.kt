@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * CameraStateViewModel.update's suspend lambda: keeps the reminder settings (on or off, hour,
+ * minute), then sets the expiry alarm again from them, or removes it.
+ */
+class UpdateSettingsTask(
+    private val owner: CameraStateViewModel,
+    private val enabled: Boolean,
+    private val hour: Int,
+    private val minute: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : BinaryOperation<Any?, Any?, Any?> {
+    private val body: suspend () -> Unit = {
+        owner.repository.updateReminder(enabled, hour, minute)
+        owner.stringOwner.rescheduleAll()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import fr.sydetia.chaudron.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The restore that DeferredAction 3 launches: stages and checks the backup at uri (SuspendTaskLambda
+ * label 2), applies it (SuspendTask case 6), then puts in target what the user is told: that it is
+ * done, or why the file was refused.
+ */
+class UriImportTask(
+    private val target: StateValue,
+    private val bundle: CoordinatorBundle,
+    private val uri: Uri,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : BinaryOperation<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    private val body: suspend () -> Unit = {
+        target.value = try {
+            withContext(Dispatchers.IO) {
+                val stage = (SuspendTaskLambda(bundle, uri, null, 2) as suspend CoroutineScope.() -> Any?)(this) as File
+                (SuspendTask(bundle, stage, null, 6) as suspend CoroutineScope.() -> Any?)(this)
+            }
+            context.getString(R.string.restore_done)
+        } catch (refused: Exception) {
+            refused.message ?: refused.toString()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged name: kotlinx.coroutines' launch has a body; the CompositionLocalProvider
+// members are compile-only (generated from their callers).
+package unnamed;
+
+public class CoreFunctions {
+    /** launch(scope, context, start, block) with Kotlin's default mask, as CoroutineBuilders.launch. */
+    public static java.lang.Object launch(java.lang.Object scope, java.lang.Object context, java.lang.Object start, java.lang.Object block, int mask) {
+        return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public static java.lang.Object launch(java.lang.Object p0) { return null; }
+    public static java.lang.Object launch(unnamed.CoroutineScopeHolder p0) { return null; }
+    public static java.lang.Object provideLocals(unnamed.LocalBinding[] p0) { return null; }
+    public static java.lang.Object provideLocals(unnamed.LocalBinding[] p0, java.lang.Object p1, unnamed.UiComposer p2, int p3) { return null; }
+    // </gen>
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines' launch as the first commit names it in CameraStateViewModel.
+package unnamed;
+
+public class CoroutineLaunch {
+    /** launch(scope, context, start, block) with Kotlin's default mask, as CoroutineBuilders.launch. */
+    public static java.lang.Object launch(java.lang.Object scope, java.lang.Object context, java.lang.Object start, java.lang.Object block, int mask) {
+        return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public CoroutineLaunch() {
+    }
+    public static java.lang.Object launch(java.lang.Object p0) { return null; }
+    // </gen>
+}

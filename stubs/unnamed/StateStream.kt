@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow as the first commit names it: the real one wrapped.
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+class StateStream(flow: StateFlow<Any?>) : StateFlow<Any?> by flow

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.text's startsWith(prefix, ignoreCase), as the first commit names it.
+package unnamed;
+
+public class StringChecks {
+    public static boolean startsWith(java.lang.String text, java.lang.String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public static boolean startsWith(java.lang.String p0) { return false; }
+    // </gen>
+}

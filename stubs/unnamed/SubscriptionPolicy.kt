@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.SharingStarted.WhileSubscribed as the first commit names it.
+package unnamed
+
+import kotlinx.coroutines.flow.SharingStarted
+
+/** Shares while a collector is there, and for stopTimeout milliseconds after the last one leaves. */
+class SubscriptionPolicy(stopTimeout: Long, replayExpiration: Long) :
+    SharingStarted by SharingStarted.WhileSubscribed(stopTimeout, replayExpiration)

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under an R8-merged
+// short name.
+package unnamed;
+
+public class k70 {
+    /** The Column policy for a vertical arrangement and a horizontal alignment. */
+    public static unnamed.m70 a(java.lang.Object arrangement, java.lang.Object alignment, unnamed.Composer composer, int changed) {
+        return new m70(arrangement, alignment);
+    }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public static unnamed.m70 a(java.lang.Object p0) { return null; }
+    // </gen>
+}

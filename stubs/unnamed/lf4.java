@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under an R8-merged short name.
+package unnamed;
+
+public class lf4 {
+    public static unnamed.l82 A(unnamed.Composer composer, java.lang.Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public static unnamed.l82 A(unnamed.wa p0) { return null; }
+    public static unnamed.l82 A(unnamed.wa1 p0) { return null; }
+    public static unnamed.l82 l(unnamed.l82 p0) { return null; }
+    public static unnamed.l82 l(unnamed.l82 p0, unnamed.xg p1) { return null; }
+    // </gen>
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll) under an
+// R8-merged short name.
+package unnamed;
+
+public class rm0 {
+    /** rememberScrollState(). */
+    public static java.lang.Object Q(unnamed.Composer composer) {
+        return ScrollModifiers.rememberScroll(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static unnamed.l82 T(unnamed.l82 modifier, java.lang.Object state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public static unnamed.l82 T(java.lang.Object p0) { return null; }
+    public static unnamed.l82 a0(java.lang.Object p0) { return null; }
+    public static unnamed.l82 a0(java.lang.Object p0, java.lang.Object p1) { return null; }
+    // </gen>
+}
