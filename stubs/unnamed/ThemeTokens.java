@@ -1,4 +1,5 @@
-// Stand-in for the app theme's color scheme and typography values, as the first commit names them.
+// Stand-in for the app theme's color scheme and typography values, as the first commit names them;
+// the colours follow the settings' theme (light, dark or the system's) and colour set.
 package unnamed;
 
 public class ThemeTokens {
@@ -7,6 +8,23 @@ public class ThemeTokens {
             AppColors.color(0xFFFFF8F5), AppColors.color(0xFF231A16),
             AppColors.color(0xFFFFF8F5), AppColors.color(0xFF231A16), AppColors.color(0xFFF8E4DA),
             AppColors.color(0xFF7A5900), AppColors.color(0xFFBA1A1A));
+    /** The primary colours of the colour sets (copper, sage, plum), light then dark. */
+    static final int[] PRIMARY = {0xFF9A4521, 0xFF4A6741, 0xFF7B4A6E}, DARK_PRIMARY = {0xFFFFB596, 0xFFB0D0A4, 0xFFEDB1DA};
+
+    /** The colours for the settings' theme and colour set; settings null (not read yet) gives COLORS. */
+    public static AppColors colors(DensityScale settings, boolean systemDark) {
+        if (settings == null) return COLORS;
+        int set = Math.floorMod(settings.colorSet, PRIMARY.length);
+        boolean dark = settings.typeScale == TypeScale.DARK || settings.typeScale == TypeScale.SYSTEM && systemDark;
+        if (!dark) {
+            return new AppColors(AppColors.color(PRIMARY[set]), COLORS.onPrimary, COLORS.background, COLORS.onBackground, COLORS.surface,
+                    COLORS.onSurface, COLORS.surfaceContainer, COLORS.accentColor, COLORS.alertColor);
+        }
+        return new AppColors(AppColors.color(DARK_PRIMARY[set]), AppColors.color(0xFF1A1110), AppColors.color(0xFF1A1110),
+                AppColors.color(0xFFF1DFD8), AppColors.color(0xFF1A1110), AppColors.color(0xFFF1DFD8), AppColors.color(0xFF2C211D),
+                AppColors.color(0xFFE4C36C), AppColors.color(0xFFFFB4AB));
+    }
+
     public static final TextStyles TYPOGRAPHY = new TextStyles(
             new TextStyles.Style(22f, false), new TextStyles.Style(16f, false), new TextStyles.Style(12f, false));
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.Configuration;
+
 import fr.sydetia.chaudron.MainActivity;
 
 import java.time.LocalDate;
@@ -427,8 +429,14 @@ public final class ContentBuilder implements BinaryOperation {
                     return UnitValue.INSTANCE;
                 }
 
-                // MainActivity's root: the app's theme around the navigation host (kind 7).
-                ThemeProvider.provide(ColorSchemes.resolve(ThemeTokens.COLORS, composer), Typographies.resolve(ThemeTokens.TYPOGRAPHY, composer), MathRound.rememberLambda(-1787164329, new ContentBuilder(this.content, null, null, 7), composer), composer, 384);
+                // MainActivity's root: the app's theme around the navigation host (kind 7), in the
+                // colours of the settings (MainActivity's view model) once they are read.
+                MainActivity activity = (MainActivity) this.content;
+                Object settings = FlowCollectors.collectAsState(((RemoteServices) activity.viewModel.getValue()).settingsFlow, null,
+                        composer, 0, 0).getValue();
+                boolean systemDark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                        == Configuration.UI_MODE_NIGHT_YES;
+                ThemeProvider.provide(ColorSchemes.resolve(ThemeTokens.colors((DensityScale) settings, systemDark), composer), Typographies.resolve(ThemeTokens.TYPOGRAPHY, composer), MathRound.rememberLambda(-1787164329, new ContentBuilder(this.content, null, null, 7), composer), composer, 384);
                 return UnitValue.INSTANCE;
             }
             case 7: {

@@ -26,7 +26,8 @@ class UriImportTask(
     private val body: suspend () -> Unit = {
         target.value = try {
             withContext(Dispatchers.IO) {
-                val stage = (SuspendTaskLambda(bundle, uri, null, 2) as suspend CoroutineScope.() -> Any?)(this) as File
+                // Label 2 takes a Scope as its receiver and does not read it.
+                val stage = (SuspendTaskLambda(bundle, uri, null, 2) as suspend Scope.() -> Any?)(Scope()) as File
                 (SuspendTask(bundle, stage, null, 6) as suspend CoroutineScope.() -> Any?)(this)
             }
             context.getString(R.string.restore_done)

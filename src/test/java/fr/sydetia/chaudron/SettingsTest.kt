@@ -1,33 +1,136 @@
 package fr.sydetia.chaudron
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
+import android.app.AlarmManager
+import android.content.Intent
+import android.widget.EditText
+import android.widget.SeekBar
+import android.widget.Switch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import unnamed.ComposeHostView
-import unnamed.NavigationController
-import unnamed.RouteNavigator
+import unnamed.ParcelWriter
+import unnamed.RemoteServices
+import unnamed.SettingsState
+import unnamed.TypeScale
 import java.io.File
+import java.time.LocalTime
+import java.time.ZonedDateTime
 
+/** The settings and About screens, used as a user would. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsTest {
+    private val app = RuntimeEnvironment.getApplication() as ChaudronApp
+
+    private fun stored(): SettingsState =
+        runBlocking { (ParcelWriter.get(RemoteServices::class.java) as RemoteServices).settingsFlow.first() }
+
+    private fun alarms() = shadowOf(app.getSystemService(AlarmManager::class.java))
+
+    private fun nextAt(time: LocalTime): Long {
+        val now = ZonedDateTime.now()
+        return now.with(time).let { if (it.isAfter(now)) it else it.plusDays(1) }.toInstant().toEpochMilli()
+    }
+
     @Test
-    fun shows() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        Screens.open(activity, "settings")
-        Thread.sleep(500)
-        shadowOf(Looper.getMainLooper()).idle()
-        println(WindowShots.texts(activity.window.decorView))
+    fun themeTextScaleAndASwitchStayAfterARestart() {
+        val activity = Screens.settings()
+        Screens.awaitText(activity, "✓ Système")
         WindowShots.png(activity, File("target/window/settings.png"))
-        Screens.open(activity, "about")
-        println(WindowShots.texts(activity.window.decorView))
+        Screens.tap(activity, "Sombre")
+        Screens.first(Screens.root(activity), SeekBar::class.java)!!.progress = 50
+        assertTrue(Screens.inRow(activity, "Garder l'écran allumé", Switch::class.java).isChecked)
+        Screens.tap(activity, "Garder l'écran allumé")
+        Screens.await("the choices stored") { stored().let { it.typeScale == TypeScale.DARK && it.scale == 1.5f && !it.autoEnabled } }
+
+        // The app ends and starts again: a new application, a new window.
+        activity.finish()
+        app.onTerminate()
+        val next = ChaudronApp().apply { attachBaseContext(app.baseContext) }
+        try {
+            next.onCreate()
+            val again = Screens.settings()
+            Screens.awaitText(again, "✓ Sombre")
+            assertEquals(50, Screens.first(Screens.root(again), SeekBar::class.java)!!.progress)
+            assertFalse(Screens.inRow(again, "Garder l'écran allumé", Switch::class.java).isChecked)
+            WindowShots.png(again, File("target/window/settings-dark.png"))
+        } finally {
+            next.onTerminate()
+        }
+    }
+
+    @Test
+    fun reminderTimeAndSwitchSetTheAlarmAndDaysAreKept() {
+        val activity = Screens.settings()
+        Screens.await("the start's alarm") { alarms().peekNextScheduledAlarm() != null }
+        Screens.tap(activity, "5 jours")
+        Screens.tap(activity, "Heure du rappel")
+        val (hour, minute) = WindowShots.fields(Screens.root(activity))
+        hour.setText("18")
+        minute.setText("30")
+        Screens.tap(activity, "OK")
+        Screens.await("the alarm at 18:30") { alarms().peekNextScheduledAlarm()?.triggerAtTime == nextAt(LocalTime.of(18, 30)) }
+        Screens.awaitText(activity, "18:30")
+        assertEquals(5, stored().optionSize)
+
+        // An hour out of range keeps the dialog open and the time as it was.
+        Screens.tap(activity, "Heure du rappel")
+        WindowShots.fields(Screens.root(activity))[0].setText("25")
+        Screens.tap(activity, "OK")
+        assertEquals(2, WindowShots.fields(Screens.root(activity)).size)
+        Screens.tap(activity, "Annuler")
+
+        Screens.tap(activity, "Rappels de péremption")
+        Screens.await("the alarm removed") { alarms().scheduledAlarms.isEmpty() }
+        Screens.await("the reminder rows hidden") { "Heure du rappel" !in Screens.texts(activity) }
+        assertFalse(stored().optionsEnabled)
+    }
+
+    @Test
+    fun priceCountryAndResetToTheDefaults() {
+        val activity = Screens.settings()
+        Screens.awaitText(activity, "✓ Système")
+        Screens.tap(activity, "Suivi des prix")
+        Screens.awaitText(activity, "Pays des prix")
+        Screens.tap(activity, "Pays des prix")
+        Screens.first(Screens.root(activity), EditText::class.java)!!.setText(" be ")
+        Screens.tap(activity, "OK")
+        Screens.awaitText(activity, "BE")
+        Screens.tap(activity, "Prune")
+        Screens.awaitText(activity, "✓ Prune")
+
+        Screens.tap(activity, "Réinitialiser les réglages")
+        Screens.awaitText(activity, "Remettre tous les réglages à leur valeur par défaut ?")
+        Screens.tap(activity, "OK")
+        Screens.awaitText(activity, "✓ Cuivre")
+        Screens.await("the defaults stored") { stored().let { !it.expertEnabled && it.country == "" && it.colorSet == 0 } }
+        assertTrue("Pays des prix" !in Screens.texts(activity))
+    }
+
+    @Test
+    fun aboutShowsItsTextsAndOpensTheStorePage() {
+        val activity = Screens.settings()
+        Screens.tap(activity, "Chaudron")
+        assertEquals(
+            listOf("←", "À propos", "Chaudron", "Version 1.11.0",
+                "Recettes, garde-manger, liste de courses et planning des repas, au même endroit.",
+                "Noter l'appli", "Sur la boutique d'applications", "Sans publicité ni compte."),
+            Screens.texts(activity)
+        )
         WindowShots.png(activity, File("target/window/about.png"))
+        Screens.tap(activity, "Noter l'appli")
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("market://details?id=fr.sydetia.chaudron", opened.dataString)
+        Screens.tap(activity, "←")
+        Screens.awaitText(activity, "Paramètres")
     }
 }
