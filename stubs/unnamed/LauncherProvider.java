@@ -16,8 +16,8 @@ public class LauncherProvider {
 
     /**
      * rememberLauncherForActivityResult: a launcher remembered at this place, registered once with
-     * the activity's result registry under a key of this place; each result goes to the onResult of
-     * the latest pass.
+     * the activity's result registry under a key of its own; each result goes to the onResult of the
+     * latest pass.
      */
     public static LauncherForwarder remember(ActivityResultContract contract, DeferredTask onResult, Composer composer) {
         Object remembered = composer.rememberedValue();
@@ -28,7 +28,7 @@ public class LauncherProvider {
                 context = ((ContextWrapper) context).getBaseContext();
             }
             provider.launcher = new Launcher(((ActivityResultRegistryOwner) context).getActivityResultRegistry()
-                    .register("launcher#" + composer.compoundKeyHash, contract, result -> provider.onResult.invoke(result)));
+                    .register(java.util.UUID.randomUUID().toString(), contract, result -> provider.onResult.invoke(result)));
             remembered = new LauncherForwarder(provider);
             composer.updateRememberedValue(remembered);
         }

@@ -125,7 +125,7 @@ class RecipeImporter(private val context: Context, val store: RecipeRepository) 
             // trimmed, so a whitespace-only line never counts as the title.
             if (!headerSkipped && raw.isNotEmpty()) { headerSkipped = true; continue }
             val low = raw.lowercase(java.util.Locale.ROOT)
-            val key = low.trimEnd(':')
+            val key = low.trimEnd(':').trimEnd()
             // This is the text after the first colon, so "Portions: 4 personnes" gives "4
             // personnes".
             val body = raw.indexOf(':').let { if (it == -1) "" else raw.substring(it + 1) }.trim()
