@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged name: Material3's OutlinedTextField (textField) has a body, an EditText under
-// its label; the other members are compile-only (generated from their callers).
+// its label, the width it is given; the other members are compile-only (generated from their callers).
 package unnamed;
 
 import android.text.Editable;
@@ -14,6 +14,7 @@ public class RecipeMapper {
             java.lang.Object keyboardActions, unnamed.Composer composer, int changed, int changed1, int defaults) {
         Nodes.open(composer, Nodes.line(true, 4f, null), modifier);
         if (label instanceof BinaryOperation) ((BinaryOperation) label).invoke(composer, 0);
+        Nodes.open(composer, BoxPolicies.create(Keys.TOP_START, true), SizeModifiers.fillWidth(null, 1f));
         EditText field = Nodes.widget(composer, EditText::new);
         // The tag holds the latest pass's callback and value; the value set here is not reported back.
         Object[] holder = (Object[]) field.getTag();
@@ -41,6 +42,7 @@ public class RecipeMapper {
         if (!value.equals(field.getText().toString())) field.setText(value);
         field.setEnabled(enabled && !readOnly);
         field.setSingleLine(maxLines == 1);
+        composer.end(true);
         composer.end(true);
         composer.end(true);
         return null;

@@ -149,6 +149,6 @@ public class CompositionTest {
         scroll.value = 30;
         column.requestLayout();
         idle();
-        assertEquals(-30, first.getTop());
+        assertEquals("30 up from below the column's 8dp padding", 8 - 30, first.getTop());
     }
 }

@@ -76,6 +76,7 @@ class SettingsTest {
         val (hour, minute) = WindowShots.fields(Screens.root(activity))
         hour.setText("18")
         minute.setText("30")
+        WindowShots.png(activity, File("target/window/settings-time.png"))
         Screens.tap(activity, "OK")
         Screens.await("the alarm at 18:30") { alarms().peekNextScheduledAlarm()?.triggerAtTime == nextAt(LocalTime.of(18, 30)) }
         Screens.awaitText(activity, "18:30")
