@@ -6,6 +6,7 @@ import android.provider.OpenableColumns
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
 import fr.sydetia.chaudron.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -178,6 +179,8 @@ class SettingsContent(
         scope.launch {
             val said = try {
                 withContext(Dispatchers.IO) { work() }
+            } catch (cancelled: CancellationException) {
+                throw cancelled
             } catch (failure: Exception) {
                 failure.message ?: failure.toString()
             }

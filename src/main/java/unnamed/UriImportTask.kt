@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import fr.sydetia.chaudron.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,6 +32,8 @@ class UriImportTask(
                 (SuspendTask(bundle, stage, null, 6) as suspend CoroutineScope.() -> Any?)(this)
             }
             context.getString(R.string.restore_done)
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (refused: Exception) {
             refused.message ?: refused.toString()
         }
