@@ -4,6 +4,7 @@ package unnamed;
 
 public class AppColors extends a70 {
     public final long primary, onPrimary, background, onBackground, surface, onSurface, surfaceContainer;
+
     /** tertiary and error, as the first commit reads them. */
     public final long accentColor, alertColor;
 

@@ -30,4 +30,40 @@ public class Dialogs {
         composer.end(true);
         return null;
     }
+
+    /** The buttons' FlowRow: at the end, in as many lines as they need. */
+    static final MeasurePolicy BUTTONS = new MeasurePolicy() {
+        @Override
+        public MeasureResult measure(MeasureScope scope, java.util.List list, long c) {
+            int width = LayoutNodeView.maxWidth(c), height = 0;
+            java.util.ArrayList<java.util.ArrayList<Placeable>> lines = new java.util.ArrayList<>();
+            int used = 0;
+            for (Object child : list) {
+                Placeable p = ((IntrinsicMeasurable) child).measure(LayoutNodeView.constraints(0, width, 0, LayoutNodeView.maxHeight(c)));
+                if (lines.isEmpty() || used + p.width > width) {
+                    lines.add(new java.util.ArrayList<>());
+                    used = 0;
+                }
+                lines.get(lines.size() - 1).add(p);
+                used += p.width;
+            }
+            int[] tops = new int[lines.size()];
+            for (int i = 0; i < lines.size(); i++) {
+                tops[i] = height;
+                int lineHeight = 0;
+                for (Placeable p : lines.get(i)) lineHeight = Math.max(lineHeight, p.height);
+                height += lineHeight;
+            }
+            return scope.layout(width, height, null, (Runnable) () -> {
+                for (int i = 0; i < lines.size(); i++) {
+                    int x = width;
+                    for (Placeable p : lines.get(i)) x -= p.width;
+                    for (Placeable p : lines.get(i)) {
+                        p.place(x, tops[i]);
+                        x += p.width;
+                    }
+                }
+            });
+        }
+    };
 }

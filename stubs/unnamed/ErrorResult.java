@@ -7,4 +7,11 @@ public class ErrorResult {
     public ErrorResult(Throwable exception) {
         this.exception = exception;
     }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public ErrorResult() {
+        this(null);
+    }
+    // </gen>
 }

@@ -2,7 +2,6 @@
 // Material3's OutlinedTextField (the 14-parameter text-field layout stays compile-only).
 package unnamed;
 
-
 import android.content.Context;
 import android.text.Editable;
 import android.text.InputType;
@@ -102,11 +101,17 @@ public class RecipeMapper {
         }
     }
 
+    /** The rest of the reader's text. */
+    public static String readText(java.io.Reader reader) throws java.io.IOException {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
     public RecipeMapper() {
     }
     public static java.lang.Object apply(unnamed.BinaryOperation p0) { return null; }
     public static java.lang.Object apply(unnamed.BinaryOperation p0, unnamed.ContentFunction p1, unnamed.BinaryOperation p2, unnamed.BinaryOperation p3, unnamed.BinaryOperation p4, unnamed.BinaryOperation p5, unnamed.BinaryOperation p6, boolean p7, unnamed.ViewSpec p8, unnamed.ViewOptions p9, unnamed.Mapper p10, unnamed.ViewColors p11, unnamed.BinaryOperation p12, unnamed.ViewInsets p13, unnamed.ScopeInfo p14, int p15, int p16) { return null; }
+    public static java.lang.Object textField(java.lang.String p0) { return null; }
     // </gen>
 }

@@ -35,6 +35,11 @@ public class bs1 {
         composer.end(false);
     }
 
+    /** A price as the shopping list shows it (ParcelWriter.formatAmount). */
+    public static Object p(double price) {
+        return ParcelWriter.formatAmount(price);
+    }
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
     public bs1() {
@@ -51,6 +56,6 @@ public class bs1 {
     public static java.lang.Object J(unnamed.g1.Parcel p0, int p1, int p2) { return null; }
     public static java.lang.Object i(unnamed.ax1 p0) { return null; }
     public static java.lang.Object i(unnamed.ax1 p0, java.lang.Object p1, int p2, java.lang.Object p3, unnamed.wa1 p4, int p5) { return null; }
-    public static java.lang.Object p(double p0) { return null; }
+    public static java.lang.Object a(java.lang.Object p0) { return null; }
     // </gen>
 }

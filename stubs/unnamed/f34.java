@@ -28,6 +28,12 @@ public class f34 {
         return LayoutModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
+    /** Modifier.padding(start, top, end, bottom); bits 1, 2, 4 and 8 of defaults leave a side 0. */
+    public static Object L(i82 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.of(null).then(new ModifierChain.Padding((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
     public f34() {

@@ -3,4 +3,10 @@ package unnamed;
 
 public class v34 {
     public static final unnamed.aw0 a = Typographies.LOCAL;
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public v34() {
+    }
+    // </gen>
 }
