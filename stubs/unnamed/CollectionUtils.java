@@ -4,7 +4,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -62,7 +61,6 @@ public class CollectionUtils {
         return CollectionsKt.zip(first, second);
     }
 
-
     /**
      * Material3's Scaffold (an R8-merged name): a full-size column on the container color (0 or 16
      * take the theme background) with the top bar, the content filling the space left, and the
@@ -86,6 +84,11 @@ public class CollectionUtils {
         composer.end(true);
     }
 
+    /** The capacity of a hash map that holds expectedSize entries without growing (mapCapacity). */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
     public CollectionUtils() {
@@ -94,7 +97,6 @@ public class CollectionUtils {
     public static java.util.ArrayList concat(java.util.List p0, java.lang.Iterable p1) { return null; }
     public static java.lang.Object first(java.util.List p0) { return null; }
     public static java.lang.Object getOrNull(int p0) { return null; }
-    public static int mapCapacity(java.lang.Object p0) { return 0; }
     public static java.util.List sortedWith(java.util.ArrayList p0) { return null; }
     public static java.lang.Object toImmutable(java.util.ArrayList p0) { return null; }
     public static java.util.List toList(java.lang.Object p0) { return null; }

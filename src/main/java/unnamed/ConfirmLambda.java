@@ -1,16 +1,23 @@
 package unnamed;
 
 import android.content.Context;
-
 import fr.sydetia.chaudron.R;
 
-/** The custom timer dialog's Start button: a timer of the typed minutes (DeferredAction kind 1). */
+/**
+ * The custom timer dialog's Start button: a timer of the typed minutes (DeferredAction kind 1); built
+ * with the shopping list's view model, the clear-list dialog's confirm button.
+ */
 public final class ConfirmLambda implements BinaryOperation {
     public Context context;
+
     public LauncherForwarder launcher;
+
     public ActionCallbacks callbacks;
+
     public RecipeDetails details;
+
     public MutableStateHolder minutes;
+
     public MutableStateHolder visible;
 
     public ConfirmLambda(Context context, LauncherForwarder launcher, ActionCallbacks callbacks, RecipeDetails details,
@@ -26,14 +33,25 @@ public final class ConfirmLambda implements BinaryOperation {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
+        if (viewModel != null) {
+            // The shopping list's clear-list dialog: its confirm button empties the list.
+            UiNodes.textButton(c, ResourceStrings.get(R.string.shopping_clear_all, c), UiNodes.action(() -> {
+                viewModel.clearAll();
+                open.setValue(Boolean.FALSE);
+            }));
+            return UnitValue.INSTANCE;
+        }
         return UiComponents.button(new DeferredAction(details, minutes, context, launcher, callbacks, visible), null, true, null,
                 null, null, null, ComposableLambdas.remember(-1783900863, new UiComponents.Singleton(R.string.cook_timer_start, false), c),
                 c, 0);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
-    public ConfirmLambda(unnamed.ScreenBundle p0, unnamed.StateValue p1, int p2) {
+    public ScreenBundle viewModel;
+
+    public StateValue open;
+
+    public ConfirmLambda(ScreenBundle viewModel, StateValue open, int kind) {
+        this.viewModel = viewModel;
+        this.open = open;
     }
-    // </gen>
 }

@@ -2,10 +2,15 @@ package unnamed;
 
 import fr.sydetia.chaudron.R;
 
-/** The finish dialog's dismiss button (kind 8): leaves cook mode without logging a cook. */
+/**
+ * The finish dialog's dismiss button (kind 8): leaves cook mode without logging a cook; built with
+ * the shopping list's view model, the shopping line dialog's onDismissRequest.
+ */
 public final class DismissLambda implements BinaryOperation, ClickAction {
     public int kind;
+
     public ClickAction onFinish;
+
     public MutableStateHolder finishState;
 
     public DismissLambda(int kind, ClickAction onFinish, MutableStateHolder finishState) {
@@ -23,14 +28,19 @@ public final class DismissLambda implements BinaryOperation, ClickAction {
 
     @Override
     public Object invoke() {
+        if (viewModel != null) {
+            // The shopping line dialog's onDismissRequest: closes it.
+            viewModel.selectItem(null);
+            return UnitValue.INSTANCE;
+        }
         finishState.setValue(false);
         onFinish.invoke();
         return UnitValue.INSTANCE;
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
-    public DismissLambda(unnamed.ScreenBundle p0, int p1) {
+    public ScreenBundle viewModel;
+
+    public DismissLambda(ScreenBundle viewModel, int kind) {
+        this.viewModel = viewModel;
     }
-    // </gen>
 }

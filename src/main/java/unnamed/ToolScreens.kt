@@ -135,7 +135,7 @@ private fun history(vm: CacheBundle, c: Composer) {
 
 // ---- the small parts these screens are made of ----
 
-private val DAY = DateTimeFormatter.ofPattern("EEEE d MMMM")
+private val DAY get() = DateTimeFormatter.ofPattern("EEEE d MMMM")
 private val COLUMN = ColumnPolicy(true, null, null)
 private val ROW = RowPolicy(null, BoxAlignment(-1f, 0f))
 

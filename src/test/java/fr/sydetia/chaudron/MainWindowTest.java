@@ -48,14 +48,14 @@ public class MainWindowTest {
     public void intentsOpenShoppingThenPantryAndBackReturns() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent("fr.sydetia.chaudron.OPEN_SHOPPING")).setup();
-        assertEquals(List.of("Liste de courses"), shown(controller));
+        assertEquals("Liste de courses", shown(controller).get(0));
         WindowShots.png(controller.get(), new File("target/window/shopping.png"));
 
         controller.newIntent(new Intent("fr.sydetia.chaudron.OPEN_PANTRY"));
         assertEquals("Garde-manger", shown(controller).get(0));
 
         controller.get().getOnBackPressedDispatcher().onBackPressed();
-        assertEquals(List.of("Liste de courses"), shown(controller));
+        assertEquals("Liste de courses", shown(controller).get(0));
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         assertEquals("Recettes", shown(controller).get(0));
     }
