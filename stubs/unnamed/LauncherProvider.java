@@ -1,6 +1,8 @@
 // Stand-in for androidx.activity.compose.ActivityResultLauncherHolder, as the first commit names it.
 package unnamed;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -14,8 +16,11 @@ public class LauncherProvider implements RememberObserver {
     private static int nextKey;
 
     public Launcher launcher;
+
     private final ActivityResultRegistryOwner owner;
+
     private final ActivityResultContract contract;
+
     private final ActivityResultCallback callback;
 
     /** A holder whose launcher its owner registers and sets itself. */
@@ -60,5 +65,31 @@ public class LauncherProvider implements RememberObserver {
     @Override
     public void onAbandoned() {
         onForgotten();
+    }
+
+    /** The latest pass's result callback. */
+    DeferredTask onResult;
+
+    /**
+     * rememberLauncherForActivityResult: a launcher remembered at this place, registered once with
+     * the activity's result registry under a key of its own; each result goes to the onResult of the
+     * latest pass.
+     */
+    public static LauncherForwarder remember(ActivityResultContract contract, DeferredTask onResult, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            LauncherProvider provider = new LauncherProvider();
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            while (!(context instanceof ActivityResultRegistryOwner) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            provider.launcher = new Launcher(((ActivityResultRegistryOwner) context).getActivityResultRegistry()
+                    .register(java.util.UUID.randomUUID().toString(), contract, result -> provider.onResult.invoke(result)));
+            remembered = new LauncherForwarder(provider);
+            composer.updateRememberedValue(remembered);
+        }
+        LauncherForwarder forwarder = (LauncherForwarder) remembered;
+        forwarder.provider.onResult = onResult;
+        return forwarder;
     }
 }

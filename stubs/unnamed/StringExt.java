@@ -20,6 +20,10 @@ public class StringExt {
         return text.substring(0, end);
     }
 
+    public static java.lang.Object take(java.lang.String text, int count) {
+        return StringsKt.take(text, count);
+    }
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
     public StringExt() {
@@ -27,7 +31,6 @@ public class StringExt {
     public static java.lang.Iterable split(java.lang.Object p0) { return null; }
     public static java.lang.Iterable split(java.lang.Object p0, char[] p1, int p2) { return null; }
     public static java.lang.Object take(java.lang.String p0) { return null; }
-    public static java.lang.Object take(java.lang.String p0, int p1) { return null; }
     public static java.lang.Object trimEnd(java.lang.String p0) { return null; }
     public static java.lang.Object trimEnd(java.lang.String p0, java.lang.String p1, char p2) { return null; }
     // </gen>

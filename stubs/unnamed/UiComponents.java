@@ -3,17 +3,20 @@
 package unnamed;
 
 import android.view.View;
-
 import fr.sydetia.chaudron.R;
 
 public class UiComponents {
     static final BoxAlignment CENTER = new BoxAlignment(0f, 0f);
 
     public static final ComposableBlock previousLabel = new ComposableLambda(new Singleton(R.string.cook_previous, false), false, 1);
+
     /** The header's custom-timer button: the timer icon, shown as its word. */
     public static final java.lang.Object inputIcon = new ComposableLambda(new Singleton(R.string.cook_timer, true), false, 2);
+
     public static final java.lang.Object inputDialogIcon = new ComposableLambda(new Singleton(0, true), false, 3);
+
     public static final java.lang.Object finishDialogIcon = new ComposableLambda(new Singleton(0, true), false, 4);
+
     public static final java.lang.Object finishDialogTitle = new ComposableLambda(new Singleton(R.string.cook_finish_title, false), false, 5);
 
     /** One of the singletons: a text, or an icon (its word when it has one). */
@@ -105,10 +108,28 @@ public class UiComponents {
         return null;
     }
 
+    /** viewModelScope: the view model's scope on the main thread, cancelled when it is cleared. */
+    public static java.lang.Object viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** TextButton: its content, padded, taking the click. */
+    public static java.lang.Object button(unnamed.ClickAction onClick, java.lang.Object modifier, boolean enabled, java.lang.Object shape,
+            java.lang.Object colors, java.lang.Object elevation, java.lang.Object border, java.lang.Object content, unnamed.Composer composer, int changed) {
+        Nodes.open(composer, BoxPolicies.create(new BoxAlignment(0f, 0f), false),
+                LayoutModifiers.paddingSymmetric(ClickModifiers.clickable(modifier, enabled, null, onClick, 0), 12f, 10f, 0));
+        ((BinaryOperation) content).invoke(composer, 0);
+        composer.end(true);
+        return null;
+    }
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
     public UiComponents() {
     }
-    public static java.lang.Object viewModelScope(unnamed.CameraStateViewModel p0) { return null; }
+    public static java.lang.Object button(unnamed.ClickAction p0) { return null; }
+    public static java.lang.Object filledButton(unnamed.ClickAction p0) { return null; }
+    public static java.lang.Object iconButton(unnamed.ClickAction p0) { return null; }
+    public static java.lang.Object outlinedButton(unnamed.ClickAction p0) { return null; }
     // </gen>
 }

@@ -6,4 +6,9 @@ public class k70 {
     public static unnamed.m70 a(java.lang.Object arrangement, java.lang.Object alignment, unnamed.Composer composer, int changed) {
         return new m70(arrangement, alignment);
     }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public static unnamed.m70 a(java.lang.Object p0) { return null; }
+    // </gen>
 }

@@ -4,11 +4,17 @@ package unnamed;
 
 public class p63 {
     public static final unnamed.ba0 p0 = Keys.SET_MODIFIER;
+
     public static final unnamed.ba0 q0 = Keys.SET_LOCALS;
+
     public static final unnamed.ba0 r0 = Keys.SET_MEASURE_POLICY;
+
     public static final unnamed.ba0 s0 = Keys.SET_KEY_HASH;
+
     public static final java.lang.Object e0 = new vo(-1f);
+
     public static final unnamed.vo f0 = new vo(0f);
+
     public static final unnamed.uo h0 = new uo(-1f);
 
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
