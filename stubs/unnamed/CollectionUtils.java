@@ -89,19 +89,35 @@ public class CollectionUtils {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
+    /** first + second, as a new list. */
+    public static java.util.ArrayList concat(List first, Iterable second) {
+        java.util.ArrayList out = new java.util.ArrayList(first);
+        CollectionsKt.addAll(out, second);
+        return out;
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** toList of whatever iterable the caller holds under a looser type. */
+    public static List toList(Object items) {
+        return CollectionsKt.toList((Iterable) items);
+    }
+
+    public static List toList(StepRange range) {
+        return CollectionsKt.toList(range);
+    }
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
     public CollectionUtils() {
     }
     public static java.util.ArrayList concat(java.lang.Object p0) { return null; }
-    public static java.util.ArrayList concat(java.util.List p0, java.lang.Iterable p1) { return null; }
     public static java.lang.Object first(java.util.List p0) { return null; }
     public static java.lang.Object getOrNull(int p0) { return null; }
     public static java.util.List sortedWith(java.util.ArrayList p0) { return null; }
     public static java.lang.Object toImmutable(java.util.ArrayList p0) { return null; }
-    public static java.util.List toList(java.lang.Object p0) { return null; }
-    public static java.util.List toList(java.util.Set p0) { return null; }
-    public static java.util.List toList(unnamed.StepRange p0) { return null; }
     public static java.util.ArrayList toMutableList(java.util.Collection p0) { return null; }
     // </gen>
 }

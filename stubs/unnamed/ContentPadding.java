@@ -3,4 +3,7 @@ package unnamed;
 
 /** None here: the stand-in scaffold already lays the content out below the top bar. */
 public class ContentPadding extends fm2 {
+    public ContentPadding() {
+        super(0f, 0f, 0f, 0f);
+    }
 }

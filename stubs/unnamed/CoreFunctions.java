@@ -14,7 +14,6 @@ public class CoreFunctions {
     }
     public static java.lang.Object launch(java.lang.Object p0) { return null; }
     public static java.lang.Object launch(unnamed.CoroutineScopeHolder p0) { return null; }
-    public static java.lang.Object launch(unnamed.CoroutineScopeHolder p0, java.lang.Object p1, java.lang.Object p2, unnamed.UriImportTask p3, int p4) { return null; }
     public static java.lang.Object provideLocals(unnamed.LocalBinding[] p0) { return null; }
     public static java.lang.Object provideLocals(unnamed.LocalBinding[] p0, java.lang.Object p1, unnamed.UiComposer p2, int p3) { return null; }
     // </gen>

@@ -66,4 +66,9 @@ public class Dialogs {
             });
         }
     };
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public static java.lang.Object alertDialog(unnamed.ClickAction p0) { return null; }
+    // </gen>
 }

@@ -2,6 +2,11 @@
 // padding has a body; stateIn is compile-only (generated from its callers).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
 public class UiExtensions {
     /** The insets the stand-in's window has: none (its content is already laid out inside the bars). */
     public static final java.lang.Object defaultStyle = new Object();
@@ -11,11 +16,15 @@ public class UiExtensions {
         return modifier;
     }
 
+    /** flow.stateIn(scope, started, initial): a state flow holding initial until flow emits. */
+    public static unnamed.StateStream stateIn(java.lang.Object flow, java.lang.Object scope, java.lang.Object started, java.lang.Object initial) {
+        return new StateStream(FlowKt.stateIn((Flow) flow, (CoroutineScope) scope, (SharingStarted) started, initial));
+    }
+
     // Compile-only members (generated from their callers); each gets a body when a job reaches it.
     // <gen>
     public UiExtensions() {
     }
     public static unnamed.StateStream stateIn(java.lang.Object p0) { return null; }
-    public static unnamed.StateStream stateIn(java.lang.Object p0, java.lang.Object p1, unnamed.SubscriptionPolicy p2, unnamed.SettingsState p3) { return null; }
     // </gen>
 }

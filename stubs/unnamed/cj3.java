@@ -34,4 +34,12 @@ public class cj3 {
     public static java.lang.Object n(java.lang.Object modifier, float width, float height) {
         return ModifierChain.of(modifier).then(new ModifierChain.Size(width, height, 0f, 0f));
     }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public static unnamed.l82 d(java.lang.Object p0) { return null; }
+    public static java.lang.Object f(unnamed.i82 p0) { return null; }
+    public static java.lang.Object m(java.lang.Object p0) { return null; }
+    public static java.lang.Object n(unnamed.i82 p0) { return null; }
+    // </gen>
 }

@@ -11,5 +11,7 @@ public class lf4 {
     // <gen>
     public static unnamed.l82 l(unnamed.l82 p0) { return null; }
     public static unnamed.l82 l(unnamed.l82 p0, unnamed.xg p1) { return null; }
+    public static unnamed.l82 A(unnamed.wa p0) { return null; }
+    public static unnamed.l82 A(unnamed.wa1 p0) { return null; }
     // </gen>
 }

@@ -14,4 +14,15 @@ public class rm0 {
     public static unnamed.l82 a0(java.lang.Object modifier, java.lang.Object state) {
         return ScrollModifiers.verticalScroll(modifier, state, true);
     }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static unnamed.l82 T(unnamed.l82 modifier, java.lang.Object state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
+    // <gen>
+    public static unnamed.l82 T(java.lang.Object p0) { return null; }
+    public static unnamed.l82 a0(java.lang.Object p0) { return null; }
+    // </gen>
 }
