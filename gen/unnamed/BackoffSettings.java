@@ -3,7 +3,9 @@ package unnamed;
 
 public class BackoffSettings {
     public java.lang.Object delay;
-    public static java.lang.Long id;
+    public long id;
+    public double amount;
+    public unnamed.PriceItems pantryItems;
     public java.lang.Double value;
     public BackoffSettings() {
     }
