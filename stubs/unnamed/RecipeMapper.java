@@ -2,12 +2,6 @@
 // Material3's OutlinedTextField (the 14-parameter text-field layout stays compile-only).
 package unnamed;
 
-import android.content.Context;
-import android.text.Editable;
-import android.text.InputType;
-import android.text.TextWatcher;
-import android.view.View;
-import android.widget.EditText;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.StringWriter;
@@ -58,47 +52,6 @@ public class RecipeMapper {
         composer.end(true);
         composer.end(true);
         return null;
-    }
-
-    static final NodeConstructor EDIT_TEXT = new NodeConstructor(1) {
-        @Override
-        public View create(Context context) {
-            return new Field(context);
-        }
-    };
-
-    /** An EditText that reports what the user types, and not the text the composition sets. */
-    static final class Field extends EditText implements TextWatcher {
-        private DeferredTask onValueChange;
-        private boolean showing;
-
-        Field(Context context) {
-            super(context);
-            addTextChangedListener(this);
-        }
-
-        void show(String value, DeferredTask onValueChange) {
-            this.onValueChange = onValueChange;
-            if (!value.contentEquals(getText())) {
-                showing = true;
-                setText(value);
-                setSelection(value.length());
-                showing = false;
-            }
-        }
-
-        @Override
-        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        }
-
-        @Override
-        public void onTextChanged(CharSequence s, int start, int before, int count) {
-        }
-
-        @Override
-        public void afterTextChanged(Editable s) {
-            if (!showing && onValueChange != null) onValueChange.invoke(s.toString());
-        }
     }
 
     /** The rest of the reader's text. */

@@ -3,8 +3,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -17,37 +15,6 @@ public class UiNodes {
     // Each part composes in a group of its own key, so that a part is never matched with the
     // nodes another one left at its place.
     static final int TEXT = 0x5E1001, BUTTON = 0x5E1002, CHECK = 0x5E1003, FIELD_KEY = 0x5E1004;
-
-    /** An EditText that hands each edit the user makes to the latest onValueChange. */
-    static final class Field extends EditText {
-        DeferredTask onValueChange;
-        boolean updating;
-
-        Field(Context context) {
-            super(context);
-            addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    if (!updating && onValueChange != null) onValueChange.invoke(s.toString());
-                }
-            });
-        }
-    }
-
-    static final NodeConstructor FIELD = new NodeConstructor(2) {
-        @Override
-        public View create(Context context) {
-            return new Field(context);
-        }
-    };
 
     static final NodeConstructor CHECKBOX = new NodeConstructor(3) {
         @Override
