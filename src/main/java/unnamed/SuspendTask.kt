@@ -478,7 +478,7 @@ class SuspendTask : ContinuationBase,
                 return SuccessResult(WorkData.EMPTY)
             }
             6 -> {
-                val restore = capture0 as BackupRestore
+                val restore = capture0 as CoordinatorBundle
                 if (label != 0) {
                     if (label != 1) {
                         Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -524,7 +524,7 @@ class SuspendTask : ContinuationBase,
                         // before any setting is written.
                         val jsonObject = JSONObject(json)
                         val store = SettingsDataStore.of(settings.context)
-                        val importLambda = JsonImportLambda(jsonObject, null, 14)
+                        val importLambda = SuspendTaskLambda(jsonObject, null, 14)
                         val edit = EditLambda(importLambda, null, 2)
                         val updated = (store as PreferenceStoreImpl).updateData(edit, this)
                         if ((if (updated !== CoroutineSingletons.COROUTINE_SUSPENDED) Unit else updated) === suspended) {

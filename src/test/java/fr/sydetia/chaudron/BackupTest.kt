@@ -117,4 +117,27 @@ class BackupTest {
         assertEquals(listOf("Tarte"), titles())
         assertFalse(File(app.cacheDir, "restore_stage").exists())
     }
+
+    @Test
+    fun afterABackupAChangeAndARestoreTheDataAreAsAtTheBackup() {
+        val (activity, backup) = backUp()
+        runBlocking {
+            recipes.insertRecipe(Recipe(title = "Soupe"))
+            settings.set(RemoteServices.THEME, TypeScale.LIGHT.name)
+        }
+        photo.delete()
+        assertEquals("Sauvegarde restaurée. Relancez l'appli.", restore(activity, backup))
+
+        activity.finish()
+        (app as ChaudronApp).onTerminate()
+        val next = ChaudronApp().apply { attachBaseContext(app.baseContext) }
+        try {
+            next.onCreate()
+            assertEquals(listOf("Tarte"), titles())
+            assertEquals(TypeScale.DARK, runBlocking { settings.settingsFlow.first() }.typeScale)
+            assertArrayEquals(byteArrayOf(1, 2, 3), photo.readBytes())
+        } finally {
+            next.onTerminate()
+        }
+    }
 }

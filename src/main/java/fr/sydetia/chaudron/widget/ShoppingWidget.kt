@@ -20,6 +20,7 @@ import unnamed.ParameterFactory
 import unnamed.QuantityFormatter
 import unnamed.RecipeWidgetUtil
 import unnamed.UpdateInfo
+import java.util.WeakHashMap
 
 /**
  * The shopping widget (the app's GlanceAppWidget): the unchecked items of the shopping list, each
@@ -34,7 +35,7 @@ class ShoppingWidget {
      * Draws the widgets of these ids. One draw at a time, so that the last change's draw, which
      * reads the list after the earlier ones, is the one that stays.
      */
-    suspend fun update(context: Context, appWidgetIds: IntArray) = drawing.withLock {
+    suspend fun update(context: Context, appWidgetIds: IntArray) = lockOf(context).withLock {
         val repository = GlobalContext.get().get<PantryRepository>()
         val items = repository.database.shoppingDao().getAll().filter { !it.checked }
         val manager = AppWidgetManager.getInstance(context)
@@ -66,7 +67,13 @@ class ShoppingWidget {
     }
 
     private companion object {
-        val drawing = Mutex()
+        /**
+         * One lock per application: a draw that an earlier application left waiting for its main
+         * thread (a test's, once the test has ended) keeps its own lock.
+         */
+        val drawing = WeakHashMap<Context, Mutex>()
+
+        fun lockOf(context: Context) = synchronized(drawing) { drawing.getOrPut(context.applicationContext) { Mutex() } }
     }
 
     /** Draws every placed widget. */

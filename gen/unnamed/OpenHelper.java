@@ -1,8 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that CameraHelper call.
-package unnamed;
-
-public class OpenHelper {
-    public OpenHelper() {
-    }
-    public void close() {}
-}
