@@ -43,7 +43,8 @@ public class ColumnPolicy implements MeasurePolicy {
                 totalWeight += weight.weight;
                 continue;
             }
-            placed[i] = child.measure(constraints(0, LayoutNodeView.INFINITY, 0, maxCross));
+            // each child gets what the ones before it left
+            placed[i] = child.measure(constraints(0, maxMain == LayoutNodeView.INFINITY ? maxMain : Math.max(0, maxMain - used), 0, maxCross));
             used += vertical ? placed[i].height : placed[i].width;
         }
         int remaining = maxMain == LayoutNodeView.INFINITY ? 0 : Math.max(0, maxMain - used);
