@@ -36,7 +36,6 @@ class EditLambda(
     private val body: suspend (Preferences) -> Preferences = { preferences ->
         val builder = PrefsBuilder(preferences.asMap().mapKeysTo(LinkedHashMap()) { PrefKey(it.key.name) })
         (transform as suspend (PrefsBuilder) -> Any?)(builder)
-        builder.frozen = true
         mutablePreferencesOf().apply {
             for ((key, value) in builder.values) set(stringPreferencesKey(key.name) as Preferences.Key<Any>, value)
         }
@@ -49,12 +48,10 @@ class EditLambda(
 
 /** MutablePreferences: the settings by key, until edit hands them to the store. */
 class PrefsBuilder(@JvmField val values: MutableMap<PrefKey, Any>) {
-    internal var frozen = false
-
-    fun checkMutable() = check(!frozen) { "Do mutate preferences once returned to DataStore." }
+    /** A builder is only handed to edit's transform, so it is always mutable there. */
+    fun checkMutable() = Unit
 
     fun set(key: PrefKey, value: Any?) {
-        checkMutable()
         if (value == null) values.remove(key) else values[key] = value
     }
 

@@ -28,19 +28,10 @@ public final class InfoDialogContent implements RecipeUi.Slot {
         this.visible = visible;
     }
 
-    private static hb2 remembered(Composer composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == Composer.EMPTY) {
-            state = Lazies.stateOf(initial);
-            composer.updateRememberedValue(state);
-        }
-        return (hb2) state;
-    }
-
     @Override
     public void draw(Composer composer) {
-        hb2 day = remembered(composer, 0);
-        hb2 slot = remembered(composer, 1);
+        hb2 day = RecipeScreens.remembered(composer, 0);
+        hb2 slot = RecipeScreens.remembered(composer, 1);
         LocalDate today = LocalDate.now();
         RecipeUi.text(ResourceStrings.get(R.string.plan_title, composer), jv1.r(composer).g, composer);
         bc2.c(null, new ii(8f, null), new ii(8f, null), null, 0, 0, (RecipeUi.ScopedSlot) c -> {

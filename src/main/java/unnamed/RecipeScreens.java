@@ -24,7 +24,8 @@ public final class RecipeScreens {
     private RecipeScreens() {
     }
 
-    private static hb2 remembered(Composer composer, Object initial) {
+    /** A state remembered in the composition, initial at first. */
+    static hb2 remembered(Composer composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == Composer.EMPTY) {
             state = Lazies.stateOf(initial);

@@ -536,7 +536,7 @@ class SuspendTask : ContinuationBase,
                 // the backup, or recreated empty when the backup has no copy.
                 for (directory in restore.directories as List<File>) {
                     FileUtils.deleteRecursively(directory)
-                    val source = File(capture1 as File, Strings.concat("files/", directory.name))
+                    val source = File(capture1 as File, HelperFunctions.concat("files/", directory.name))
                     if (source.exists()) {
                         val errorHandler = CopyErrorHandler(2, 0.toByte())
                         if (!source.exists()) {
