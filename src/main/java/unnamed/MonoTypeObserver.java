@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function4;
  * edit/{id}, 5 cook/{id}/{servings}, 6 cookable, 7 converter, 8 history, 9 settings, 10 pantry and
  * 11 shopping (LineSplitter.pantryRoute/shoppingRoute; RangeUtilsKt.MainScreen). The recipe routes
  * (0, 3, 4) are RecipeScreens, cook mode (5) is CookScreen, settings (9) and about (1) show their
- * screens; until a screen's own job lands, its route shows its title in the top bar and nothing more.
- * Invoked with (composer, changed) it is that top
- * bar, as the scaffold's composable lambda.
+ * screens, and the other routes their tools' screens (ToolScreens.toolContent) under a top bar with
+ * the route's title. Invoked with (composer, changed) it is that top bar, as the scaffold's
+ * composable lambda.
  */
 public final class MonoTypeObserver implements Function4, BinaryOperation {
     static final int[] TITLES = {R.string.title_recipes, R.string.about_footer_section, R.string.title_planner,

@@ -60,9 +60,10 @@ class ScreenBundle(
         repository.updateShoppingItem(item.copy(category = category))
     }
 
-    /** Adds a line typed as a recipe's ("1,5 kg farine", "lait"): its quantity, unit and name. */
+    /** Adds a line typed as a recipe's ("1,5 kg farine", "lait"): its quantity, unit and name; nothing without a name. */
     fun addItem(text: String): Job = launch {
         val line = IngredientParser.parseIngredient(text)
+        if (line.name.isBlank()) return@launch
         repository.addShoppingItem(line.name, line.quantity, line.unit)
     }
 
@@ -114,9 +115,10 @@ class ScreenBundle(
         context.startActivity(Intent.createChooser(send, context.getString(R.string.shopping_export)))
     }
 
-    /** Notes a price for the item's product at the store of that name, adding the store if it is new. */
+    /** Notes a price for the item's product at the store of that name, adding the store if it is new; nothing without a name. */
     fun savePrice(item: ShoppingItem, storeName: String, price: Double, brand: String): Job = launch {
         val name = storeName.trim()
+        if (name.isEmpty()) return@launch
         val storeId = dao.getStores().firstOrNull { it.name.equals(name, ignoreCase = true) }?.id
             ?: dao.insertStore(Store(0L, name, ""))
         dao.insertPrice(

@@ -34,13 +34,8 @@ class AppLauncher {
 
         val action = System.getProperty("action")?.takeIf { it.isNotBlank() } ?: Intent.ACTION_MAIN
         println("MainActivity, action $action:")
-        val activity = try {
-            Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).setAction(action))
-                .setup().get()
-        } catch (failure: Throwable) {
-            println("  does not start yet: $failure")
-            return
-        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).setAction(action))
+            .setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         WindowShots.texts(activity.window.decorView).forEach { println("  $it") }
         println("Window drawn into ${WindowShots.png(activity, File("target/window/launch.png"))}")

@@ -91,6 +91,7 @@ class ShoppingScreenTest {
     @Test
     fun linesMergeByIngredientAndGoToTheCategoryChosenForThem() {
         awaitShown("Liste de courses", "La liste est vide.")
+        add("  ", "La liste est vide.") // a blank line is refused: none shows below
         add("1 l lait", "1 L lait")
         add("500 g farine", "500 g farine")
         add("1 kg farine", "1500 g farine")
@@ -131,14 +132,12 @@ class ShoppingScreenTest {
         click("Enregistrer")
         awaitShown("750 g farine")
 
-        // The edit trims the name and saves it even when nothing is left. An empty line added then is
-        // the same ingredient to the matcher (its hidden patterns leave a blank, not nothing): it merges.
+        // The edit trims the name and saves it even when nothing is left.
         clickIn("750 g farine", "Options")
         click("Modifier")
         type(1, "  ")
         click("Enregistrer")
         awaitShown("750 g ")
-        add("", "")
         add("2 kg sucre", "2 kg sucre")
         assertEquals(listOf("" to 750.0, "sucre" to 2.0), runBlocking { database.shoppingDao().getAll().map { it.name to it.quantity } })
 
@@ -184,12 +183,15 @@ class ShoppingScreenTest {
         clickIn("500 g farine", "Options")
         click("Prix")
         awaitShown("Prix : farine", "Chercher")
+        type(2, "2")
+        click("Enregistrer") // no store without a name
         type(1, "Marché U")
         type(2, "1,05")
         type(3, "Bio")
         click("Enregistrer")
         click("Fermer")
         awaitShown("1.05 € · Marché U · Bio", "Total : 1.05 € (1 prix)")
+        assertEquals(listOf("Marché U"), runBlocking { database.shoppingDao().getStores().map { it.name } })
         WindowShots.png(activity, File("target/window/shopping-subtitle.png"))
 
         click("Menu")
