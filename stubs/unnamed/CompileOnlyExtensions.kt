@@ -1,5 +1,5 @@
 // Compile-only stand-ins (generated from their callers) for renamed library members that the first
-// commit's Kotlin files SyncStep, TimedSuspendStep, BackoffRetryJob and QuoteFetchLambda call on classes whose names R8 gave to other
+// commit's Kotlin files SyncStep and TimedSuspendStep call on classes whose names R8 gave to other
 // things too; nothing in a job reaches them.
 package unnamed
 
@@ -10,7 +10,3 @@ fun CoroutineSuspended.convert(value: Int): Float = 0f
 fun ContentFunction<*, *, *, *>.perform(waiter: BackoffSettings, timeout: Any?) {}
 
 fun BackoffInvokeFunction(timeoutMillis: Long): Any? = null
-
-suspend fun PantryRepository.addPriceRecord(day: Long, count: Int, id: Long, amount: Double) {}
-
-operator fun PantryRepository.invoke(result: Any?) {}

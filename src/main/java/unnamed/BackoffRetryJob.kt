@@ -4,17 +4,17 @@ internal class BackoffRetryJob(
     private val backoffPolicy: BackoffSchedule,
     private val initialDelay: Long,
     private val retryCount: Int,
-    private val backoffConfig: BackoffSettings
+    private val backoffConfig: Recipe
 ) {
     /**
      * Each call passes the same four values fixed at construction.
      */
     suspend operator fun invoke() {
-        backoffPolicy.repository.addPriceRecord(
+        backoffPolicy.repository.addToMealPlan(
             initialDelay,
             retryCount,
             backoffConfig.id,
-            backoffConfig.amount
+            backoffConfig.servings
         )
     }
 }

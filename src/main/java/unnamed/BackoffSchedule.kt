@@ -11,7 +11,8 @@ import java.time.temporal.TemporalAdjusters
 
 /**
  * The meal planner's view model (ListenerBundle in Koin): a week from its Monday, the meals planned
- * in it with their recipes' titles, removing one, and adding the week to the shopping list.
+ * in it with their recipes' titles, planning a saved recipe, removing one, and adding the week to
+ * the shopping list.
  */
 open class BackoffSchedule(val repository: PantryRepository, val recipes: RecipeRepository) : ViewModel() {
     /** The Monday of the week shown (ContentLambda3 case 10 shows the week from it). */
@@ -19,6 +20,9 @@ open class BackoffSchedule(val repository: PantryRepository, val recipes: Recipe
 
     /** The week's meals, by day then slot, each paired with its recipe's title. */
     val meals: StateHolder = Lazies.stateOf(emptyList<Pair<MealPlanEntry, String>>())
+
+    /** The saved recipes, one of which a meal can be planned with. */
+    val saved: StateHolder = Lazies.stateOf(emptyList<Recipe>())
 
     /** How many lines the week last added to the shopping list, or null. */
     val addedLines: StateHolder = Lazies.stateOf(null)
@@ -29,6 +33,7 @@ open class BackoffSchedule(val repository: PantryRepository, val recipes: Recipe
 
     init {
         watchWeek()
+        viewModelScope.launch { recipes.recipesFlow.collect { saved.value = it } }
     }
 
     /** Shows the week [weeks] weeks later (earlier when negative). */
@@ -47,6 +52,11 @@ open class BackoffSchedule(val repository: PantryRepository, val recipes: Recipe
                 entries.map { it to (titles[it.recipeId] ?: "") }
             }.collect { meals.value = it }
         }
+    }
+
+    /** Plans [recipe] on [day] (an epoch day) at meal [slot] for its own servings (BackoffRetryJob). */
+    fun plan(day: Long, slot: Int, recipe: Recipe) {
+        viewModelScope.launch { BackoffRetryJob(this@BackoffSchedule, day, slot, recipe)() }
     }
 
     /** Removes a planned meal (ShapeTask 5). */

@@ -458,15 +458,17 @@ public final class ContentBuilder implements BinaryOperation {
                 }
 
                 NavHosts.navHost(navigator, "recipes", new CaseDispatcher(5, idArgument, navigator), composer);
-                // An intent asking for the pantry or the shopping list opens it once each time its
-                // flag turns true, at launch or through onNewIntent.
+                // An intent asking for the pantry or the shopping list opens it, at launch or through
+                // onNewIntent; its flag is cleared so that the next such intent opens it again.
                 boolean openPantry = (Boolean) activity.openPantry.getValue();
                 if (composer.changed(openPantry) && openPantry) {
+                    activity.openPantry.setValue(false);
                     RouteNavigator.navigate(navigator, "pantry");
                 }
 
                 boolean openShopping = (Boolean) activity.openShopping.getValue();
                 if (composer.changed(openShopping) && openShopping) {
+                    activity.openShopping.setValue(false);
                     RouteNavigator.navigate(navigator, "shopping");
                 }
 

@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 public class QuoteFetchLambda(
-    public val sink: PantryRepository,
-    public val request: BackoffSettings,
+    public val sink: (Int) -> Unit,
+    public val request: ServiceBundle,
     public val amount: Double,
     public val flag: Boolean,
     completion: Continuation<Unit>?,
@@ -15,7 +16,7 @@ public class QuoteFetchLambda(
      * Keeps the sink across the suspension, because branch 1 needs it to deliver the resumed
      * result.
      */
-    public var continuation: PantryRepository? = null
+    public var continuation: ((Int) -> Unit)? = null
 
     override fun invoke(p1: TaskScope, p2: Continuation<Unit?>): Any? =
             (create(p2, p1) as QuoteFetchLambda).invokeSuspend(Unit)
@@ -31,22 +32,23 @@ public class QuoteFetchLambda(
                 // come first.
                 continuation = sink
                 label = 1
-                // Sends exactly one StorageLocation, built from request.id and amount.
-                val r = request.pantryItems.updatePrices(
+                // Sends exactly one recipe, request.sessionId for amount servings.
+                val r = suspend {
+                    request.target.addRecipesToShoppingList(
                         listOf(
-                                StorageLocation(request.id,
-                                amount)),
-                        flag, this)
+                                request.sessionId to
+                                amount),
+                        flag) }.startCoroutineUninterceptedOrReturn(this as Continuation<Int>)
                 // When suspended, the sink is called later from branch 1 with the resumed value
                 // instead of here.
                 if (r === CoroutineSuspended.COROUTINE_SUSPENDED) return r
-                sink(r)
+                sink(r as Int)
                 Unit
             }
             1 -> {
                 val localContinuation = continuation!!
                 ResultChecks.check(result)
-                localContinuation.invoke(result)
+                localContinuation.invoke(result as Int)
                 Unit
             }
             else -> {

@@ -15,10 +15,10 @@ import java.util.List;
  * ForecastScreenContent) and the editor (edit/{id}, 0 for a new recipe).
  */
 public final class RecipeScreens {
-    /** The menu of the list: its entries and the NavigateAction index of each. */
+    /** The menu of the list: its entries and the NavigateAction index of each, or the route it opens once (RouteLauncher). */
     static final int[] MENU = {R.string.title_cookable, R.string.title_converter, R.string.title_history, R.string.settings,
-            R.string.about_footer_section};
-    static final int[] MENU_ACTIONS = {5, 6, 7, 8, 10};
+            R.string.about_footer_section, R.string.title_pantry, R.string.shopping_list, R.string.title_planner};
+    static final Object[] MENU_ACTIONS = {5, 6, 7, 8, 10, "pantry", 13, "planner"};
     static final int[] DIFFICULTIES = {R.string.difficulty_easy, R.string.difficulty_medium, R.string.difficulty_hard};
 
     private RecipeScreens() {
@@ -72,7 +72,9 @@ public final class RecipeScreens {
         if ((Boolean) menu.getValue()) {
             ns1.b((RecipeUi.Action) () -> menu.setValue(false), (RecipeUi.Slot) c -> {
                 for (int i = 0; i < MENU.length; i++) {
-                    NavigateAction open = new NavigateAction(navigator, MENU_ACTIONS[i]);
+                    Object action = MENU_ACTIONS[i];
+                    RecipeUi.Action open = action instanceof String ? () -> RouteLauncher.open(navigator, (String) action)
+                            : new NavigateAction(navigator, (Integer) action)::invoke;
                     c.startMovableGroup(-5, i);
                     RecipeUi.button(ResourceStrings.get(MENU[i], c), c, () -> {
                         menu.setValue(false);

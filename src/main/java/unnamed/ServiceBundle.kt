@@ -79,8 +79,8 @@ class ServiceBundle(
         }
     }
 
-    /** Puts the ingredients for [count] servings on the shopping list; done gets how many lines. */
+    /** Puts the ingredients for [count] servings on the shopping list (QuoteFetchLambda); done gets how many lines. */
     fun addToShoppingList(count: Double, subtractPantry: Boolean, done: IntConsumer) {
-        scope.launch { done.accept(target.addRecipesToShoppingList(listOf(sessionId to count), subtractPantry)) }
+        scope.launch(block = QuoteFetchLambda(done::accept, this, count, subtractPantry, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -2,7 +2,6 @@
 
 package unnamed
 
-import android.content.Context
 import fr.sydetia.chaudron.R
 import java.text.DateFormat
 import java.time.LocalDate
@@ -29,6 +28,9 @@ fun toolContent(navigator: NavigationController?, index: Int, composer: Composer
 
 private fun planner(vm: BackoffSchedule, navigator: NavigationController, c: Composer) {
     val styles = c.styles()
+    // The day a meal is being planned on (an epoch day, or null) and the meal, lunch at first as in the recipe's dialog.
+    val planning = RecipeScreens.remembered(c, null)
+    val meal = RecipeScreens.remembered(c, 1)
     // The week's range, then its previous and next buttons.
     c.node(ROW, SizeModifiers.fillWidth(null, 1f)) {
         c.node(BoxPolicies.create(Keys.TOP_START, false), LayoutWeight(1f, true)) {
@@ -39,16 +41,18 @@ private fun planner(vm: BackoffSchedule, navigator: NavigationController, c: Com
     val start = vm.weekStart.value as LocalDate
     @Suppress("UNCHECKED_CAST")
     val meals = vm.meals.value as List<Pair<MealPlanEntry, String>>
-    val slots = c.context().resources.getStringArray(R.array.meal_slots)
     for (offset in 0L..6L) {
         val day = start.plusDays(offset)
         c.keyed(offset) {
-            c.text(day.format(DAY), styles.h, LayoutModifiers.paddingSymmetric(null, 0f, 8f, 1))
+            c.node(ROW, LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(null, 1f), 0f, 8f, 1)) {
+                c.text(day.format(DAY), styles.h, LayoutWeight(1f, true))
+                c.button(c.string(R.string.add)) { planning.value = day.toEpochDay() }
+            }
             val planned = meals.filter { it.first.day == day.toEpochDay() }
             if (planned.isEmpty()) c.branch(1) { c.text(c.string(R.string.planner_nothing), styles.l) }
             for ((entry, title) in planned) c.keyed(entry.id) {
                 c.node(ROW, LINE) {
-                    val slot = slots.getOrNull(entry.slot) ?: c.string(R.string.planner_slot, entry.slot + 1)
+                    val slot = InfoDialogContent.SLOTS.getOrNull(entry.slot)?.let { c.string(it) } ?: c.string(R.string.planner_slot, entry.slot + 1)
                     c.text(c.string(R.string.planner_meal, slot, title, QuantityFormatter.format(entry.servings, "")), null,
                         ClickModifiers.clickable(LayoutWeight(1f, true), true, null, toolClick {
                             RouteNavigator.navigate(navigator, "recipe/" + entry.recipeId)
@@ -56,6 +60,7 @@ private fun planner(vm: BackoffSchedule, navigator: NavigationController, c: Com
                     c.button(c.string(R.string.planner_remove)) { vm.remove(entry.id) }
                 }
             }
+            if (planning.value == day.toEpochDay()) c.branch(3) { planMeal(vm, day.toEpochDay(), planning, meal, c) }
         }
     }
     c.node(COLUMN, LayoutModifiers.paddingSymmetric(null, 0f, 12f, 1)) {
@@ -63,6 +68,24 @@ private fun planner(vm: BackoffSchedule, navigator: NavigationController, c: Com
     }
     val added = vm.addedLines.value as Int?
     if (added != null) c.branch(2) { c.text(c.string(R.string.planner_added, added)) }
+}
+
+/** Under a day: its meal, then one of the saved recipes, which is planned there for its own servings. */
+private fun planMeal(vm: BackoffSchedule, day: Long, planning: hb2, meal: hb2, c: Composer) {
+    c.node(ROW, null) {
+        for ((slot, name) in InfoDialogContent.SLOTS.withIndex()) c.keyed(slot) {
+            q40.e(meal.value == slot, toolClick { meal.value = slot }, RecipeUi.Slot { it.text(it.string(name), it.styles().m) }, null, true,
+                null, null, null, null, null, c, 0, 0)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    for (recipe in vm.saved.value as List<Recipe>) c.keyed(recipe.id) {
+        c.button(recipe.title) {
+            vm.plan(day, meal.value as Int, recipe)
+            planning.value = null
+        }
+    }
+    c.button(c.string(R.string.cancel)) { planning.value = null }
 }
 
 private fun cookable(vm: AuthBundle, navigator: NavigationController, c: Composer) {
@@ -151,8 +174,6 @@ private fun <T> Composer.viewModel(type: Class<T>): T {
     }
     return type.cast(model)
 }
-
-private fun Composer.context() = consume(CompositionLocals.LocalContext) as Context
 
 private fun Composer.styles() = consume(Typographies.LOCAL) as TextStyles
 

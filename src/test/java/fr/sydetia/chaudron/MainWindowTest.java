@@ -58,5 +58,9 @@ public class MainWindowTest {
         assertEquals("Liste de courses", shown(controller).get(0));
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         assertEquals("Recettes", shown(controller).get(0));
+
+        // A second tap on the notification opens the pantry again.
+        controller.newIntent(new Intent("fr.sydetia.chaudron.OPEN_PANTRY"));
+        assertEquals("Garde-manger", shown(controller).get(0));
     }
 }

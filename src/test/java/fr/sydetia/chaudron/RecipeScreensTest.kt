@@ -289,7 +289,8 @@ class RecipeScreensTest {
     fun theMenuReachesTheTools() {
         for ((entry, title) in listOf(
             "Que cuisiner ?" to "Que cuisiner ?", "Convertisseur" to "Convertisseur", "Historique" to "Historique",
-            "Paramètres" to "Paramètres", "À propos" to "À propos",
+            "Paramètres" to "Paramètres", "À propos" to "À propos", "Garde-manger" to "Garde-manger",
+            "Liste de courses" to "La liste est vide.", "Planning des repas" to "Planning des repas",
         )) {
             tap("Menu")
             tapInDialog(entry)

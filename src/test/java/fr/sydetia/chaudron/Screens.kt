@@ -32,6 +32,13 @@ object Screens {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Opens title from the recipes screen's menu, as a user does. */
+    fun menu(activity: Activity, title: String) {
+        awaitText(activity, "Menu")
+        tap(activity, "Menu")
+        tap(activity, title)
+    }
+
     fun root(activity: Activity): View = activity.window.decorView
 
     fun texts(activity: Activity): List<String> = WindowShots.texts(root(activity))

@@ -26,7 +26,6 @@ import unnamed.QuantityFormatter
 import unnamed.Recipe
 import unnamed.RecipeDetails
 import unnamed.RecipeRepository
-import unnamed.RouteNavigator
 import unnamed.StackEntry
 import unnamed.lm1
 import java.io.File
@@ -54,11 +53,10 @@ class ToolsTest {
         pantry.savePantryItem(PantryItem(name = name, quantity = quantity, unit = unit, storage = "cupboard"))
     }
 
-    /** Starts MainActivity and goes to route as the menus do (they are not built yet). */
-    private fun open(route: String) {
+    /** Starts MainActivity and opens title from the recipes screen's menu. */
+    private fun open(title: String) {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        RouteNavigator.navigate(navigator(), route)
+        Screens.menu(activity, title)
     }
 
     /** The navigator the window's composition remembers. */
@@ -93,25 +91,30 @@ class ToolsTest {
         WindowShots.click(WindowShots.find(window, row).parent.parent as View, button)
 
     @Test
-    fun theWeekShowsItsMealsByDayMovesAndGoesToTheShoppingListLessThePantry() {
+    fun theWeekShowsItsMealsByDayPlansOneMovesAndGoesToTheShoppingListLessThePantry() {
         val tarte = recipe("Tarte", Triple(500.0, "g", "farine"), Triple(3.0, "", "oeufs"))
         val soupe = recipe("Soupe", Triple(1.0, "l", "lait"))
         val monday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
         runBlocking {
-            pantry.addToMealPlan(monday.toEpochDay(), 0, tarte, 4.0)
-            pantry.addToMealPlan(monday.plusDays(3).toEpochDay(), 1, soupe, 4.0)
+            pantry.addToMealPlan(monday.toEpochDay(), 1, tarte, 4.0)
             pantry.addToMealPlan(monday.plusDays(8).toEpochDay(), 0, soupe, 2.0)
         }
         stock("farine", 200.0, "g")
         stock("lait", 1.0, "l")
-        open("planner")
+        open("Planning des repas")
 
-        val shown = await("this week's meals") { it.contains("Soir · Soupe (4 portions)") }
+        // Soupe picked for Tuesday's dinner, planned for its own servings.
         val day = DateTimeFormatter.ofPattern("EEEE d MMMM")
+        await("the week") { it.contains(monday.plusDays(1).format(day)) }
+        tapInRow(monday.plusDays(1).format(day), "Ajouter")
+        await("the meals and recipes to pick") { it.contains("Dîner") && it.contains("Soupe") }
+        WindowShots.click(window, "Dîner")
+        WindowShots.click(window, "Soupe")
+        val shown = await("this week's meals") { it.contains("Dîner · Soupe (4 portions)") }
         assertTrue(shown.toString(), shown.contains(lm1.q(monday) + " – " + lm1.q(monday.plusDays(6))))
-        assertEquals(shown.indexOf(monday.format(day)) + 1, shown.indexOf("Midi · Tarte (4 portions)"))
-        assertEquals(shown.indexOf(monday.plusDays(3).format(day)) + 1, shown.indexOf("Soir · Soupe (4 portions)"))
-        assertFalse(shown.contains("Midi · Soupe (2 portions)"))
+        assertEquals(shown.indexOf(monday.format(day)) + 2, shown.indexOf("Déjeuner · Tarte (4 portions)"))
+        assertEquals(shown.indexOf(monday.plusDays(1).format(day)) + 2, shown.indexOf("Dîner · Soupe (4 portions)"))
+        assertFalse(shown.contains("Petit-déjeuner · Soupe (2 portions)"))
         WindowShots.png(activity, File("target/window/planner.png"))
 
         WindowShots.click(window, "Ajouter la semaine aux courses")
@@ -120,14 +123,14 @@ class ToolsTest {
         assertEquals(listOf(Triple("farine", 300.0, "g"), Triple("oeufs", 3.0, "")), list.map { Triple(it.name, it.quantity, it.unit) })
 
         WindowShots.click(window, "Suivante")
-        val next = await("next week") { it.contains("Midi · Soupe (2 portions)") }
-        assertFalse(next.contains("Midi · Tarte (4 portions)"))
+        val next = await("next week") { it.contains("Petit-déjeuner · Soupe (2 portions)") }
+        assertFalse(next.contains("Déjeuner · Tarte (4 portions)"))
         assertTrue(next.contains(monday.plusDays(8).format(day)))
         WindowShots.click(window, "Précédente")
-        await("back to this week") { it.contains("Midi · Tarte (4 portions)") }
+        await("back to this week") { it.contains("Déjeuner · Tarte (4 portions)") }
 
-        tapInRow("Midi · Tarte (4 portions)", "Retirer")
-        await("the meal removed") { !it.contains("Midi · Tarte (4 portions)") && it.contains("Soir · Soupe (4 portions)") }
+        tapInRow("Déjeuner · Tarte (4 portions)", "Retirer")
+        await("the meal removed") { !it.contains("Déjeuner · Tarte (4 portions)") && it.contains("Dîner · Soupe (4 portions)") }
         assertEquals(listOf(soupe, soupe), runBlocking { recipes.database.mealPlanDao().getBetween(0, Long.MAX_VALUE) }.map { it.recipeId })
     }
 
@@ -138,7 +141,7 @@ class ToolsTest {
         recipe("Omelette", Triple(12.0, "", "oeufs"), Triple(50.0, "g", "beurre"))
         stock("farine", 1.0, "kg")
         stock("oeufs", 6.0, "")
-        open("cookable")
+        open("Que cuisiner ?")
 
         val shown = await("the ranking") { it.contains("Omelette") }
         assertEquals(listOf("Crêpes", "Rien ne manque", "Gâteau", "Manque : 100 g sucre", "Omelette", "Manque : 6 oeufs, 50 g beurre"),
@@ -154,7 +157,7 @@ class ToolsTest {
 
     @Test
     fun theConverterUsesTheDensitiesWhichCanBeAddedEditedAndDeleted() {
-        open("converter")
+        open("Convertisseur")
         await("the seeded densities") { it.contains("Lait · 1.03 g/ml") }
         type(0, "250")
         type(1, "ml")
@@ -195,7 +198,7 @@ class ToolsTest {
             recipes.dao.insertCookLog(CookLogEntry(0L, soupe, now - 86_400_000L))
             recipes.logCook(tarte)
         }
-        open("history")
+        open("Historique")
 
         val titles = { shown: List<String> -> shown.filter { it == "Tarte" || it == "Soupe" } }
         await("the cook log") { titles(it) == listOf("Tarte", "Soupe", "Tarte") }
