@@ -17,6 +17,7 @@ import java.util.ArrayList
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 /**
@@ -1046,7 +1047,7 @@ class SuspendTask : ContinuationBase,
                             saved = model.savedState
                             capture0 = saved
                             label = 1
-                            savedValue = store.loadSaved(this)
+                            savedValue = suspend { store.recipeAvailability() }.startCoroutineUninterceptedOrReturn(this)
                             if (savedValue === suspended) {
                                 return suspended
                             }
@@ -1056,7 +1057,7 @@ class SuspendTask : ContinuationBase,
                         }
                         saved.setState(savedValue)
                         val application = model.application
-                        val enabled = FeatureFlags.isEnabled()
+                        val enabled = CookingUnits.isFrench()
                         // The saved cell is no longer needed, so the reference is dropped before
                         // the long load.
                         capture0 = null
@@ -1080,7 +1081,7 @@ class SuspendTask : ContinuationBase,
                             val item = items[index]
                             index++
                             val entryItem = item as EntryItem
-                            if (!ExcludedItems.NAMES.contains(NameNormalizer.normalize(entryItem.name))) {
+                            if (!ExcludedItems.NAMES.contains(IngredientNameMatcher.normalizeName(entryItem.name))) {
                                 kept.add(item)
                             }
                         }
@@ -1097,7 +1098,7 @@ class SuspendTask : ContinuationBase,
                     }
                     capture0 = entries
                     label = 3
-                    matches = store.match(keys, this)
+                    matches = suspend { store.availabilityOf(keys as ArrayList<List<Stock>>) }.startCoroutineUninterceptedOrReturn(this)
                     if (matches === suspended) {
                         return suspended
                     }

@@ -65,8 +65,10 @@ private fun planner(vm: BackoffSchedule, navigator: NavigationController, c: Com
     if (added != null) c.branch(2) { c.text(c.string(R.string.planner_added, added)) }
 }
 
-private fun cookable(vm: AuthBundle, navigator: NavigationController, c: Composer) {
+private fun cookable(vm: CatalogViewModel, navigator: NavigationController, c: Composer) {
     val styles = c.styles()
+    @Suppress("UNCHECKED_CAST")
+    val catalogue = FlowCollectors.collectAsState(vm.entries, null, c, 0, 0).value as List<Pair<SourceEntry, RecipeAvailability>>?
     @Suppress("UNCHECKED_CAST")
     val ranked = vm.savedState.value as List<Pair<Recipe, RecipeAvailability>>? ?: return
     if (ranked.isEmpty()) c.branch(1) { c.text(c.string(R.string.cookable_none)) }
@@ -74,12 +76,26 @@ private fun cookable(vm: AuthBundle, navigator: NavigationController, c: Compose
         val open = toolClick { RouteNavigator.navigate(navigator, "recipe/" + recipe.id) }
         c.node(COLUMN, LayoutModifiers.paddingSymmetric(ClickModifiers.clickable(SizeModifiers.fillWidth(null, 1f), true, null, open, 0), 0f, 6f, 1)) {
             c.text(recipe.title, styles.h)
-            val missing = availability.missing.joinToString(", ") { line ->
-                line.quantity?.let { QuantityFormatter.format(it, line.unit) + " " + line.name } ?: line.name
-            }
-            c.text(if (missing.isEmpty()) c.string(R.string.cookable_complete) else c.string(R.string.cookable_missing, missing), styles.l)
+            c.text(c.lacking(availability), styles.l)
         }
     }
+    if (catalogue != null) c.branch(2) {
+        c.text(c.string(R.string.cookable_catalogue), styles.g, LayoutModifiers.paddingSymmetric(null, 0f, 8f, 1))
+        for ((entry, availability) in catalogue) c.keyed(entry.name) {
+            c.node(COLUMN, LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(null, 1f), 0f, 6f, 1)) {
+                c.text(entry.name, styles.h)
+                c.text(c.lacking(availability), styles.l)
+            }
+        }
+    }
+}
+
+/** What the pantry lacks, each line with its quantity, or that nothing is missing. */
+private fun Composer.lacking(availability: RecipeAvailability): String {
+    val missing = availability.missing.joinToString(", ") { line ->
+        line.quantity?.let { QuantityFormatter.format(it, line.unit) + " " + line.name } ?: line.name
+    }
+    return if (missing.isEmpty()) string(R.string.cookable_complete) else string(R.string.cookable_missing, missing)
 }
 
 private fun converter(vm: CacheBundle, c: Composer) {

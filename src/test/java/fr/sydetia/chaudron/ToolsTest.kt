@@ -14,6 +14,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.ComposeHostView
 import unnamed.Composer
@@ -132,6 +133,7 @@ class ToolsTest {
     }
 
     @Test
+    @Config(qualifiers = "fr-rFR")
     fun cookableRanksByWhatThePantryLacksAndOpensARecipe() {
         recipe("Gâteau", Triple(200.0, "g", "farine"), Triple(100.0, "g", "sucre"), Triple(4.0, "", "oeufs"))
         val crepes = recipe("Crêpes", Triple(250.0, "g", "farine"), Triple(3.0, "", "oeufs"))
@@ -140,10 +142,18 @@ class ToolsTest {
         stock("oeufs", 6.0, "")
         open("cookable")
 
-        val shown = await("the ranking") { it.contains("Omelette") }
+        val shown = await("the ranking") { it.contains("Idées du catalogue") }
         assertEquals(listOf("Crêpes", "Rien ne manque", "Gâteau", "Manque : 100 g sucre", "Omelette", "Manque : 6 oeufs, 50 g beurre"),
-            shown.drop(shown.indexOf("Crêpes")))
+            shown.subList(shown.indexOf("Crêpes"), shown.indexOf("Idées du catalogue")))
+        // The catalogue's entries, fewest missing first then by name; the staples (salt, water) are never missing.
+        assertEquals(listOf("Omelette au fromage", "Pâte à crêpes", "Gâteau au yaourt", "Pâtes carbonara", "Riz au lait", "Soupe de légumes"),
+            shown.drop(shown.indexOf("Idées du catalogue") + 1).filterIndexed { index, _ -> index % 2 == 0 })
+        assertEquals("Manque : 500 g pommes de terre, 300 g carottes, 1 poireau", shown[shown.indexOf("Soupe de légumes") + 1])
         WindowShots.png(activity, File("target/window/cookable.png"))
+        stock("lait", 1.0, "l")
+        RouteNavigator.navigate(navigator(), "cookable")
+        val again = await("lait in the pantry") { it.indexOf("Pâte à crêpes") in 1 until it.indexOf("Omelette au fromage") }
+        assertEquals("Manque : 50 g beurre", again[again.indexOf("Pâte à crêpes") + 1])
 
         WindowShots.click(window, "Crêpes")
         shadowOf(Looper.getMainLooper()).idle()

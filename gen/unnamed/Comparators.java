@@ -1,8 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that SuspendTask call.
-package unnamed;
-
-public class Comparators {
-    public static java.util.Comparator compareBy(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public Comparators() {
-    }
-}

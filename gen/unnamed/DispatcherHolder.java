@@ -1,8 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that SuspendTask call.
-package unnamed;
-
-public class DispatcherHolder {
-    public static java.lang.Object io;
-    public DispatcherHolder() {
-    }
-}
