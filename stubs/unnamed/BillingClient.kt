@@ -1,7 +1,8 @@
 // Stand-in for com.android.billingclient.api.BillingClient (Play Billing), which cannot be had off a
 // device: it connects at once, answers product details for ProductIds from its own small catalogue,
-// and holds no purchases, so the app is unpaid. Only a test's own call gives it a purchase
-// (givePurchase) or makes its setup fail (failSetup). The real billing-ktx extensions run on it.
+// and holds no purchases, so the app is unpaid: a purchase flow answers that billing is unavailable.
+// Only a test's own call gives it a purchase (givePurchase, reported to the listener of the client
+// built last) or makes its setup fail (failSetup). The real billing-ktx extensions run on it.
 package unnamed
 
 import android.app.Activity
@@ -60,7 +61,7 @@ class BillingClient internal constructor(private val listener: PurchasesUpdatedL
 
         fun enablePendingPurchases() = this
 
-        fun build() = BillingClient(listener)
+        fun build() = BillingClient(listener).also { lastListener = listener }
     }
 
     companion object {
@@ -71,11 +72,12 @@ class BillingClient internal constructor(private val listener: PurchasesUpdatedL
             listOf("tip_large", "Grand pourboire", "9,99 €", "9990000"),
         )
         private val purchases = mutableListOf<Purchase>()
+        private var lastListener: PurchasesUpdatedListener? = null
         private var setupResponse = BillingResponseCode.OK
 
         fun newBuilder(context: Context) = Builder()
 
-        /** Test hook: the store reports one purchased product, as after a purchase flow. */
+        /** Test hook: the store reports one purchased product to the app, as after a purchase flow. */
         fun givePurchase(productId: String, purchaseToken: String) {
             val json = JSONObject()
                 .put("orderId", "GPA.$purchaseToken")
@@ -84,7 +86,9 @@ class BillingClient internal constructor(private val listener: PurchasesUpdatedL
                 .put("purchaseTime", System.currentTimeMillis())
                 .put("purchaseState", 0)
                 .put("purchaseToken", purchaseToken)
-            purchases += Purchase(json.toString(), "")
+            val purchase = Purchase(json.toString(), "")
+            purchases += purchase
+            lastListener?.onPurchasesUpdated(result(BillingResponseCode.OK), listOf(purchase))
         }
 
         /** Test hook: the next connections fail with this response code (OK restores them). */

@@ -6,12 +6,13 @@ public class bs1 {
     static final BoxAlignment CENTER_START = new BoxAlignment(-1f, 0f);
 
     /**
-     * ListItem(headline, modifier, overline, supporting, leading, trailing): a full-width row, the
-     * leading slot, the texts in a column taking the space left, then the trailing slot. Each slot
-     * is a composable lambda (composer, flags) or null.
+     * ListItem(headline, modifier, supporting, leading, trailing, colors), its unused overline and
+     * elevations left out by R8 (defaults keeps their bits: 3 supporting, 4 leading, 5 trailing): a
+     * full-width row, the leading slot, the texts in a column taking the space left, then the
+     * trailing slot. Each slot is a composable lambda (composer, flags) or null.
      */
-    public static java.lang.Object a(java.lang.Object headline, java.lang.Object modifier, java.lang.Object overline, java.lang.Object supporting,
-            java.lang.Object leading, java.lang.Object trailing, unnamed.Composer composer, int changed, int defaults) {
+    public static java.lang.Object a(java.lang.Object headline, java.lang.Object modifier, java.lang.Object supporting, java.lang.Object leading,
+            java.lang.Object trailing, java.lang.Object colors, unnamed.Composer composer, int changed, int defaults) {
         composer.startNode(NodeFactories.layoutNode);
         CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, new RowPolicy(new ii(16f, null), CENTER_START));
         CursorUtil.set(Keys.SET_MODIFIER, composer, LayoutModifiers.paddingSymmetric(
@@ -20,7 +21,6 @@ public class bs1 {
         composer.startNode(NodeFactories.layoutNode);
         CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, ColumnPolicies.create(null, null, composer, 0));
         CursorUtil.set(Keys.SET_MODIFIER, composer, new LayoutWeight(1f, true));
-        slot(overline, composer);
         slot(headline, composer);
         slot(supporting, composer);
         composer.end(true);

@@ -25,9 +25,9 @@ public class cj3 {
         return SizeModifiers.height(modifier, height);
     }
 
-    /** width(dp). */
-    public static java.lang.Object m(java.lang.Object modifier, float width) {
-        return ModifierChain.of(modifier).then(new ModifierChain.Size(width, -1f, 0f, 0f));
+    /** size(dp): width and height. */
+    public static java.lang.Object m(java.lang.Object modifier, float size) {
+        return ModifierChain.of(modifier).then(new ModifierChain.Size(size, size, 0f, 0f));
     }
 
     /** size(width, height). */

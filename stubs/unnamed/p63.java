@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (its setters) and Alignment's
-// Top (e0), CenterVertically (f0) and Start (h0), under an R8-merged short name.
+// Top (e0), CenterVertically (f0), Start (h0) and CenterHorizontally (i0), under an R8-merged short name.
 package unnamed;
 
 public class p63 {
@@ -17,8 +17,5 @@ public class p63 {
 
     public static final unnamed.uo h0 = new uo(-1f);
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
-    public static unnamed.uo i0;
-    // </gen>
+    public static final unnamed.uo i0 = new uo(0f);
 }

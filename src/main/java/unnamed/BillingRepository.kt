@@ -1,8 +1,10 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import unnamed.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.Purchase
@@ -71,6 +73,11 @@ class BillingRepository(context: Context, private val listener: PurchaseListener
             }
         }.sortedWith(compareBy { it.price })
     }
+
+    /** Opens the store's purchase of the offer's product; the store's answer comes back. */
+    fun launchBillingFlow(activity: Activity, offer: ProductOfferInfo): BillingResult = billingClient.launchBillingFlow(activity,
+        BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(
+            BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(offer.product).build())).build())
 
     suspend fun consumePurchasesForProducts() {
         if (!ensureConnected()) return

@@ -315,6 +315,7 @@ public final class ContentLambda3 implements w91 {
                     }
                     l82 clickableRow = bc2.p(fillMaxWidth, false, null, (f91) remembered, 15);
                     bs1.a(xi.q, clickableRow, xi.r, xi.s, null, null, composer, 27654, 484);
+                    TipJar.offers(context, composer);
                     qq1.n(null, composer, 0);
                     String footerText = pq1.G(2131689929, composer);
                     zx3 footnote = ((s34) composer.k(v34.a)).l;

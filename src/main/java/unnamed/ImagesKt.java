@@ -1,13 +1,27 @@
 package unnamed;
 
+import android.graphics.BitmapFactory;
+import android.widget.ImageView;
+
+import java.io.File;
+
 /** The recipe's header image and its rating stars. */
 public final class ImagesKt {
     private ImagesKt() {
     }
 
-    /** The header image's place: a plain block of the modifier's size (the photo is not drawn here). */
+    /** The photo, a file of the app's images folder, cropped to the modifier's size on a plain block (all it shows without one). */
     public static Object HeaderImage(Object photo, Object modifier, int crossfadeMillis, Object contentScale, Composer composer, int changed) {
-        kq.a(ModifierChain.of(modifier).background(jv1.n(composer).c), composer, 0);
+        Nodes.open(composer, BoxPolicies.create(Keys.TOP_START, true), ModifierChain.of(modifier).background(jv1.n(composer).c));
+        ImageView image = Nodes.widget(composer, ImageView::new);
+        if (!photo.equals(image.getTag())) {
+            image.setTag(photo);
+            image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            File folder = ((ContextProvider) ParcelWriter.get(ContextProvider.class)).imageDir;
+            image.setImageBitmap(BitmapFactory.decodeFile(new File(folder, (String) photo).getPath()));
+        }
+        composer.end(true);
+        composer.end(true);
         return null;
     }
 

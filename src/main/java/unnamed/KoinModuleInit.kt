@@ -28,7 +28,8 @@ private fun Scope.build(n: Int, parameters: ParametersHolder): Any =
 
 /**
  * Definitions 7-28: the stores, repositories and services once per process; the view models anew
- * for each screen (8, 10 and 11 take the id of their recipe as a Long parameter).
+ * for each screen (8, 10 and 11 take the id of their recipe as a Long parameter). Then the tip jar's
+ * BillingRepository, which no definition builds, with the app's purchase listener.
  */
 val appModule: Module = module {
     factory { build(7, it) as CameraStateViewModel }
@@ -53,4 +54,5 @@ val appModule: Module = module {
     factory { build(26, it) as ListenerBundle }
     factory { build(27, it) as CacheBundle }
     factory { build(28, it) as ExportBundle }
+    single { BillingRepository(androidContext(), TipJarListener(androidContext())) }
 }

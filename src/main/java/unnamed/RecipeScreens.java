@@ -19,7 +19,8 @@ public final class RecipeScreens {
     static final int[] MENU = {R.string.title_cookable, R.string.title_converter, R.string.title_history, R.string.settings,
             R.string.about_footer_section};
     static final int[] MENU_ACTIONS = {5, 6, 7, 8, 10};
-    static final int[] DIFFICULTIES = {R.string.difficulty_easy, R.string.difficulty_medium, R.string.difficulty_hard};
+    static final int[] DIFFICULTIES = {R.string.difficulty_very_easy, R.string.difficulty_easy, R.string.difficulty_medium,
+            R.string.difficulty_hard};
 
     private RecipeScreens() {
     }
@@ -63,7 +64,7 @@ public final class RecipeScreens {
                                     column.startMovableGroup(-4, recipe.id);
                                     bs1.a((RecipeUi.Slot) h -> RecipeUi.text(recipe.title, jv1.r(h).j, h),
                                             bc2.p(i82.a, true, null, (RecipeUi.Action) () -> RouteNavigator.navigate(navigator, "recipe/" + recipe.id), 0),
-                                            null, (RecipeUi.Slot) s -> RecipeUi.text(summary(recipe, s), jv1.r(s).l, jv1.n(s).s, s), null, null,
+                                            (RecipeUi.Slot) s -> RecipeUi.text(summary(recipe, s), jv1.r(s).l, jv1.n(s).s, s), null, null, null,
                                             column, 0, 0);
                                     column.end(false);
                                 }
@@ -86,8 +87,8 @@ public final class RecipeScreens {
 
     /** A recipe's line under its title in the list: its difficulty and its total time. */
     static String summary(Recipe recipe, Composer composer) {
-        String difficulty = ResourceStrings.get(recipe.difficulty >= 0 && recipe.difficulty < 3 ? DIFFICULTIES[recipe.difficulty]
-                : R.string.difficulty_unknown, composer);
+        // As on the recipe's page: levels 0 to 2 have their own word, any other the last.
+        String difficulty = ResourceStrings.get(DIFFICULTIES[recipe.difficulty >= 0 && recipe.difficulty < 3 ? recipe.difficulty : 3], composer);
         int minutes = recipe.prepMin + recipe.cookMin;
         return minutes > 0 ? difficulty + " \u00b7 " + ResourceStrings.format(R.string.total_time, new Object[] {minutes}, composer) : difficulty;
     }

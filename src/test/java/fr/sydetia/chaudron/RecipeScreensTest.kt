@@ -3,11 +3,16 @@ package fr.sydetia.chaudron
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -151,7 +156,7 @@ class RecipeScreensTest {
         WindowShots.png(activity, File("target/window/recipe.png"))
         val page = shown()
         for (expected in listOf(
-            "Gâteau au yaourt", "Moyen", "Préparation : 10 min · Cuisson : 35 min", "#dessert", "4", "farine", "200 g", "sucre",
+            "Gâteau au yaourt", "Facile", "Préparation : 10 min · Cuisson : 35 min", "#dessert", "4", "farine", "200 g", "sucre",
             "2 c. à soupe", "œufs (battus)", "3", "Four · 180 °C · 35 min", "1", "Mélanger la farine et le sucre.", "2",
             "Cuire au four.", "Minuteur : 35 min", "Moule beurré.",
         )) {
@@ -265,9 +270,37 @@ class RecipeScreensTest {
     }
 
     @Test
-    fun aPhotoPickedForTheRecipeIsStoredWithIt() {
+    fun aRecipeSavedDifficileShowsItInTheListAndOnItsPageAndKeepsItThroughExportAndImport() {
+        tap("Nouvelle recette")
+        type("Titre", "Soufflé")
+        tap("Difficile")
+        tap("Enregistrer")
+        onList()
+        until("the recipe in the list") { shown().contains("Difficile") }
+        tap("Soufflé")
+        until("Difficile on its page") { shown().containsAll(listOf("Modifier", "Difficile")) }
+
+        val file = File(activity.cacheDir, "soufflé.txt")
+        Screens.open(activity, "settings")
+        tap("Exporter les recettes")
+        Screens.pick(activity, file)
+        until("the export") { shown().contains("Recettes exportées : 1") }
+        assertTrue(file.readLines().contains("Difficulté : Difficile"))
+        runBlocking { recipes.deleteRecipe(recipes.recipesFlow.first().single().id) }
+        tap("OK")
+        tap("Importer")
+        Screens.pick(activity, file)
+        until("the import") { shown().contains("Recettes importées : 1") }
+        assertEquals(3, runBlocking { recipes.recipesFlow.first().single().difficulty })
+    }
+
+    @Test
+    fun aPhotoPickedForTheRecipeIsStoredWithItAndShownInItsHeader() {
         val picture = File(activity.cacheDir, "tarte.png")
-        picture.outputStream().use { Bitmap.createBitmap(3000, 2000, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // Blue on the left, red on the right: 3:2, wider than the header, so cropped top and bottom.
+        val bitmap = Bitmap.createBitmap(3000, 2000, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        Canvas(bitmap).drawRect(0f, 0f, 1500f, 2000f, Paint().apply { color = Color.BLUE })
+        picture.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         tap("Nouvelle recette")
         type("Titre", "Tarte")
         tap("Choisir une photo")
@@ -283,6 +316,19 @@ class RecipeScreensTest {
         val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
         stored.inputStream().use { android.graphics.BitmapFactory.decodeStream(it, null, bounds) }
         assertEquals(listOf(1500, 1000), listOf(bounds.outWidth, bounds.outHeight))
+
+        tap("Tarte")
+        until("its header") { Screens.first(window(), ImageView::class.java) != null }
+        val header = Screens.first(window(), ImageView::class.java)!!
+        val at = IntArray(2).also { header.getLocationInWindow(it) }
+        val shot = BitmapFactory.decodeFile(WindowShots.png(activity, File("target/window/recipe-photo.png")).path)
+        val middle = at[1] + header.height / 2
+        assertEquals(220 * activity.resources.displayMetrics.density, header.height.toFloat(), 1f)
+        // Edge to edge: the photo's own colours where a picture fitted inside would leave the block's.
+        for ((x, color) in listOf(at[0] + 1 to Color.BLUE, at[0] + header.width - 2 to Color.RED)) {
+            val pixel = shot.getPixel(x, middle)
+            assertTrue("${Integer.toHexString(pixel)} at $x", Color.red(pixel) - Color.red(color) in -24..24 && Color.blue(pixel) - Color.blue(color) in -24..24)
+        }
     }
 
     @Test

@@ -2,6 +2,7 @@ package fr.sydetia.chaudron
 
 import android.app.AlarmManager
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.Switch
@@ -9,6 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import unnamed.BillingClient
 import unnamed.ParcelWriter
 import unnamed.RemoteServices
 import unnamed.SettingsState
@@ -117,21 +121,43 @@ class SettingsTest {
     }
 
     @Test
-    fun aboutShowsItsTextsAndOpensTheStorePage() {
+    fun aboutShowsItsLogoAboveItsCentredTextsAndOpensTheStorePage() {
         val activity = Screens.settings()
         Screens.tap(activity, "Chaudron")
+        Screens.awaitText(activity, "1,99 €")
         assertEquals(
             listOf("←", "À propos", "Chaudron", "Version 1.11.0",
                 "Recettes, garde-manger, liste de courses et planning des repas, au même endroit.",
-                "Sur la boutique d'applications", "Noter l'appli", "Sans publicité ni compte."),
+                "Noter l'appli", "Sur la boutique d'applications", "Laisser un pourboire", "1,99 €", "4,99 €", "9,99 €",
+                "Sans publicité ni compte."),
             Screens.texts(activity)
         )
-        WindowShots.png(activity, File("target/window/about.png"))
+        val window = BitmapFactory.decodeFile(WindowShots.png(activity, File("target/window/about.png")).path)
+        val title = WindowShots.find(Screens.root(activity), "Chaudron")
+        val at = IntArray(2).also { title.getLocationInWindow(it) }
+        assertEquals(window.width / 2f, at[0] + title.width / 2f, 1f)
+        // The middle of the 96 dp logo, which ends 8 dp above the title: not the screen's background.
+        val logoY = at[1] - (8 + 48) * activity.resources.displayMetrics.density.toInt()
+        assertNotEquals(window.getPixel(4, logoY), window.getPixel(window.width / 2, logoY))
         Screens.tap(activity, "Noter l'appli")
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("market://details?id=fr.sydetia.chaudron", opened.dataString)
         Screens.tap(activity, "←")
         Screens.awaitText(activity, "Paramètres")
+    }
+
+    @Test
+    fun aTipTappedInAboutIsNotPaidAndOneTheStoreReportsIsConsumedWithThanks() {
+        val activity = Screens.settings()
+        Screens.tap(activity, "Chaudron")
+        Screens.awaitText(activity, "4,99 €")
+        Screens.tap(activity, "4,99 €")
+        assertEquals("Rien n'a été payé (réponse de la boutique : 3)", ShadowToast.getTextOfLatestToast())
+        assertTrue(BillingClient.heldPurchases().isEmpty())
+
+        BillingClient.givePurchase("tip_medium", "jeton")
+        Screens.await("the thanks") { ShadowToast.getTextOfLatestToast() == "Merci pour votre pourboire !" }
+        assertTrue(BillingClient.heldPurchases().isEmpty())
     }
 }
