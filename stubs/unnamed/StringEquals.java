@@ -7,6 +7,11 @@ public class StringEquals {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** areEqual for two strings. */
+    public static boolean equal(String first, String second) {
+        return areEqual(first, second);
+    }
+
     /**
      * The base context of ChaudronApp, MainActivity and TimerService. No setting of the app changes
      * their configuration (language, scale), so the system's context serves as it is.
@@ -25,7 +30,6 @@ public class StringEquals {
     public static int compare(java.lang.Object p0, java.lang.Object p1) { return 0; }
     public static boolean equal(java.lang.Object p0, java.lang.String p1) { return false; }
     public static boolean equal(java.lang.String p0) { return false; }
-    public static boolean equal(java.lang.String p0, java.lang.String p1) { return false; }
     public static boolean equal(unnamed.Selection p0, unnamed.Selection p1) { return false; }
     public static long toSize(long p0) { return 0L; }
     public static long unpackSize(long p0) { return 0L; }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.os.Build;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
 
 import fr.sydetia.chaudron.MainActivity;
 
@@ -434,6 +440,13 @@ public final class ContentBuilder implements BinaryOperation {
                 MainActivity activity = (MainActivity) this.content;
                 Object settings = FlowCollectors.collectAsState(((RemoteServices) activity.viewModel.getValue()).settingsFlow, null,
                         composer, 0, 0).getValue();
+                // While the expiry reminders are on, the notification permission (Android 13 on) is asked
+                // once, when the settings are first read, through a launcher as the reminder switch's.
+                LauncherForwarder permission = LauncherProvider.remember(new ActivityResultContracts.RequestPermission(), granted -> { }, composer);
+                if (composer.changed(settings != null) && settings != null && ((DensityScale) settings).optionsEnabled && Build.VERSION.SDK_INT >= 33
+                        && ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                    permission.launch(Manifest.permission.POST_NOTIFICATIONS);
+                }
                 boolean systemDark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                         == Configuration.UI_MODE_NIGHT_YES;
                 ThemeProvider.provide(ColorSchemes.resolve(ThemeTokens.colors((DensityScale) settings, systemDark), composer), Typographies.resolve(ThemeTokens.TYPOGRAPHY, composer), MathRound.rememberLambda(-1787164329, new ContentBuilder(this.content, null, null, 7), composer), composer, 384);

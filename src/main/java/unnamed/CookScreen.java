@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.RememberObserver;
 
 import fr.sydetia.chaudron.R;
 
@@ -24,6 +28,12 @@ final class CookScreen {
         StateHolder settings = FlowCollectors.collectAsState(callbacks.getSettings(), null, composer, 0, 0);
         StateHolder timers = FlowCollectors.collectAsState(callbacks.getTimers(), null, composer, 0, 0);
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        // The keep-screen-on setting, as a DisposableEffect keyed on it would hold the window's flag.
+        boolean keepScreenOn = ((SettingsState) settings.getValue()).autoEnabled;
+        boolean keepChanged = composer.changed(keepScreenOn);
+        if (composer.rememberedValue() == Composer.EMPTY || keepChanged) {
+            composer.updateRememberedValue(new KeepScreenOn(((Activity) context).getWindow(), keepScreenOn));
+        }
         // The answer does not matter: without the permission the timers run, unseen in the shade.
         LauncherForwarder notificationPermission = LauncherProvider.remember(
                 new ActivityResultContracts.RequestPermission(), granted -> { }, composer);
@@ -81,6 +91,31 @@ final class CookScreen {
         public Object invoke() {
             showInfoSheet.setValue(true);
             return UnitValue.INSTANCE;
+        }
+    }
+
+    /** Sets the window's keep-screen-on flag while remembered with on; clears it once forgotten. */
+    static final class KeepScreenOn implements RememberObserver {
+        final Window window;
+        final boolean on;
+
+        KeepScreenOn(Window window, boolean on) {
+            this.window = window;
+            this.on = on;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (on) window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+
+        @Override
+        public void onForgotten() {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+
+        @Override
+        public void onAbandoned() {
         }
     }
 

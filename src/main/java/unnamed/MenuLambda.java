@@ -4,7 +4,7 @@ import fr.sydetia.chaudron.R;
 
 /**
  * A shopping line's trailing menu (index 12 of an R8-merged class): an Options button that opens,
- * below it, Edit, Prices and Delete.
+ * below it, Edit, Prices (while price tracking is on) and Delete.
  */
 public final class MenuLambda implements BinaryOperation {
     public final ClickAction onPrices;
@@ -36,10 +36,12 @@ public final class MenuLambda implements BinaryOperation {
                 expanded.setValue(Boolean.FALSE);
                 onEdit.invoke();
             }));
-            UiNodes.textButton(composer, ResourceStrings.get(R.string.shopping_prices, composer), UiNodes.action(() -> {
-                expanded.setValue(Boolean.FALSE);
-                onPrices.invoke();
-            }));
+            if (onPrices != null) {
+                UiNodes.textButton(composer, ResourceStrings.get(R.string.shopping_prices, composer), UiNodes.action(() -> {
+                    expanded.setValue(Boolean.FALSE);
+                    onPrices.invoke();
+                }));
+            }
             UiNodes.textButton(composer, ResourceStrings.get(R.string.shopping_delete, composer), UiNodes.action(() -> {
                 expanded.setValue(Boolean.FALSE);
                 viewModel.deleteItem(item.id);

@@ -6,7 +6,8 @@ import java.util.Iterator;
 /**
  * Click action whose actionIndex picks one step on navigator. Indices 0 to 3, 9, 11, 12 and 14 pop
  * back. Indices 4 to 8 and 10 navigate to a fixed route. Index 13 opens "shopping" through
- * RouteLauncher. Any other index recomputes back handling.
+ * RouteLauncher. Any other index recomputes back handling. Built on the pantry's view model
+ * instead (the scan form's ItemCallback), it looks the scanned code's prices up.
  */
 public final class NavigateAction implements ClickAction, ItemCallback {
     public final int actionIndex;
@@ -19,7 +20,7 @@ public final class NavigateAction implements ClickAction, ItemCallback {
         this.owner = null;
     }
 
-    /** The callback that the pantry search hands its rows, on the pantry's view model. */
+    /** The scan form's price lookup (ItemList's button), on the pantry's view model. */
     public NavigateAction(int actionIndex, NavigationBundle owner) {
         this.actionIndex = actionIndex;
         this.navigator = null;
@@ -31,6 +32,10 @@ public final class NavigateAction implements ClickAction, ItemCallback {
         int index = actionIndex;
         UnitValue unit = UnitValue.INSTANCE;
         RouteNavigator nav = navigator;
+        if (owner != null) {
+            owner.lookUpPrices();
+            return unit;
+        }
         switch (index) {
             case 0:
                 nav.popBack();

@@ -58,12 +58,14 @@ class NavigationBundle(
     @JvmField val found = MutableStateHolder(null)
     @JvmField val searching = MutableStateHolder(false)
 
-    // The form's price section (prices of the product, stores, the settings it follows): off here.
+    // The form's price section (ItemList): the prices noted and the stores, price tracking and its
+    // country from the settings, the prices found online (null before a lookup), the store chosen
+    // and the price typed.
     @JvmField val prices = MutableStateHolder(emptyList<Any>())
     @JvmField val stores = MutableStateHolder(emptyList<Any>())
     @JvmField val pricesEnabled = MutableStateHolder(false)
     @JvmField val country = MutableStateHolder("")
-    @JvmField val onlinePrices = MutableStateHolder(emptyList<Any>())
+    @JvmField val onlinePrices = MutableStateHolder(null)
     @JvmField val store = MutableStateHolder(null)
     @JvmField val price = MutableStateHolder("")
 
@@ -77,6 +79,14 @@ class NavigationBundle(
     init {
         viewModelScope.launch { pantryRepository.stock.collect { items.value = it } }
         viewModelScope.launch { settings.reminderSettings.collect { daysAhead.value = it.daysAhead } }
+        viewModelScope.launch {
+            settings.settingsFlow.collect {
+                pricesEnabled.value = it.expertEnabled
+                country.value = it.country.ifBlank { Locale.getDefault().country }
+            }
+        }
+        viewModelScope.launch { databaseHolder.database.shoppingDao().observePrices().collect { prices.value = it } }
+        viewModelScope.launch { databaseHolder.database.shoppingDao().observeStores().collect { stores.value = it } }
     }
 
     /** "expired" once the expiry day has passed, "soon" within daysAhead days, else "". */
@@ -114,6 +124,9 @@ class NavigationBundle(
         notFound.value = null
         found.value = null
         searching.value = false
+        onlinePrices.value = null
+        store.value = null
+        price.value = ""
         cameraAllowed.value = application.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
         scanning.value = true
     }
@@ -149,12 +162,15 @@ class NavigationBundle(
         }
     }
 
-    /** A code read: the first one is looked up (ContentLambda3 case 8), and the form fills with what is found. */
+    /**
+     * A code read: the first one is looked up, among the products saved before (with their storage
+     * place), else on Open Food Facts (ContentLambda3 case 8), and the form fills with what is found.
+     */
     fun onCode(text: String) {
         if (code.value != null) return
         code.value = text
         searching.value = true
-        ContentLambda3(8, this).d(text, Locale.getDefault().language, object : h91<Any?, Any?> {
+        val fill = object : h91<Any?, Any?> {
             override fun invoke(p0: Any?): Any? {
                 searching.value = false
                 val product = p0 as ParsedProduct?
@@ -170,12 +186,27 @@ class NavigationBundle(
                 }
                 return UnitValue.INSTANCE
             }
-        })
+        }
+        viewModelScope.launch {
+            val saved = databaseHolder.database.barcodeDao().get(text)
+            if (saved == null) {
+                ContentLambda3(8, this@NavigationBundle).d(text, Locale.getDefault().language, fill)
+            } else {
+                fill.invoke(ParsedProduct(saved.name, saved.brand, saved.packageQuantity, saved.unit, saved.ingredients))
+                location.value = saved.storage
+            }
+        }
+    }
+
+    /** The prices Open Food Facts knows for the code read, in the settings' country. */
+    fun lookUpPrices() {
+        ScreenBundle.lookUpPrices(viewModelScope, code.value as String, onlinePrices)
     }
 
     /**
-     * Puts count packages of the product in the form into the pantry (ScheduledSuspendCall), then
-     * closes the scanner; nothing without a name.
+     * Puts count packages of the product in the form into the pantry (ScheduledSuspendCall), with
+     * the price typed at the store chosen while price tracking is on, then closes the scanner;
+     * nothing without a name.
      */
     fun addScanned() {
         if ((name.value as String).isBlank()) return
@@ -187,6 +218,12 @@ class NavigationBundle(
         val packages = QuantityParser.parse(count.value as String) ?: 1.0
         val call = ScheduledSuspendCall(this, product, packages, expiry.value as Long?)
         viewModelScope.launch { call() }
+        val storeId = store.value as Long?
+        val amount = QuantityParser.parse(price.value as String)
+        if (pricesEnabled.value == true && storeId != null && amount != null) viewModelScope.launch {
+            databaseHolder.database.shoppingDao().insertPrice(PriceEntry(0L, IngredientNameMatcher.normalizeName(product.name), storeId,
+                product.brand, amount, LocalDate.now().toEpochDay(), product.barcode))
+        }
         closeScanner()
     }
 }

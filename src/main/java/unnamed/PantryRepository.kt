@@ -325,6 +325,12 @@ class PantryRepository(
         checked: Boolean,
     ) {
         database.shoppingDao().setChecked(id, checked)
+        // "Ranger les achats" on: a line checked goes to the pantry, as the checked lines' move takes it.
+        val item = if (checked) database.shoppingDao().getItem(id) else null
+        if (item != null && (categoryRepository as? RemoteServices)?.settingsFlow?.first()?.flashEnabled == true) {
+            addShoppingItemToPantry(item)
+            database.shoppingDao().deleteById(id)
+        }
         onShoppingListChanged()
     }
 

@@ -302,12 +302,12 @@ public final class PreferenceGroupContent implements BinaryOperation {
          SearchSettings searchSettings = SearchDefaults.INSTANCE;
          String normalizedQuery = IngredientNameMatcher.normalizeName(query);
          ArrayList matches = new ArrayList<>();
-         // Keep items whose label equals the title or whose normalized name equals the normalized query.
+         // Keep the prices whose barcode equals the code (title) or whose product key is the name's.
          for (Object candidate : items) {
-            CatalogItem item = (CatalogItem) candidate;
+            PriceEntry item = (PriceEntry) candidate;
             // With an empty title and an empty normalized query nothing passes, so the list below
             // is empty.
-            if ((title.length() <= 0 || !StringEquals.equal(item.label, title)) && (normalizedQuery.length() <= 0 || !StringEquals.equal(item.normalizedName, normalizedQuery))) {
+            if ((title.length() <= 0 || !StringEquals.equal(item.code, title)) && (normalizedQuery.length() <= 0 || !StringEquals.equal(item.productKey, normalizedQuery))) {
                continue;
             }
             matches.add(candidate);

@@ -271,6 +271,8 @@ public abstract class RangeUtilsKt {
             StateValue categoryInput = (StateValue) objCategoryInput;
             ObservedState storesState = RecipeWidgetUtil.collectAsState(viewModel.storesFlow, scopeInfo);
             ObservedState pricesState = RecipeWidgetUtil.collectAsState(viewModel.pricesFlow, scopeInfo);
+            // Prices, their editor, the total and the stores show only while price tracking is on.
+            boolean pricesEnabled = (Boolean) RecipeWidgetUtil.collectAsState(viewModel.pricesEnabledFlow, scopeInfo).getValue();
             Object objPrice = scopeInfo.rememberedValue();
             if (objPrice == empty) {
                 objPrice = Lazies.stateOf(null);
@@ -315,9 +317,9 @@ public abstract class RangeUtilsKt {
                 }
                 ((List) group).add(price);
             }
-            CollectionUtils.scaffold(null, MathRound.composableLambda(574028221, new TopBarLambda(title, uiScope, viewModel, context, menuOpen, orderDialogOpen, storesDialogOpen, clearDialogOpen, 3), scopeInfo), null,
+            CollectionUtils.scaffold(null, MathRound.composableLambda(574028221, new TopBarLambda(title, uiScope, viewModel, context, menuOpen, orderDialogOpen, pricesEnabled ? storesDialogOpen : null, clearDialogOpen, 3), scopeInfo), null,
                     null, null, 0, 0L, 0L, null,
-                    MathRound.composableLambda(1872110418, new ShoppingContentLambda(itemsState, viewModel, pricesByKey, context, storeNames, filterText, options, priceTarget, editTarget, categoryTarget), scopeInfo),
+                    MathRound.composableLambda(1872110418, new ShoppingContentLambda(itemsState, viewModel, pricesEnabled ? pricesByKey : new LinkedHashMap(), context, storeNames, filterText, options, pricesEnabled ? priceTarget : null, editTarget, categoryTarget), scopeInfo),
                     scopeInfo, 805306416, 509);
             ShoppingItem selected = (ShoppingItem) selectedState.getValue();
             if (selected == null) {

@@ -48,6 +48,12 @@ class ScreenBundle(
     @JvmField val storesFlow = state(dao.observeStores(), emptyList())
     @JvmField val pricesFlow = state(dao.observePrices(), emptyList())
 
+    /**
+     * The "Suivi des prix" setting: the list shows its prices, their editor, the total and the stores
+     * only while it is on.
+     */
+    @JvmField val pricesEnabledFlow = state(settings.settingsFlow.map { it.expertEnabled }, false)
+
     private fun launch(block: suspend () -> Unit): Job = viewModelScope.launch { block() }
 
     fun selectItem(item: ShoppingItem?) {
@@ -138,12 +144,14 @@ class ScreenBundle(
 
         /**
          * Looks the product code's prices up on Open Food Facts (OpenFoodFactsLookup case 1) in the
-         * device's country, off the main thread, and puts the list into results.
+         * country of the settings (the device's when none is chosen), off the main thread, and puts
+         * the list into results.
          */
         @JvmStatic
         fun lookUpPrices(scope: CoroutineScope, code: String, results: sm3): Job = scope.launch {
+            val country = (ParcelWriter.get(RemoteServices::class.java) as RemoteServices).settingsFlow.first().country
             results.setValue(withContext(Dispatchers.IO) {
-                OpenFoodFactsLookup(code.trim(), Locale.getDefault().country, USER_AGENT, null, 1).invoke(this, null)
+                OpenFoodFactsLookup(code.trim(), country.ifBlank { Locale.getDefault().country }, USER_AGENT, null, 1).invoke(this, null)
             })
         }
     }

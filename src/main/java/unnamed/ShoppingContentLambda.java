@@ -73,7 +73,7 @@ public final class ShoppingContentLambda implements ContentFunction {
             for (ShoppingItem line : group.getValue()) {
                 composer.startMovableGroup(-1975300139, line.id);
                 RangeUtilsKt.ShowEditSection(line, viewModel, RangeUtilsKt.formatSubtitle(pricesByKey, storeNames, line),
-                        UiNodes.action(() -> priceTarget.setValue(line)), UiNodes.action(() -> editTarget.setValue(line)),
+                        priceTarget == null ? null : UiNodes.action(() -> priceTarget.setValue(line)), UiNodes.action(() -> editTarget.setValue(line)),
                         UiNodes.action(() -> categoryTarget.setValue(line)), composer, 0);
                 composer.end(false);
                 List own = (List) pricesByKey.get(IngredientNameMatcher.normalizeName(line.name));

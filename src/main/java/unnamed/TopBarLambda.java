@@ -6,8 +6,8 @@ import fr.sydetia.chaudron.R;
 
 /**
  * The shopping list's top bar (index 3 of an R8-merged class): the title and a Menu button whose
- * entries open below the bar: add recipes, stores, export, checked lines to the pantry, reclassify
- * "other", remove the checked lines, empty the list.
+ * entries open below the bar: add recipes, stores (while price tracking is on), export, checked
+ * lines to the pantry, reclassify "other", remove the checked lines, empty the list.
  */
 public final class TopBarLambda implements BinaryOperation {
     public final String title;
@@ -53,7 +53,7 @@ public final class TopBarLambda implements BinaryOperation {
         if ((Boolean) menuOpen.getValue()) {
             UiNodes.column(composer, SizeModifiers.fillWidth(null, 1f).background(UiNodes.colors(composer).surfaceContainer));
             entry(composer, R.string.shopping_add_recipes, () -> recipesOpen.setValue(Boolean.TRUE));
-            entry(composer, R.string.shopping_stores, () -> storesOpen.setValue(Boolean.TRUE));
+            if (storesOpen != null) entry(composer, R.string.shopping_stores, () -> storesOpen.setValue(Boolean.TRUE));
             entry(composer, R.string.shopping_export, () -> viewModel.export(scope, context));
             entry(composer, R.string.shopping_to_pantry, viewModel::moveCheckedToPantry);
             entry(composer, R.string.shopping_reclassify, viewModel::reclassify);

@@ -4,11 +4,13 @@ import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.oned.EAN13Writer
+import kotlinx.coroutines.runBlocking
 import offserver.OpenFoodFactsServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +26,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.CameraFeed
 import unnamed.DateFormats
+import unnamed.PantryRepository
+import unnamed.ParcelWriter
+import unnamed.RemoteServices
+import unnamed.Store
 import java.io.File
 import java.time.LocalDate
 
@@ -40,6 +46,9 @@ class PantryScreenTest {
     fun start() {
         server = OpenFoodFactsServer.start(0, OpenFoodFactsServer.DEFAULT_DATA)
         System.setProperty("chaudron.openfoodfacts.url", server.baseUrl())
+        System.setProperty("chaudron.openfoodfacts.prices.url", server.baseUrl())
+        // The start asks for it while the reminders are on; the scanner asks for the camera.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     }
 
     @After
@@ -47,6 +56,7 @@ class PantryScreenTest {
         CameraFeed.unbind()
         server.stop()
         System.clearProperty("chaudron.openfoodfacts.url")
+        System.clearProperty("chaudron.openfoodfacts.prices.url")
     }
 
     private fun shown(): List<String> {
@@ -101,6 +111,14 @@ class PantryScreenTest {
     private fun blank(): Bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
 
     private fun grantCamera() = shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+
+    /** Whether the chip showing label is drawn on the selected chips' colour. */
+    private fun chosen(label: String): Boolean {
+        val chip = WindowShots.find(root, label)!!.parent.parent as View
+        val bitmap = Bitmap.createBitmap(chip.width, chip.height, Bitmap.Config.ARGB_8888)
+        chip.draw(Canvas(bitmap))
+        return bitmap.getPixel(2, 2) == 0xFFFFDBCC.toInt()
+    }
 
     private fun day(offset: Long) = DateFormats.format(LocalDate.now().plusDays(offset))
 
@@ -191,5 +209,57 @@ class PantryScreenTest {
         CameraFeed.show(ean13("376020500002"))
         awaitShown("Produit trouvé : 3760205000027")
         tap("Fermer")
+    }
+
+    @Test
+    fun aProductScannedBeforeIsFilledFromWhatWasSaved() {
+        grantCamera()
+        tap("Scanner")
+        CameraFeed.show(ean13("376020500003"))
+        awaitShown("Produit trouvé : 3760205000034")
+        val form = WindowShots.fields(root).map { it.text.toString() }
+        tap("Réfrigérateur")
+        tap("Ajouter")
+        awaitShown("Sucre en poudre · 500 g")
+        // With the stand-in stopped, only the saved product can fill the form.
+        server.stop()
+        tap("Scanner")
+        CameraFeed.show(ean13("376020500003"))
+        awaitShown("Produit trouvé : 3760205000034")
+        assertEquals(form, WindowShots.fields(root).map { it.text.toString() })
+        assertTrue(chosen("Réfrigérateur") && !chosen("Placard"))
+    }
+
+    @Test
+    fun withPriceTrackingTheFormListsTheCountrysPricesAndKeepsTheOneTyped() {
+        val settings = ParcelWriter.get(RemoteServices::class.java) as RemoteServices
+        val database = (ParcelWriter.get(PantryRepository::class.java) as PantryRepository).database
+        runBlocking {
+            settings.set(RemoteServices.PRICES, true)
+            settings.setCountry("BE")
+            database.shoppingDao().insertStore(Store(0L, "Delhaize", ""))
+        }
+        grantCamera()
+        tap("Scanner")
+        CameraFeed.show(ean13("376020500001"))
+        awaitShown("Chercher les prix (BE)")
+        tap("Chercher les prix (BE)")
+        awaitShown("1.23 EUR · Delhaize (Bruxelles) · 2026-11-02")
+        assertEquals(2, shown().count { it.contains(" EUR · ") })
+        png("scan-prices")
+        tap("Delhaize")
+        WindowShots.fields(root).last().setText("1,19")
+        tap("Ajouter")
+        awaitShown("Farine de blé T55 · 1 kg")
+
+        // The shopping list's price editor, on a line of that product, lists it.
+        activity.onNewIntent(Intent("fr.sydetia.chaudron.OPEN_SHOPPING"))
+        awaitShown("La liste est vide.")
+        WindowShots.fields(root)[0].setText("Farine de blé T55")
+        tap("Ajouter")
+        awaitShown("Farine de blé T55")
+        tap("Options")
+        tap("Prix")
+        awaitShown("1.19 € · Delhaize")
     }
 }

@@ -1,26 +1,42 @@
 package fr.sydetia.chaudron
 
+import android.Manifest
 import android.app.AlarmManager
+import android.app.NotificationManager
 import android.content.Intent
+import android.view.WindowManager
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.Switch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import offserver.OpenFoodFactsServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import unnamed.IngredientNameMatcher
+import unnamed.PantryItem
+import unnamed.PantryRepository
 import unnamed.ParcelWriter
+import unnamed.PriceEntry
+import unnamed.Recipe
+import unnamed.RecipeDetails
+import unnamed.RecipeRepository
+import unnamed.RecipeStep
 import unnamed.RemoteServices
 import unnamed.SettingsState
+import unnamed.Store
 import unnamed.TypeScale
 import java.io.File
+import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZonedDateTime
 
@@ -34,6 +50,20 @@ class SettingsTest {
         runBlocking { (ParcelWriter.get(RemoteServices::class.java) as RemoteServices).settingsFlow.first() }
 
     private fun alarms() = shadowOf(app.getSystemService(AlarmManager::class.java))
+
+    private val settings get() = ParcelWriter.get(RemoteServices::class.java) as RemoteServices
+
+    private val database get() = (ParcelWriter.get(PantryRepository::class.java) as PantryRepository).database
+
+    /** The shopping list (opened as the widget's intent opens it) with the line typed in it. */
+    private fun shoppingWith(line: String, shown: String): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent("fr.sydetia.chaudron.OPEN_SHOPPING")).setup().get()
+        Screens.awaitText(activity, "La liste est vide.")
+        WindowShots.fields(Screens.root(activity))[0].setText(line)
+        Screens.tap(activity, "Ajouter")
+        Screens.awaitText(activity, shown)
+        return activity
+    }
 
     private fun nextAt(time: LocalTime): Long {
         val now = ZonedDateTime.now()
@@ -133,5 +163,86 @@ class SettingsTest {
         assertEquals("market://details?id=fr.sydetia.chaudron", opened.dataString)
         Screens.tap(activity, "←")
         Screens.awaitText(activity, "Paramètres")
+    }
+
+    @Test
+    fun cookModeKeepsTheScreenOnUntilItIsLeft() {
+        runBlocking {
+            (ParcelWriter.get(RecipeRepository::class.java) as RecipeRepository).saveRecipe(RecipeDetails(Recipe(title = "Pâtes", servings = 2.0),
+                emptyList(), listOf(RecipeStep(text = "Cuire les pâtes")), emptyList(), emptyList()))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val keptOn = { activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0 }
+        Screens.awaitText(activity, "Pâtes")
+        Screens.tap(activity, "Pâtes")
+        Screens.awaitText(activity, "Cuisiner")
+        assertFalse(keptOn())
+        Screens.tap(activity, "Cuisiner")
+        Screens.awaitText(activity, "Cuire les pâtes")
+        assertTrue(keptOn())
+        activity.onBackPressedDispatcher.onBackPressed()
+        Screens.await("the flag cleared") { !keptOn() }
+    }
+
+    @Test
+    fun withAutoPantryALineCheckedGoesToThePantry() {
+        runBlocking { settings.set(RemoteServices.AUTO_PANTRY, true) }
+        val activity = shoppingWith("1 l lait", "1 L lait")
+        Screens.inRow(activity, "1 L lait", CheckBox::class.java).performClick()
+        Screens.awaitText(activity, "La liste est vide.")
+        assertEquals(listOf("lait" to 1.0), runBlocking { database.pantryDao().getAll().map { it.name to it.quantity } })
+    }
+
+    @Test
+    fun theShoppingListShowsPricesOnlyWithPriceTracking() {
+        runBlocking {
+            val store = database.shoppingDao().insertStore(Store(0L, "Marché U", ""))
+            database.shoppingDao().insertPrice(PriceEntry(0L, IngredientNameMatcher.normalizeName("farine"), store, "", 1.05, 0L, ""))
+        }
+        val activity = shoppingWith("500 g farine", "500 g farine")
+        Screens.tap(activity, "Options")
+        Screens.tap(activity, "Menu")
+        val priced = listOf("1.05 € · Marché U", "Total : 1.05 € (1 prix)", "Prix", "Magasins")
+        assertTrue(Screens.texts(activity).none { it in priced })
+        runBlocking { settings.set(RemoteServices.PRICES, true) }
+        Screens.await("the prices shown") { Screens.texts(activity).containsAll(priced) }
+    }
+
+    @Test
+    fun thePriceLookupListsThePricesOfTheChosenCountry() {
+        val server = OpenFoodFactsServer.start(0, OpenFoodFactsServer.DEFAULT_DATA)
+        System.setProperty("chaudron.openfoodfacts.prices.url", server.baseUrl())
+        try {
+            runBlocking {
+                settings.set(RemoteServices.PRICES, true)
+                settings.setCountry("be")
+            }
+            val activity = shoppingWith("1 kg farine", "1 kg farine")
+            Screens.tap(activity, "Options")
+            Screens.tap(activity, "Prix")
+            WindowShots.fields(Screens.root(activity))[4].setText("3760205000010")
+            Screens.tap(activity, "Chercher")
+            Screens.awaitText(activity, "1.23 EUR · Delhaize (Bruxelles) · 2026-11-02")
+            assertEquals(2, Screens.texts(activity).count { it.contains(" EUR · ") })
+        } finally {
+            server.stop()
+            System.clearProperty("chaudron.openfoodfacts.prices.url")
+        }
+    }
+
+    @Test
+    fun theNotificationPermissionIsAskedAtLaunchAndTheReminderShowsOnceGranted() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screens.await("the permission asked") {
+            shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList() == listOf(Manifest.permission.POST_NOTIFICATIONS)
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        runBlocking {
+            database.pantryDao().insert(PantryItem(name = "Yaourt", quantity = 1.0, unit = "", storage = "fridge", expiryDate = LocalDate.now().toEpochDay()))
+        }
+        Screens.await("the start's alarm") { alarms().peekNextScheduledAlarm() != null }
+        alarms().fireAlarm(alarms().peekNextScheduledAlarm()!!)
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        Screens.await("the reminder") { notifications.getNotification(5) != null }
     }
 }

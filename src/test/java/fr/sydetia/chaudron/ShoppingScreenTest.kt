@@ -83,6 +83,8 @@ class ShoppingScreenTest {
     private fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
+    private fun pricesOn() = runBlocking { GlobalContext.get().get<RemoteServices>(RemoteServices::class).set(RemoteServices.PRICES, true) }
+
     private fun type(field: Int, text: String) {
         shown()
         WindowShots.fields(root)[field].setText(text)
@@ -180,6 +182,7 @@ class ShoppingScreenTest {
 
     @Test
     fun aPriceAtANewStoreShowsUnderTheLine() {
+        pricesOn()
         add("500 g farine", "500 g farine")
         clickIn("500 g farine", "Options")
         click("Prix")
@@ -214,6 +217,7 @@ class ShoppingScreenTest {
         val server = OpenFoodFactsServer.start(0, OpenFoodFactsServer.DEFAULT_DATA)
         System.setProperty("chaudron.openfoodfacts.prices.url", server.baseUrl())
         try {
+            pricesOn()
             add("1 kg farine", "1 kg farine")
             clickIn("1 kg farine", "Options")
             click("Prix")

@@ -1,5 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that PreferenceGroupContent call.
-package unnamed;
-
-public interface ItemCallback {
-}

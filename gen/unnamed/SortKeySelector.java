@@ -1,9 +1,0 @@
-// Compile-only stand-in (generated) for a renamed library member that PreferenceGroupContent call.
-package unnamed;
-
-public class SortKeySelector {
-    public SortKeySelector() {
-    }
-    public SortKeySelector(int p0) {
-    }
-}
