@@ -29,7 +29,7 @@ public class ContextResolver {
     public static unnamed.ModifierChain resolve(unnamed.ModifierChain p0) { return null; }
     public static void setBooleanState(unnamed.StateValue p0, boolean p1) {}
     public static java.lang.Object traverseChildren(unnamed.ConsumedInsetsNode p0) { return null; }
-    public static java.lang.Object traverseChildren(unnamed.ConsumedInsetsNode p0, java.lang.String p1, unnamed.InsetsTraversal p2) { return null; }
+    public static java.lang.Object traverseAncestors(unnamed.ConsumedInsetsNode p0, java.lang.String p1, unnamed.InsetsTraversal p2) { return null; }
     public static java.lang.Object traverseTree(unnamed.ConsumedInsetsNode p0) { return null; }
     public static java.lang.Object traverseTree(unnamed.ConsumedInsetsNode p0, java.lang.String p1, unnamed.InsetsTraversal p2) { return null; }
     // </gen>

@@ -18,8 +18,8 @@ package unnamed;
 
      @Override
      public void onAttach() {
-         ContextResolver.traverseChildren(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new InsetsTraversal(this, 1));
-         // The consumed insets are computed only after the children have been traversed on attach.
+         ContextResolver.traverseAncestors(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new InsetsTraversal(this, 1));
+         // The consumed insets are computed only after the ancestors have been traversed on attach.
          this.updateConsumedInsets();
      }
 

@@ -18,7 +18,7 @@ public final class FloatOffsetKey {
                 && FloatCompare.approxEquals(0.0f, 0.0f)
                 && FloatCompare.approxEquals(0.0f, 0.0f)
                 && FloatCompare.approxEquals(this.offsetX, that.offsetX)
-                && FloatCompare.approxEquals(0.0f, 0.0f);
+                && FloatCompare.approxEquals(this.offsetY, that.offsetY);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class FloatOffsetKey {
         int hash = HashUtils.combine(0.0f, Float.hashCode(0.0f) * 31, 31);
         hash = HashUtils.combine(0.0f, hash, 31);
         hash = HashUtils.combine(this.offsetX, hash, 31);
-        return Float.hashCode(0.0f) + hash;
+        return Float.hashCode(this.offsetY) + hash;
     }
 }

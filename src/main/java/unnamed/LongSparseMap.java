@@ -41,11 +41,7 @@ public final class LongSparseMap implements Cloneable {
     }
 
     public final long keyAt(final int index) {
-        if (index < 0 || index >= size) {
-            ErrorLogger.report(StringConcat.concat("Expected index to be within 0..size()-1, but was ", index));
-            return 0;
-        }
-        // Compact before indexing so that index counts only live entries.
+        // Compact before the check and the indexing so that index counts only live entries.
         if (hasGarbage) {
             final long[] keys = this.keys;
             final Object[] values = this.values;
@@ -66,14 +62,14 @@ public final class LongSparseMap implements Cloneable {
             hasGarbage = false;
             size = numLiveItems;
         }
+        if (index < 0 || index >= size) {
+            ErrorLogger.report(StringConcat.concat("Expected index to be within 0..size()-1, but was ", index));
+            return 0;
+        }
         return keys[index];
     }
 
     public final Object valueAt(final int index) {
-        if (index < 0 || index >= size) {
-            ErrorLogger.report(StringConcat.concat("Expected index to be within 0..size()-1, but was ", index));
-            return null;
-        }
         if (hasGarbage) {
             final long[] keys = this.keys;
             final Object[] values = this.values;
@@ -91,6 +87,10 @@ public final class LongSparseMap implements Cloneable {
             }
             hasGarbage = false;
             size = numLiveItems;
+        }
+        if (index < 0 || index >= size) {
+            ErrorLogger.report(StringConcat.concat("Expected index to be within 0..size()-1, but was ", index));
+            return null;
         }
         return values[index];
     }
@@ -235,7 +235,7 @@ public final class LongSparseMap implements Cloneable {
             buffer.append(key);
             buffer.append('=');
             Object value = valueAt(i);
-            if (value != buffer) {
+            if (value != this) {
                 buffer.append(value);
             } else {
                 buffer.append("(this Map)");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Locale;
+import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -11,10 +12,10 @@ public abstract class OpenFoodFactsParser {
      * Matches quantities like "500 g" or "1,5 l". The trailing \b makes "2 lb" match lb rather
      * than stop at l.
      */
-    public static final UnitLookup quantityPattern = new UnitLookup("(\\d+(?:[.,]\\d+)?)\\s*(kg|mg|g|ml|cl|dl|l|oz|lb)\\b", 0);
+    public static final UnitLookup quantityPattern = new UnitLookup("(\\d+(?:[.,]\\d+)?)\\s*(kg|mg|g|ml|cl|dl|l|oz|lb)\\b", Pattern.CASE_INSENSITIVE);
     /** The hosts the lookups ask (OpenFoodFactsLookup). */
     public static final ParserConfig config = new ParserConfig();
-    public static final UnitLookup quantityWithMultiplierPattern = new UnitLookup("(\\d+)\\s*[x×]\\s*(\\d+(?:[.,]\\d+)?)\\s*(kg|mg|g|ml|cl|dl|l|oz|lb)\\b", 0);
+    public static final UnitLookup quantityWithMultiplierPattern = new UnitLookup("(\\d+)\\s*[x×]\\s*(\\d+(?:[.,]\\d+)?)\\s*(kg|mg|g|ml|cl|dl|l|oz|lb)\\b", Pattern.CASE_INSENSITIVE);
 
     public static ParsedProduct parseProduct(String json, String language) throws JSONException {
         JSONObject root = new JSONObject(json);

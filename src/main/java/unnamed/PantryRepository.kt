@@ -348,9 +348,8 @@ class PantryRepository(
         builder.append('\n')
 
         val groups = items.groupBy { groupOf(it.category) }
-        // Groups are ordered by groupRank, not by name. A null rank sorts before any other rank,
-        // and groups whose ranks compare equal share one key in this map.
-        val sortedGroups = TreeMap<String, List<ShoppingItem>>(compareBy(groupRank))
+        // Groups are ordered by groupRank, then by name. A null rank sorts before any other rank.
+        val sortedGroups = TreeMap<String, List<ShoppingItem>>(compareBy(groupRank).thenBy { it })
         sortedGroups.putAll(groups)
 
         for ((key, value) in sortedGroups) {

@@ -106,8 +106,8 @@ public abstract class RangeUtilsKt {
     public static IntStepRange reverseProgression(IntClosedRange range) {
         int first = range.first;
         int last = range.last;
-        int step = range.step > 0 ? 2 : -2;
-        return new IntStepRange(first, last, step);
+        int step = -range.step;
+        return new IntStepRange(last, first, step);
     }
 
     public static final long packRect(long constraints) {
@@ -1106,9 +1106,9 @@ public abstract class RangeUtilsKt {
     }
 
     /**
-     * An offset that shares a line with either neighbouring character takes the paragraph
-     * direction. An offset alone at a line break, or any offset in empty text, takes its bidi
-     * run's direction.
+     * An offset that shares a line with either neighbouring character takes its bidi run's
+     * direction. An offset alone at a line break, or any offset in empty text, takes the paragraph
+     * direction.
      */
     public static final TextDirectionValue resolveOffsetText(TextLayoutResultData result, int offset) {
         LayoutInput input = result.input;
@@ -1116,10 +1116,10 @@ public abstract class RangeUtilsKt {
         if (input.annotatedText.text.length() != 0) {
             int lineIndex = paragraphs.getLineForOffset(offset);
             if (offset != 0 && lineIndex == paragraphs.getLineForOffset(offset - 1) || offset != input.annotatedText.text.length() && lineIndex == paragraphs.getLineForOffset(offset + 1)) {
-                return result.getParagraphDirection(offset);
+                return result.getBidiRunDirection(offset);
             }
         }
-        return result.getBidiRunDirection(offset);
+        return result.getParagraphDirection(offset);
     }
 
     /**

@@ -175,7 +175,7 @@ class RecipeImporter(private val context: Context, val store: RecipeRepository) 
                 // step.
                 section == "steps" -> steps.add(raw.replace(Regex("^(\\d+[.)]|[-*•])\\s*"), ""))
                 section == "notes" -> {
-                    if (notes.isNotEmpty() && !notes.endsWith("\n")) notes.append('\n')
+                    if (notes.isNotEmpty()) notes.append('\n')
                     notes.append(raw)
                 }
             }

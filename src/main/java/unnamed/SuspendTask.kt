@@ -458,8 +458,9 @@ class SuspendTask : ContinuationBase,
                                 val bundle = Bundle.CREATOR.createFromParcel(parcel)
                                 parcel.recycle()
                                 label = 6
-                                receiver.onOptionsChanged(scope, context, appWidgetId, bundle, this)
-                                return@handled
+                                if (receiver.onOptionsChanged(scope, context, appWidgetId, bundle, this) !== suspended) {
+                                    return@handled
+                                }
                             }
                             // Reached only when the chosen branch's call suspended; the resume
                             // comes back with label 1 to 6.

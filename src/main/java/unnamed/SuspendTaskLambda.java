@@ -516,7 +516,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Backoff
                         // preferences object is returned.
                         if (!stale.isEmpty()) {
                             PrefsBuilder updated = prefsBuilder.copy();
-                            updated.setSafe(ClassLoaderHolder.receiversKey, SetOps.plus(stored, stale));
+                            updated.setSafe(ClassLoaderHolder.receiversKey, SetOps.minus(stored, stale));
                             int size = stale.size();
                             for (int i = 0; i < size; i++) {
                                 String name = (String) stale.get(i);

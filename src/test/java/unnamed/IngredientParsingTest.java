@@ -94,6 +94,10 @@ public class IngredientParsingTest {
         assertEquals("", single.brand);
         assertEquals(2.0, single.amount, 1e-9);
         assertEquals("lb", single.unit);
+        ParsedProduct upper = OpenFoodFactsParser.parseProduct(
+                "{\"status\":1,\"product\":{\"product_name\":\"Yaourts\",\"quantity\":\"4 X 125 G\"}}", "fr");
+        assertEquals(500.0, upper.amount, 1e-9);
+        assertEquals("g", upper.unit);
         assertNull(OpenFoodFactsParser.parseProduct("{\"status\":0}", "fr"));
     }
 }

@@ -52,6 +52,16 @@ class ShoppingListTest {
     }
 
     @Test
+    fun categoriesOfEqualRankAreAllExported() = runBlocking {
+        database.shoppingDao().insert(ShoppingItem(0L, "lait", null, "", "dairy", false, 1L))
+        database.shoppingDao().insert(ShoppingItem(0L, "pâtes", null, "", "other", false, 2L))
+        assertEquals(
+            "Courses\n\ndairy\n- lait\n\nother\n- pâtes",
+            pantry.exportShoppingList("Courses", { it }, { null }, { it }),
+        )
+    }
+
+    @Test
     fun unitsThatDoNotConvertStaySeparate() = runBlocking {
         pantry.addShoppingItem("farine", 1.0, "kg")
         pantry.addShoppingItem("farine", 2.0, "")

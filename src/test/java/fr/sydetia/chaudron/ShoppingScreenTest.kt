@@ -163,7 +163,8 @@ class ShoppingScreenTest {
         WindowShots.png(activity, File("target/window/shopping-menu.png"))
         click("Exporter")
         var sent: Intent? = null
-        await({ "nothing shared" }) { shadowOf(activity).nextStartedActivity?.also { sent = it } != null }
+        // The chooser starts once the list is read; until then the latest start is the launch's permission request.
+        await({ "nothing shared" }) { shadowOf(activity).nextStartedActivity?.also { sent = it }?.action == Intent.ACTION_CHOOSER }
         assertEquals(Intent.ACTION_CHOOSER, sent!!.action)
         val send = sent!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("text/plain", send.type)

@@ -123,6 +123,7 @@ class TimerService : Service() {
 
             // Transition RUNNING -> DONE when due
             while (true) {
+                completedNow.clear()
                 val current = flow.value
                 val updated = current.map { t ->
                     if (t.state == TimerStatus.RUNNING && t.endAt <= now) {

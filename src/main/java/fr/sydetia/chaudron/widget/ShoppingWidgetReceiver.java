@@ -83,8 +83,8 @@ public final class ShoppingWidgetReceiver extends AppWidgetProvider {
     }
 
     /**
-     * A resized widget is drawn again, in a job of the request's scope: case 5 does not wait for
-     * this call, but the broadcast stays open until the scope's jobs end.
+     * A resized widget is drawn again, in a job of the request's scope: the call returns at once,
+     * and the broadcast stays open until the scope's jobs end.
      */
     public Object onOptionsChanged(Object scope, Context context, int appWidgetId, Bundle options, Object continuation) {
         Function2<Object, Continuation, Object> redraw = (ignored, inner) -> updater.update(context, new int[]{appWidgetId}, inner);
