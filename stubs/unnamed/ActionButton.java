@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Button, as the first commit names it: a clickable node on the
+// Stand-in for androidx.compose.material3.Button, as the code names it: a clickable node on the
 // theme's container color around its content (a composable lambda on the row scope).
 package unnamed;
 

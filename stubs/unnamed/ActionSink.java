@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that DispatchFunction, RowLoader, ShapeTask call.
+// Compile-only stand-in for a renamed library member that DispatchFunction, RowLoader and ShapeTask call.
 package unnamed;
 
 public class ActionSink {

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that DelegatingCall, HorizontalAlignmentLayout call.
+// Compile-only stand-in for a renamed library member that DelegatingCall and HorizontalAlignmentLayout call.
 package unnamed;
 
 public class AlignmentSpec {

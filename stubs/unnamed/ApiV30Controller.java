@@ -1,4 +1,4 @@
-// Stand-in for an androidx.core.view.WindowInsetsControllerCompat implementation, as the first commit names it.
+// Stand-in for an androidx.core.view.WindowInsetsControllerCompat implementation, as the code names it.
 package unnamed;
 
 public class ApiV30Controller extends gt1 {

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.material3.ColorScheme, as the first commit names it (the colors are
+// Stand-in for androidx.compose.material3.ColorScheme, as the code names it (the colors are
 // packed Compose colors: ARGB in the high 32 bits).
 package unnamed;
 
 public class AppColors extends a70 {
     public final long primary, onPrimary, background, onBackground, surface, onSurface, surfaceContainer;
 
-    /** tertiary and error, as the first commit reads them. */
+    /** tertiary and error, as the code reads them. */
     public final long accentColor, alertColor;
 
     public AppColors(long primary, long onPrimary, long background, long onBackground, long surface,

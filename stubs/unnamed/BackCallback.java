@@ -1,4 +1,4 @@
-// Stand-in for the NavController's androidx.activity.OnBackPressedCallback, as the first commit names it.
+// Stand-in for the NavController's androidx.activity.OnBackPressedCallback, as the code names it.
 package unnamed;
 
 import androidx.activity.OnBackPressedCallback;

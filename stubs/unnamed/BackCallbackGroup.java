@@ -1,5 +1,5 @@
 // Stand-in for the NavController's back handling (its OnBackPressedCallback and whether it is on), as
-// the first commit names it.
+// the code names it.
 package unnamed;
 
 import java.util.ArrayList;

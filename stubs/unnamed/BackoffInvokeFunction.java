@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 as the first commit names it: an alias of BinaryOperation.
+// Stand-in for kotlin.jvm.functions.Function2 as the code names it: an alias of BinaryOperation.
 package unnamed;
 
 /** A (P1, P2) -> R function whose call is also named drawLayer; an implementer defines one name. */

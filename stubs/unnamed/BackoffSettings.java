@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that DeferredAction, DispatchFunction, RowLoader call.
+// Compile-only stand-in for a renamed library member that DeferredAction, DispatchFunction and RowLoader call.
 package unnamed;
 
 public class BackoffSettings {

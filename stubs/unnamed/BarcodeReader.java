@@ -1,4 +1,4 @@
-// Stand-in for com.google.zxing.Reader, as the first commit names it.
+// Stand-in for com.google.zxing.Reader, as the code names it.
 package unnamed;
 
 public abstract class BarcodeReader {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.zxing.BinaryBitmap, as the first commit names it: payload is its binarizer
+// Stand-in for com.google.zxing.BinaryBitmap, as the code names it: payload is its binarizer
 // (an ImageBinarizer), and the ZXing bitmap is made from it when a reader asks.
 package unnamed;
 

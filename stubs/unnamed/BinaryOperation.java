@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 as the first commit names it: an alias of v91.
+// Stand-in for kotlin.jvm.functions.Function2 as the code names it: an alias of v91.
 package unnamed;
 
 /** A (P1, P2) -> R function; suspend lambdas take the continuation as their second argument. */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt (Box, rememberBoxMeasurePolicy), under another
-// name the first commit gives it (BoxPolicies).
+// name the code gives it (BoxPolicies).
 package unnamed;
 
 public class BoxLayout {

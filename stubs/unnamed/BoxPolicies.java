@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (Box's measure policy), as the first commit names it.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (Box's measure policy), as the code names it.
 package unnamed;
 
 import java.util.List;
@@ -46,8 +46,6 @@ public class BoxPolicies {
         }
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static unnamed.MeasurePolicy create(unnamed.BoxAlignment p0) { return null; }
-    // </gen>
 }

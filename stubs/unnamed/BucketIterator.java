@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that MatchGroupCollection call.
+// Compile-only stand-in for a renamed library member that MatchGroupCollection calls.
 package unnamed;
 
 public class BucketIterator extends unnamed.MatchCollectionBase.Iterator {

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that BoundedByteArray, MessageSchema call.
+// Compile-only stand-in for a renamed library member that BoundedByteArray and MessageSchema call.
 package unnamed;
 
 public class ByteSequence {

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that CacheFlushContinuation, FlingController call.
+// Compile-only stand-in for a renamed library member that CacheFlushContinuation and FlingController call.
 package unnamed;
 
 public class CacheStore {

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that FlexibleHolder, HighSpeedFpsHelper call.
+// Compile-only stand-in for a renamed library member that FlexibleHolder and HighSpeedFpsHelper call.
 package unnamed;
 
 public class CameraInfoSource {

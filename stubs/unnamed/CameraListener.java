@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that SuspendTaskLambda call.
+// Compile-only stand-in for a renamed library member that SuspendTaskLambda calls.
 package unnamed;
 
 public class CameraListener {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope, as the first commit names it: the
-// DrawScope that draw code runs in, drawing on an android.graphics.Canvas. The first commit's DrawScope
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope, as the code names it: the
+// DrawScope that draw code runs in, drawing on an android.graphics.Canvas. The app's DrawScope
 // names its calls apart from Compose's: drawLine fills a rectangle and drawArc draws a line.
 package unnamed;
 
@@ -109,13 +109,11 @@ public class CanvasScope implements DrawScope {
         return LayoutDirection.Ltr;
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public unnamed.CanvasScope.DrawParams drawParams;
     public java.lang.Object configurePaint(java.lang.Object p0, java.lang.Object p1, float p2, java.lang.Object p3, int p4, int p5) { return null; }
     public java.lang.Object configurePaint(unnamed.Shading p0) { return null; }
     public static class DrawParams {
         public unnamed.DrawCanvas canvas;
     }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that ComposeTask, ContentScreenLambda, DeferredAction, ForecastScreenContent call.
+// Compile-only stand-in for a renamed library member that ComposeTask, ContentScreenLambda, DeferredAction and ForecastScreenContent call.
 package unnamed;
 
 public class CarouselState {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Charsets, as the first commit names it.
+// Stand-in for kotlin.text.Charsets, as the code names it.
 package unnamed;
 
 public class Charsets {

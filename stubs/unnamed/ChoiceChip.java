@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.FilterChip, as the first commit names it: a clickable node
+// Stand-in for androidx.compose.material3.FilterChip, as the code names it: a clickable node
 // around its label, on a stronger container color when selected.
 package unnamed;
 

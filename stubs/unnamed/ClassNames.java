@@ -1,4 +1,4 @@
-// Stand-in for org.koin.ext.KClassExtKt.getFullName as the first commit names it.
+// Stand-in for org.koin.ext.KClassExtKt.getFullName as the code names it.
 package unnamed;
 
 import kotlin.reflect.KClass;

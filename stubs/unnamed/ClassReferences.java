@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (a Java class as its KClass) as
-// the first commit names it.
+// the code names it.
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;

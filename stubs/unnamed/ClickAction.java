@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 as the first commit names it: an alias of f91.
+// Stand-in for kotlin.jvm.functions.Function0 as the code names it: an alias of f91.
 package unnamed;
 
 /** A () -> R function whose call is also named run(); an implementer defines one of the names. */

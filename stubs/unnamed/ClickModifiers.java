@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ClickableKt (Modifier.clickable), as the first commit names it.
+// Stand-in for androidx.compose.foundation.ClickableKt (Modifier.clickable), as the code names it.
 package unnamed;
 
 public class ClickModifiers {
@@ -7,8 +7,6 @@ public class ClickModifiers {
         return ModifierChain.of(modifier).then(new ModifierChain.Click(onClick));
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static unnamed.ModifierChain clickable(unnamed.BaseModifier p0) { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Stand-in for org.koin.android.error.MissingAndroidContextException as the first commit names it.
+// Stand-in for org.koin.android.error.MissingAndroidContextException as the code names it.
 package unnamed;
 
 public class CodedException extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' collectionSizeOrDefault, as the first commit names it.
+// Stand-in for kotlin.collections' collectionSizeOrDefault, as the code names it.
 package unnamed;
 
 public class CollectionSize {
@@ -7,8 +7,7 @@ public class CollectionSize {
         return CollectionUtils.sizeOrDefault(items, defaultSize);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public CollectionSize() {
     }
     public static int capacityFor(java.util.ArrayList p0) { return 0; }
@@ -22,5 +21,4 @@ public class CollectionSize {
     public static int sizeOrDefault(java.util.LinkedHashSet p0, int p1) { return 0; }
     public static int sizeOrDefault(unnamed.LocaleItems p0) { return 0; }
     public static int sizeOrDefault(unnamed.LocaleItems p0, int p1) { return 0; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections Iterable helpers (joinToString, take, drop...), as the first commit names them
+// Stand-in for kotlin.collections Iterable helpers (joinToString, take, drop...), as the code names them
 // (an R8-merged name: also Material3's Scaffold).
 package unnamed;
 
@@ -109,8 +109,7 @@ public class CollectionUtils {
         return CollectionsKt.toList(range);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public CollectionUtils() {
     }
     public static java.util.ArrayList concat(java.lang.Object p0) { return null; }
@@ -119,5 +118,4 @@ public class CollectionUtils {
     public static java.util.List sortedWith(java.util.ArrayList p0) { return null; }
     public static java.lang.Object toImmutable(java.util.ArrayList p0) { return null; }
     public static java.util.ArrayList toMutableList(java.util.Collection p0) { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.tokens.ListTokens, as the first commit names it.
+// Stand-in for androidx.compose.material3.tokens.ListTokens, as the code names it.
 package unnamed;
 
 public class ColorTokens {

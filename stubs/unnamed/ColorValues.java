@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that LayerProperties, RecipeWidgetUtil call.
+// Compile-only stand-in for a renamed library member that LayerProperties and RecipeWidgetUtil call.
 package unnamed;
 
 public class ColorValues {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color's companion and helpers, as the first commit names
+// Stand-in for androidx.compose.ui.graphics.Color's companion and helpers, as the code names
 // them: colors are packed (sRGB ARGB in the high 32 bits).
 package unnamed;
 
@@ -14,8 +14,7 @@ public class Colors {
         return AppColors.color(argb);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static int DEFAULT_CODE;
     public static long DEFAULT_VALUE;
     public static int STABLE;
@@ -27,5 +26,4 @@ public class Colors {
     public static float green(long p0) { return 0f; }
     public static float red(long p0) { return 0f; }
     public static java.lang.Object withAlpha(float p0) { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (Arrangement.Top), as the first commit names it.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (Arrangement.Top), as the code names it.
 package unnamed;
 
 /** Children one after another from the start, with no space between them. */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under another name the
-// first commit gives it (ColumnPolicies).
+// code gives it (ColumnPolicies).
 package unnamed;
 
 public class ColumnLayout {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under another name the
-// first commit gives it.
+// code gives it.
 package unnamed;
 
 public class ColumnLayouts {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.listOf(vararg) as the first commit names it.
+// Stand-in for kotlin.collections.listOf(vararg) as the code names it.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy, as the first commit names it.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy, as the code names it.
 package unnamed;
 
 public class ColumnPolicies {
@@ -7,8 +7,6 @@ public class ColumnPolicies {
         return new ColumnPolicy(true, arrangement, alignment);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static unnamed.ColumnPolicy create(java.lang.Object p0) { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy, as the first commit names it
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy, as the code names it
 // (RowPolicy is the same policy turned sideways).
 package unnamed;
 

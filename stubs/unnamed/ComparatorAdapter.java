@@ -1,4 +1,4 @@
-// Stand-in for the comparator kotlin.comparisons.compareBy(selector) makes, as the first commit names it.
+// Stand-in for the comparator kotlin.comparisons.compareBy(selector) makes, as the code names it.
 package unnamed;
 
 import java.util.Comparator;

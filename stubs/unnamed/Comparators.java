@@ -1,4 +1,4 @@
-// Stand-in for kotlin.comparisons.compareBy(vararg selectors), with two selectors, as the first commit names it.
+// Stand-in for kotlin.comparisons.compareBy(vararg selectors), with two selectors, as the code names it.
 package unnamed;
 
 import java.util.Comparator;

@@ -1,6 +1,6 @@
-// Compile-only stand-ins (generated from their callers) for renamed library members that the first
-// commit's Kotlin files SyncStep and TimedSuspendStep call on classes whose names R8 gave to other
-// things too; nothing in a job reaches them.
+// Compile-only stand-ins (typed from their callers) for renamed library members that the Kotlin
+// files SyncStep and TimedSuspendStep call on classes whose names R8 gave to other things too;
+// nothing that runs reaches them.
 package unnamed
 
 fun ShapeTask.fetch(name: String, timestamp: FlingController): PackedValue? = null

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that CaseDispatcher, FrameCallbackDispatcher, ShapeTask call.
+// Compile-only stand-in for a renamed library member that CaseDispatcher, FrameCallbackDispatcher and ShapeTask call.
 package unnamed;
 
 public class Completer {

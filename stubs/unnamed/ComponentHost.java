@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity as the first commit names it: the activity base
+// Stand-in for androidx.activity.ComponentActivity as the code names it: the activity base
 // (lifecycle, view-model store and saved-state owner), handed on to the real ComponentActivity.
 package unnamed;
 

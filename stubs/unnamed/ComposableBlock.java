@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, as the first commit names it
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, as the code names it
 // (ContentComposable, j90, ComposableContent, ComposableLambda and RouteContent are aliases).
 package unnamed;
 
@@ -60,9 +60,7 @@ public class ComposableBlock implements BinaryOperation, ContentFunction, Functi
         return invoke(scope, composer, changed);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public java.lang.Object render(unnamed.ContentScope p0) { return null; }
     public java.lang.Object d(unnamed.ny1 p0) { return null; }
-    // </gen>
 }

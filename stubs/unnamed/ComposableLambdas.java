@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under
-// another name the first commit gives it (MathRound.rememberLambda).
+// another name the code gives it (MathRound.rememberLambda).
 package unnamed;
 
 public class ComposableLambdas {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt.DefaultActivityContentLayoutParams, as the
-// first commit names it.
+// code names it.
 package unnamed;
 
 import android.view.ViewGroup;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView, as the first commit names it.
+// Stand-in for androidx.compose.ui.platform.ComposeView, as the code names it.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer, as the first commit names it (also wa1, UiComposer,
+// Stand-in for androidx.compose.runtime.Composer, as the code names it (also wa1, UiComposer,
 // ScopeInfo, ComposeContext, GroupRecorder, ComposerHandle, ComposerState: thin aliases below it).
 package unnamed;
 
@@ -387,7 +387,7 @@ public class Composer {
         }
     }
 
-    // ---- the same operations under the other names the first commit calls ----
+    // ---- the same operations under the other names the code calls ----
 
     public Object P() { return rememberedValue(); }
     public Object l0(Object value) { return updateRememberedValue(value); }
@@ -425,8 +425,7 @@ public class Composer {
     public LocalsMap m() { return currentCompositionLocalMap(); }
     public LocalsMap currentLocals() { return currentCompositionLocalMap(); }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public java.lang.Object applier;
     public unnamed.CoroutineCtx coroutineContext;
     public unnamed.dk3 G;
@@ -438,5 +437,4 @@ public class Composer {
     public java.lang.Object e0(java.lang.Boolean p0) { return null; }
     public java.lang.Object updateValue(unnamed.CursorSetter p0) { return null; }
     public java.lang.Object updateValue(unnamed.CursorSetter p0, int p1) { return null; }
-    // </gen>
 }

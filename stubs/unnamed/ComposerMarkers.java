@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion.Empty, as the first commit names it.
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty, as the code names it.
 package unnamed;
 
 public class ComposerMarkers {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext), as the
-// first commit names it: the host provides it.
+// code names it: the host provides it.
 package unnamed;
 
 public class CompositionLocals {

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that ConstraintTracker call.
+// Compile-only stand-in for a renamed library member that ConstraintTracker calls.
 package unnamed;
 
 public class ConstraintListener {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color boxed (LocalContentColor's value), as the first commit names it.
+// Stand-in for androidx.compose.ui.graphics.Color boxed (LocalContentColor's value), as the code names it.
 package unnamed;
 
 public class ContentColor {

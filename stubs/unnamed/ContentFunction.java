@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 as the first commit names it: an alias of w91.
+// Stand-in for kotlin.jvm.functions.Function3 as the code names it: an alias of w91.
 package unnamed;
 
 /** A three-argument function (composable content takes its scope, the composer and the flags). */

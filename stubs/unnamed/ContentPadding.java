@@ -1,4 +1,4 @@
-// Stand-in for the PaddingValues a Scaffold hands its content, as the first commit names it.
+// Stand-in for the PaddingValues a Scaffold hands its content, as the code names it.
 package unnamed;
 
 /** None here: the stand-in scaffold already lays the content out below the top bar. */

@@ -17,8 +17,7 @@ public class ContextResolver {
         return new DatabaseBuilder(Room.databaseBuilder(context, type, name));
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public ContextResolver() {
     }
     public static java.lang.Object checkNotNull(unnamed.GlyphRasterizer p0) { return null; }
@@ -32,5 +31,4 @@ public class ContextResolver {
     public static java.lang.Object traverseAncestors(unnamed.ConsumedInsetsNode p0, java.lang.String p1, unnamed.InsetsTraversal p2) { return null; }
     public static java.lang.Object traverseTree(unnamed.ConsumedInsetsNode p0) { return null; }
     public static java.lang.Object traverseTree(unnamed.ConsumedInsetsNode p0, java.lang.String p1, unnamed.InsetsTraversal p2) { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation as the first commit's Kotlin files name it.
+// Stand-in for kotlin.coroutines.Continuation as the Kotlin files name it.
 package unnamed
 
 typealias Continuation<T> = kotlin.coroutines.Continuation<T>

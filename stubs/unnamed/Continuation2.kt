@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl as the first commit names it.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl as the code names it.
 package unnamed
 
 import kotlin.coroutines.ContinuationInterceptor
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * The continuation of a suspend function or lambda: each resume runs invokeSuspend (its state
  * machine) again, on the dispatcher of its context, and a result other than COROUTINE_SUSPENDED
  * completes the caller's continuation. invokeSuspend takes the raw result (a value, or a failure
- * that ResultChecks.throwOnFailure rethrows), as the first commit's bodies read it; Kotlin's own
+ * that ResultChecks.throwOnFailure rethrows), as the app's bodies read it; Kotlin's own
  * base cannot be extended by them.
  */
 abstract class Continuation2(@JvmField val completion: Continuation<Any?>?) : me0 {

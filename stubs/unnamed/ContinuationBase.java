@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the first commit names it.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the code names it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' launch (and Compose's CompositionLocalProvider, compile-only) as
-// the first commit names them.
+// the code names them.
 package unnamed;
 
 public class CoreFunctions {
@@ -8,13 +8,11 @@ public class CoreFunctions {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public CoreFunctions() {
     }
     public static java.lang.Object launch(java.lang.Object p0) { return null; }
     public static java.lang.Object launch(unnamed.CoroutineScopeHolder p0) { return null; }
     public static java.lang.Object provideLocals(unnamed.LocalBinding[] p0) { return null; }
     public static java.lang.Object provideLocals(unnamed.LocalBinding[] p0, java.lang.Object p1, unnamed.UiComposer p2, int p3) { return null; }
-    // </gen>
 }

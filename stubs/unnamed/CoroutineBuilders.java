@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch and CoroutineContext.plus as the first commit names them.
+// Stand-in for kotlinx.coroutines' launch and CoroutineContext.plus as the code names them.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -29,13 +29,11 @@ public class CoroutineBuilders {
         return BuildersKt.withContext((CoroutineContext) context, (Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public CoroutineBuilders() {
     }
     public static unnamed.ModifierChain composed(java.lang.Object p0) { return null; }
     public static unnamed.ModifierChain composed(unnamed.Coroutines p0) { return null; }
     public static unnamed.ModifierChain composed(unnamed.Coroutines p0, unnamed.ChildTask p1) { return null; }
     public static unnamed.ModifierChain composed(unnamed.Coroutines p0, unnamed.WrapperTask p1) { return null; }
-    // </gen>
 }

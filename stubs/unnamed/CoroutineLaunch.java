@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch as the first commit names it in CameraStateViewModel.
+// Stand-in for kotlinx.coroutines' launch as the code names it in CameraStateViewModel.
 package unnamed;
 
 public class CoroutineLaunch {
@@ -7,10 +7,8 @@ public class CoroutineLaunch {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public CoroutineLaunch() {
     }
     public static java.lang.Object launch(java.lang.Object p0) { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED as the first commit names it.
+// Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED as the code names it.
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Updater (set, update) and androidx.room.util's column
-// lookups (SQLiteStatementUtil), as the first commit names them (an R8-merged name).
+// lookups (SQLiteStatementUtil), as the code names them (an R8-merged name).
 package unnamed;
 
 public class CursorUtil {
@@ -26,7 +26,7 @@ public class CursorUtil {
         return null;
     }
 
-    /** The same as set under another name (the first commit writes node setters with both). */
+    /** The same as set under another name (the code writes node setters with both). */
     public static Object update(Object setter, Composer composer, Object value) {
         return set(setter, composer, value);
     }
@@ -41,8 +41,7 @@ public class CursorUtil {
         return null;
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public CursorUtil() {
     }
     public static int columnIndexOf(unnamed.SqlStatement p0) { return 0; }
@@ -55,5 +54,4 @@ public class CursorUtil {
     public static java.lang.Object set(unnamed.CursorSetter p0, unnamed.UiComposer p1, unnamed.StyleRef p2) { return null; }
     public static java.lang.Object set(unnamed.NodeSetter p0) { return null; }
     public static java.lang.Object update(unnamed.NodeSetter p0) { return null; }
-    // </gen>
 }

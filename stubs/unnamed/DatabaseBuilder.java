@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomDatabase.Builder as the first commit names it: hands on to the real
+// Stand-in for androidx.room.RoomDatabase.Builder as the code names it: hands on to the real
 // builder.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomDatabase as the first commit names it: the generated overrides
+// Stand-in for androidx.room.RoomDatabase as the code names it: the generated overrides
 // under their renamed names (openDelegate, createTableInfo, autoMigrations, daoConverters,
 // autoMigrationSpecs), handed to the real RoomDatabase.
 package unnamed;

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that CameraHelper call.
+// Compile-only stand-in for a renamed library member that CameraHelper calls.
 package unnamed;
 
 public class DatabaseOpenHelper extends unnamed.OpenHelper {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.zxing.Result, as the first commit names it: a code read by ZXing, with the
+// Stand-in for com.google.zxing.Result, as the code names it: a code read by ZXing, with the
 // points where it was found.
 package unnamed;
 

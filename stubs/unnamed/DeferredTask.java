@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 as the first commit names it: an alias of h91.
+// Stand-in for kotlin.jvm.functions.Function1 as the code names it: an alias of h91.
 package unnamed;
 
 /**
@@ -22,11 +22,9 @@ public interface DeferredTask<P, R> extends h91<P, R> {
 
     default R submit(unnamed.PruneDeque p0) { return invoke((P) p0); }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     unnamed.DeferredTask.Check b = null;
     interface Check {
         default boolean b(Object p0) { return false; }
     }
-    // </gen>
 }

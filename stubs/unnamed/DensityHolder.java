@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that CameraHelper, DefinitionFactory, DrawScope, HorizontalArrangement, LayerProperties, OverscrollEdgeDrawer call.
+// Compile-only stand-in for a renamed library member that CameraHelper, DefinitionFactory, DrawScope, HorizontalArrangement, LayerProperties and OverscrollEdgeDrawer call.
 package unnamed;
 
 public interface DensityHolder {

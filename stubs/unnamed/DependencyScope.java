@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.scope.Scope, as the first commit names it.
+// Stand-in for org.koin.core.scope.Scope, as the code names it.
 package unnamed;
 
 import org.koin.core.scope.Scope;

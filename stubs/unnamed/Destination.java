@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavDestination (a composable route), as the first commit names it.
+// Stand-in for androidx.navigation.NavDestination (a composable route), as the code names it.
 package unnamed;
 
 import android.os.Bundle;

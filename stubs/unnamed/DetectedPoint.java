@@ -1,4 +1,4 @@
-// Stand-in for com.google.zxing.ResultPoint, as the first commit names it.
+// Stand-in for com.google.zxing.ResultPoint, as the code names it.
 package unnamed;
 
 public class DetectedPoint {

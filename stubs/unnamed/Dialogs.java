@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.AlertDialog, as the first commit names it: drawn over the
+// Stand-in for androidx.compose.material3.AlertDialog, as the code names it: drawn over the
 // content of the box it is called in (a scrim filling it, the dialog's card in the middle, scrolling
 // when it is taller than the box).
 package unnamed;
@@ -67,8 +67,6 @@ public class Dialogs {
         }
     };
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static java.lang.Object alertDialog(unnamed.ClickAction p0) { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that FlexibleHolder, HorizontalArrangement call.
+// Compile-only stand-in for a renamed library member that FlexibleHolder and HorizontalArrangement call.
 package unnamed;
 
 public class DirectionMode {

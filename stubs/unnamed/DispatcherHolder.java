@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers.IO under another name the first commit gives it (as0.a is the same).
+// Stand-in for kotlinx.coroutines.Dispatchers.IO under another name the code gives it (as0.a is the same).
 package unnamed;
 
 public class DispatcherHolder {

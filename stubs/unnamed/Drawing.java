@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text's findNext (a Matcher's next match as a MatchResult) and Room's
-// SQLite.execSQL, as the first commit names them.
+// SQLite.execSQL, as the code names them.
 package unnamed;
 
 import java.util.regex.Matcher;
@@ -19,13 +19,11 @@ public class Drawing {
         }
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public Drawing() {
     }
     public static java.lang.Object drawInset(unnamed.DrawScope p0) { return null; }
     public static java.lang.Object drawInset(unnamed.DrawScope p0, long p1, float p2, float p3) { return null; }
     public static java.lang.Object g(unnamed.AvatarDecoration p0) { return null; }
     public static java.lang.Object g(unnamed.AvatarDecoration p0, unnamed.j90 p1, unnamed.wa1 p2, java.lang.Object p3) { return null; }
-    // </gen>
 }

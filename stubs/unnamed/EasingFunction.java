@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that PowerEasing call.
+// Compile-only stand-in for a renamed library member that PowerEasing calls.
 package unnamed;
 
 public interface EasingFunction {

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that FlingController, OverscrollEdgeDrawer call.
+// Compile-only stand-in for a renamed library member that FlingController and OverscrollEdgeDrawer call.
 package unnamed;
 
 public enum EdgeDirection {

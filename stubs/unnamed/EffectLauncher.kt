@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.LaunchedEffectImpl, as the first commit names it.
+// Stand-in for androidx.compose.runtime.LaunchedEffectImpl, as the code names it.
 package unnamed
 
 import androidx.compose.runtime.RememberObserver

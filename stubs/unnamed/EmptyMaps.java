@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that PaddingModifierNode, ParallelArrayList call.
+// Compile-only stand-in for a renamed library member that PaddingModifierNode and ParallelArrayList call.
 package unnamed;
 
 public class EmptyMaps {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier), as the first commit names it.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier), as the code names it.
 package unnamed;
 
 public class EmptyModifier extends UiModifier {

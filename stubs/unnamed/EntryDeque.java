@@ -1,4 +1,4 @@
-// Stand-in for the NavController's back queue (an ArrayDeque of entries), as the first commit names it.
+// Stand-in for the NavController's back queue (an ArrayDeque of entries), as the code names it.
 package unnamed;
 
 public class EntryDeque extends java.util.ArrayDeque<StackEntry> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.AbstractList's iterator (from an index) as the first commit names it.
+// Stand-in for kotlin.collections.AbstractList's iterator (from an index) as the code names it.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.enums.EnumEntries (an enum's constants as a list) as the first commit names it.
+// Stand-in for kotlin.enums.EnumEntries (an enum's constants as a list) as the code names it.
 package unnamed;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that BarcodeDecoder, LongSparseMap, RowLoader, SuspendTaskLambda call.
+// Compile-only stand-in for a renamed library member that BarcodeDecoder, LongSparseMap, RowLoader and SuspendTaskLambda call.
 package unnamed;
 
 public class ErrorLogger {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.Failure, as the first commit names it: the failure a runCatching caught.
+// Stand-in for kotlin.Result.Failure, as the code names it: the failure a runCatching caught.
 package unnamed;
 
 public class ErrorResult {
@@ -8,10 +8,8 @@ public class ErrorResult {
         this.exception = exception;
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public ErrorResult() {
         this(null);
     }
-    // </gen>
 }

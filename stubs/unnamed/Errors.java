@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that ContentBuilder, RecipeWidgetUtil call.
+// Compile-only stand-in for a renamed library member that ContentBuilder and RecipeWidgetUtil call.
 package unnamed;
 
 public class Errors {

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that CaseDispatcher, ShapeTask call.
+// Compile-only stand-in for a renamed library member that CaseDispatcher and ShapeTask call.
 package unnamed;
 
 public class Event {

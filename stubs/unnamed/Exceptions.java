@@ -1,4 +1,4 @@
-// Stand-in for the kotlin standard library's throw helpers as the first commit names them.
+// Stand-in for the kotlin standard library's throw helpers as the code names them.
 package unnamed;
 
 import java.util.NoSuchElementException;

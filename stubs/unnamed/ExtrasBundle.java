@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras, as the first commit names it.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras, as the code names it.
 package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -1,4 +1,4 @@
-// Stand-in for org.koin.androidx.compose's defaultExtras(ViewModelStoreOwner), as the first commit names it.
+// Stand-in for org.koin.androidx.compose's defaultExtras(ViewModelStoreOwner), as the code names it.
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that CreationExtras call.
+// Compile-only stand-in for a renamed library member that CreationExtras calls.
 package unnamed;
 
 public class ExtrasKey {

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that LocalizedFormat, TypedParcelCreator call.
+// Compile-only stand-in for a renamed library member that LocalizedFormat and TypedParcelCreator call.
 package unnamed;
 
 public class FlagSet {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotFlowKt.collectAsState, as the first commit names it.
+// Stand-in for androidx.compose.runtime.SnapshotFlowKt.collectAsState, as the code names it.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

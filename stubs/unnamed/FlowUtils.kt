@@ -13,9 +13,7 @@ object FlowUtils {
     @JvmStatic
     suspend fun updateWidget(refresh: suspend (Context) -> Unit, context: Context) = refresh(context)
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     @JvmStatic fun binarySearch(p0: Int): Int = 0
     @JvmStatic fun binarySearch(p0: Int, p1: Int, p2: IntArray?): Int = 0
-    // </gen>
 }

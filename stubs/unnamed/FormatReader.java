@@ -1,4 +1,4 @@
-// Stand-in for com.google.zxing.MultiFormatReader, as the first commit names it: it hands on to it.
+// Stand-in for com.google.zxing.MultiFormatReader, as the code names it: it hands on to it.
 package unnamed;
 
 import com.google.zxing.MultiFormatReader;

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that ColorSpaceTransform, FlingController call.
+// Compile-only stand-in for a renamed library member that ColorSpaceTransform and FlingController call.
 package unnamed;
 
 public class Functions {

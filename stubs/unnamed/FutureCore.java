@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that RangeUtilsKt call.
+// Compile-only stand-in for a renamed library member that RangeUtilsKt calls.
 package unnamed;
 
 public class FutureCore {

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that FlexibleHolder call.
+// Compile-only stand-in for a renamed library member that FlexibleHolder calls.
 package unnamed;
 
 public class GlanceCodedOutput {

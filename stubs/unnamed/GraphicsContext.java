@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that DrawScope, OverscrollEdgeDrawer call.
+// Compile-only stand-in for a renamed library member that DrawScope and OverscrollEdgeDrawer call.
 package unnamed;
 
 public class GraphicsContext extends unnamed.DrawingContext {

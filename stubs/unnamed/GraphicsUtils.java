@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of helpers, as the first commit names it: the composite key hash
+// Stand-in for an R8-merged class of helpers, as the code names it: the composite key hash
 // writes of Layout and a string concatenation have bodies; the others are compile-only (generated
 // from their callers).
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for a ZXing luminance source over a plane of gray bytes (the luminance RGBLuminanceSource
-// computes), as the first commit names it: a PlanarYUVLuminanceSource over that plane.
+// computes), as the code names it: a PlanarYUVLuminanceSource over that plane.
 package unnamed;
 
 public class GrayscaleSource extends YuvSource {

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that FloatOffsetKey, RecipeDatabaseDelegate call.
+// Compile-only stand-in for a renamed library member that FloatOffsetKey and RecipeDatabaseDelegate call.
 package unnamed;
 
 public class HashUtils {

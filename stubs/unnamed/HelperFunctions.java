@@ -1,4 +1,4 @@
-// Stand-in for string concatenation (Intrinsics.stringPlus) as the first commit names it.
+// Stand-in for string concatenation (Intrinsics.stringPlus) as the code names it.
 package unnamed;
 
 public class HelperFunctions {
@@ -6,11 +6,9 @@ public class HelperFunctions {
         return first + second;
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public HelperFunctions() {
     }
     public static java.lang.String concat(java.lang.String p0) { return null; }
     public static java.lang.RuntimeException unexpectedElement(java.util.Iterator p0) { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal (Alignment.Start...), as the first commit names it.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (Alignment.Start...), as the code names it.
 package unnamed;
 
 /** A horizontal bias: -1 start, 0 center, 1 end. */

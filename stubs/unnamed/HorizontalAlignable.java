@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that HorizontalAlignmentLayout call.
+// Compile-only stand-in for a renamed library member that HorizontalAlignmentLayout calls.
 package unnamed;
 
 public interface HorizontalAlignable {

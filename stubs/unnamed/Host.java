@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that CaseDispatcher, SavedStateHolder call.
+// Compile-only stand-in for a renamed library member that CaseDispatcher and SavedStateHolder call.
 package unnamed;
 
 public class Host {

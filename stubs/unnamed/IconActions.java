@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconButton, as the first commit names it: a 48dp clickable
+// Stand-in for androidx.compose.material3.IconButton, as the code names it: a 48dp clickable
 // node around its content.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's error()/IllegalStateException throw as the first commit names it.
+// Stand-in for kotlin's error()/IllegalStateException throw as the code names it.
 package unnamed;
 
 public class IllegalStateHelper {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.zxing.Binarizer, as the first commit names it: it keeps its luminance source
+// Stand-in for com.google.zxing.Binarizer, as the code names it: it keeps its luminance source
 // and gives the ZXing binarizer that turns it into black and white.
 package unnamed;
 

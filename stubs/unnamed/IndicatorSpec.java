@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that ScaffoldContent call.
+// Compile-only stand-in for a renamed library member that ScaffoldContent calls.
 package unnamed;
 
 public class IndicatorSpec {

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that ThemeDefaults call.
+// Compile-only stand-in for a renamed library member that ThemeDefaults calls.
 package unnamed;
 
 public class Initializer {

@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.parameter.ParametersHolder as the first commit's definitions receive it.
+// Stand-in for org.koin.core.parameter.ParametersHolder as the app's definitions receive it.
 package unnamed;
 
 import kotlin.reflect.KClass;

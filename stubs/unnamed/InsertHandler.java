@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.EntityInsertAdapter as the first commit names it: handle(db, rows) is
+// Stand-in for androidx.room.EntityInsertAdapter as the code names it: handle(db, rows) is
 // insert(connection, entities).
 package unnamed;
 

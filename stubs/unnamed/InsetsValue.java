@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that ConsumedInsetsNode, EventDispatcher, GestureWindowInsets call.
+// Compile-only stand-in for a renamed library member that ConsumedInsetsNode, EventDispatcher and GestureWindowInsets call.
 package unnamed;
 
 public class InsetsValue {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange, as the first commit names it (bounds read as fields).
+// Stand-in for kotlin.ranges.IntRange, as the code names it (bounds read as fields).
 package unnamed;
 
 public class IntClosedRange extends IntStepRange implements IntSpan {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavArgument (built with its type), as the first commit names it.
+// Stand-in for androidx.navigation.NavArgument (built with its type), as the code names it.
 package unnamed;
 
 public class IntNavType {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Measurable, as the first commit names it: a child view.
+// Stand-in for androidx.compose.ui.layout.Measurable, as the code names it: a child view.
 package unnamed;
 
 import android.view.View;

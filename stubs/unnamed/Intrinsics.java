@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that AnimatedIndicatorContent, Shapes call.
+// Compile-only stand-in for a renamed library member that AnimatedIndicatorContent and Shapes call.
 package unnamed;
 
 public class Intrinsics {

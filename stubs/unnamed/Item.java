@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that CaseDispatcher, RecipeWidgetUtil, RemovedWrapper, SuspendTaskLambda call.
+// Compile-only stand-in for a renamed library member that CaseDispatcher, RecipeWidgetUtil, RemovedWrapper and SuspendTaskLambda call.
 package unnamed;
 
 public class Item extends unnamed.Rank {

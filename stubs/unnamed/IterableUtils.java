@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' collectionSizeOrDefault as the first commit names it: an alias of CollectionUtils.
+// Stand-in for kotlin.collections' collectionSizeOrDefault as the code names it: an alias of CollectionUtils.
 package unnamed;
 
 public class IterableUtils extends CollectionUtils {

@@ -1,4 +1,4 @@
-// Stand-in for the composite key hash write of Layout under another name the first commit gives it
+// Stand-in for the composite key hash write of Layout under another name the code gives it
 // (GraphicsUtils.applyKeyHash).
 package unnamed;
 

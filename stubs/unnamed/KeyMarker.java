@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that ResourceKey call.
+// Compile-only stand-in for a renamed library member that ResourceKey calls.
 package unnamed;
 
 public class KeyMarker {

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that ConsumedInsetsNode, KeyedNodeHandle call.
+// Compile-only stand-in for a renamed library member that ConsumedInsetsNode and KeyedNodeHandle call.
 package unnamed;
 
 public interface KeyedNode {

@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged class of constants, as the first commit names it: Koin's GlobalContext
+// Stand-in for an R8-merged class of constants, as the code names it: Koin's GlobalContext
 // lock and instance (as ChaudronApp inlines startKoin), and the ComposeUiNode setters and alignments
 // the main window uses, have values, and parse reads Open Food Facts prices; the others (CameraX
-// output types...) are compile-only (generated from their callers).
+// output types...) are compile-only (typed from their callers).
 package unnamed;
 
 import org.koin.core.context.GlobalContext;

@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.error.KoinApplicationAlreadyStartedException as the first commit names it.
+// Stand-in for org.koin.core.error.KoinApplicationAlreadyStartedException as the code names it.
 package unnamed;
 
 public class KoinAlreadyStartedException extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.Koin as the first commit names it (Keys.koin, zr1.a()).
+// Stand-in for org.koin.core.Koin as the code names it (Keys.koin, zr1.a()).
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;

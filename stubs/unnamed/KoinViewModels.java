@@ -1,4 +1,4 @@
-// Stand-in for org.koin.androidx.compose.koinViewModel (no name in the first commit).
+// Stand-in for org.koin.androidx.compose.koinViewModel (no name in the code).
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;

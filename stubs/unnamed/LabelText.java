@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Text under another name the first commit gives it.
+// Stand-in for androidx.compose.material3.Text under another name the code gives it.
 package unnamed;
 
 public class LabelText {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher, as the first commit names it.
+// Stand-in for androidx.activity.result.ActivityResultLauncher, as the code names it.
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;

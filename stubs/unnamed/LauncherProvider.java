@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ActivityResultLauncherHolder, as the first commit names it.
+// Stand-in for androidx.activity.compose.ActivityResultLauncherHolder, as the code names it.
 package unnamed;
 
 import android.content.Context;

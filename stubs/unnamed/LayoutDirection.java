@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that CameraHelper, DrawScope, HorizontalAlignmentLayout, LayerProperties, OverscrollEdgeDrawer, ShapeTask call.
+// Compile-only stand-in for a renamed library member that CameraHelper, DrawScope, HorizontalAlignmentLayout, LayerProperties, OverscrollEdgeDrawer and ShapeTask call.
 package unnamed;
 
 public class LayoutDirection {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt (Modifier.padding), as the first commit names it.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (Modifier.padding), as the code names it.
 package unnamed;
 
 public class LayoutModifiers {
@@ -21,10 +21,8 @@ public class LayoutModifiers {
     public static final RowArrangement arrangeStart = new RowArrangement();
     public static final ColumnArrangement arrangeTop = new ColumnArrangement();
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static java.lang.Object padding(unnamed.EmptyModifier p0) { return null; }
     public static unnamed.UiModifier paddingAll(java.lang.Object p0) { return null; }
     public static unnamed.UiModifier paddingSymmetric(unnamed.EmptyModifier p0) { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that DispatchFunction, RangeHandleSlider call.
+// Compile-only stand-in for a renamed library member that DispatchFunction and RangeHandleSlider call.
 package unnamed;
 
 public class LayoutScope {

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that AnimatedIndicatorContent, ContentBuilder call.
+// Compile-only stand-in for a renamed library member that AnimatedIndicatorContent and ContentBuilder call.
 package unnamed;
 
 public class Layouts {

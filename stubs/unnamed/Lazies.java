@@ -1,5 +1,5 @@
 // Stand-in for kotlin.LazyKt.lazy(mode, initializer) and androidx.compose.runtime's mutableStateOf,
-// as the first commit names them; members without a body are compile-only (generated from callers).
+// as the code names them; members without a body are compile-only (typed from their callers).
 package unnamed;
 
 import kotlin.LazyKt;
@@ -16,13 +16,11 @@ public class Lazies {
     /** mutableStateOf: a state holding value. */
     public static unnamed.StateHolder stateOf(java.lang.Object value) { return new StateHolder(value); }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public Lazies() {
     }
     public static java.lang.Object checkPositionIndex(int p0) { return null; }
     public static java.lang.Object checkPositionIndex(int p0, int p1) { return null; }
     public static unnamed.mv1 lazy(unnamed.LazyThreadSafetyMode p0) { return null; }
     public static unnamed.mv1 lazy(unnamed.LazyThreadSafetyMode p0, unnamed.InitTask p1) { return null; }
-    // </gen>
 }

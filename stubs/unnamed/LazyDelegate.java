@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Lazy (a synchronized lazy) as the first commit names it.
+// Stand-in for kotlin.Lazy (a synchronized lazy) as the code names it.
 package unnamed;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that HighSpeedFpsHelper, ParallelArrayList call.
+// Compile-only stand-in for a renamed library member that HighSpeedFpsHelper and ParallelArrayList call.
 package unnamed;
 
 public class LazyValue {

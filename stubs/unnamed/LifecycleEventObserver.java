@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that LifecycleHook call.
+// Compile-only stand-in for a renamed library member that LifecycleHook calls.
 package unnamed;
 
 public interface LifecycleEventObserver {

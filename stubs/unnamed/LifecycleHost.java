@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that CameraSuspendContinuation, DefinitionFactory call.
+// Compile-only stand-in for a renamed library member that CameraSuspendContinuation and DefinitionFactory call.
 package unnamed;
 
 public class LifecycleHost {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwner, as the first commit names it: the host
+// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwner, as the code names it: the host
 // provides an Owner for the activity it shows in.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections list builders (listOf, asList), as the first commit names them (an R8-merged
+// Stand-in for kotlin.collections list builders (listOf, asList), as the code names them (an R8-merged
 // name: also the navigation host's pantry and shopping route contents).
 package unnamed;
 
@@ -45,11 +45,9 @@ public class LineSplitter {
         return ArraysKt.asList(elements);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public LineSplitter() {
     }
     public static unnamed.ValueHolder holderOf(long p0) { return null; }
     public static java.util.ArrayList toList(java.lang.String[] p0) { return null; }
-    // </gen>
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections helpers as the first commit names them: listOfNotNull has a body;
-// the others are compile-only (generated from their callers).
+// Stand-in for kotlin.collections helpers as the code names them: listOfNotNull has a body;
+// the others are compile-only (typed from their callers).
 package unnamed;
 
 public class ListUtils {
@@ -8,8 +8,7 @@ public class ListUtils {
         return ui.Y(items);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public ListUtils() {
     }
     public static java.lang.Object addAll(java.lang.Object p0) { return null; }
@@ -23,5 +22,4 @@ public class ListUtils {
     public static int indexOf(unnamed.TrackedEntry[] p0) { return 0; }
     public static int indexOf(unnamed.TrackedEntry[] p0, unnamed.TrackedEntry p1) { return 0; }
     public static java.util.List listOf(unnamed.EditOp[] p0) { return null; }
-    // </gen>
 }

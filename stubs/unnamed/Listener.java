@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that CaseDispatcher, OpenFoodFactsLookup, SuspendTaskLambda call.
+// Compile-only stand-in for a renamed library member that CaseDispatcher, OpenFoodFactsLookup and SuspendTaskLambda call.
 package unnamed;
 
 public class Listener {

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that LocalizedFormat call.
+// Compile-only stand-in for a renamed library member that LocalizedFormat calls.
 package unnamed;
 
 public class LocaleFormatter {

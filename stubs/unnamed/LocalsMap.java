@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap, as the first commit names it.
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap, as the code names it.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged name of Compose helpers: the settings screen's Spacer has a body; the
-// others are compile-only (generated from their callers).
+// others are compile-only (typed from their callers).
 package unnamed;
 
 public class Logger {
@@ -12,8 +12,7 @@ public class Logger {
         return null;
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public Logger() {
     }
     public Logger(int p0) {
@@ -32,5 +31,4 @@ public class Logger {
     public static java.lang.Object shapedContent(unnamed.PaintOptions p0, unnamed.AlignmentSpec p1, unnamed.ShapeSpec p2, boolean p3, unnamed.StateValue p4, unnamed.ColorSpec p5, unnamed.ComposeContext p6, int p7) { return null; }
     public static java.lang.Object spacer(int p0) { return null; }
     public static java.lang.Object unreachable() { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that ConstraintTracker, DispatchFunction, WorkForegroundRunnable call.
+// Compile-only stand-in for a renamed library member that ConstraintTracker, DispatchFunction and WorkForegroundRunnable call.
 package unnamed;
 
 public class LoggerFactory {

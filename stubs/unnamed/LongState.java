@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableLongState, as the first commit names it.
+// Stand-in for androidx.compose.runtime.MutableLongState, as the code names it.
 package unnamed;
 
 /** A state holding a long. */

@@ -1,4 +1,4 @@
-// Stand-in for com.google.zxing.LuminanceSource, as the first commit names it: the ZXing class itself,
+// Stand-in for com.google.zxing.LuminanceSource, as the code names it: the ZXing class itself,
 // with its width and height also as the fields the multi-code reader reads.
 package unnamed;
 

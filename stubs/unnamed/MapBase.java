@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that MapEntriesSet call.
+// Compile-only stand-in for a renamed library member that MapEntriesSet calls.
 package unnamed;
 
 public class MapBase {

@@ -15,8 +15,6 @@ public class MapBuilder {
         return map;
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public java.lang.Object put(java.lang.String p0) { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 as the first commit names it: an alias of DeferredTask.
+// Stand-in for kotlin.jvm.functions.Function1 as the code names it: an alias of DeferredTask.
 package unnamed;
 
 /** A (P) -> R function; its implementers define apply or invoke. */

@@ -1,4 +1,4 @@
-// Stand-in for the List<String> of kotlin.text.MatchResult.groupValues, as the first commit names it.
+// Stand-in for the List<String> of kotlin.text.MatchResult.groupValues, as the code names it.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.MatchResult, as the first commit names it (an R8-merged name: also ZXing's
+// Stand-in for kotlin.text.MatchResult, as the code names it (an R8-merged name: also ZXing's
 // HybridBinarizer, which BarcodeDecoder builds over a luminance source).
 package unnamed;
 
@@ -49,10 +49,8 @@ public class MatchResultHolder extends ImageBinarizer {
         return new IntClosedRange(result.start(), result.end() - 1);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public java.lang.Object chars;
     public java.lang.Object matcher;
     public java.lang.Object typeface;
-    // </gen>
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda,
-// composableLambda), createCompositionCoroutineScope and Room's DBUtil.dropFtsSyncTriggers, as the first commit names them (an
+// composableLambda), createCompositionCoroutineScope and Room's DBUtil.dropFtsSyncTriggers, as the code names them (an
 // R8-merged name: its other members are compile-only until their jobs).
 package unnamed;
 
@@ -39,8 +39,7 @@ public class MathRound {
         return new Group(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public MathRound() {
     }
     public static unnamed.ComposableLambda composableLambda(int p0) { return null; }
@@ -54,5 +53,4 @@ public class MathRound {
     public static java.lang.Object start(unnamed.ExportBundle p0, unnamed.Composer p1, java.lang.Object p2) { return null; }
     public static java.lang.Object stop(unnamed.ExportBundle p0) { return null; }
     public static java.lang.Object stop(unnamed.ExportBundle p0, unnamed.Composer p1, java.lang.Object p2) { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt.mapCapacity, as the first commit names it (an R8-merged name,
+// Stand-in for kotlin.collections.MapsKt.mapCapacity, as the code names it (an R8-merged name,
 // also Compose's updateChangedFlags and TextUnit packing).
 package unnamed;
 
@@ -9,7 +9,7 @@ public class MathUtils {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    /** Compose's updateChangedFlags under the names the first commit also gives it. */
+    /** Compose's updateChangedFlags under the names the code also gives it. */
     public static int changedFlags(int flags) { return l52.H(flags); }
     public static int normalize(int flags) { return l52.H(flags); }
 
@@ -18,12 +18,10 @@ public class MathUtils {
         return type | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public MathUtils() {
     }
     public static java.util.Map mapOf(unnamed.SetPair[] p0) { return null; }
     public static long packUnit(float p0) { return 0L; }
     public static java.lang.Object scalar(int p0) { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy, as the first commit names it.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy, as the code names it.
 package unnamed;
 
 public interface MeasurePolicy {

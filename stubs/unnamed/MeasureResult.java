@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult, as the first commit names it.
+// Stand-in for androidx.compose.ui.layout.MeasureResult, as the code names it.
 package unnamed;
 
 public class MeasureResult {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope, as the first commit names it.
+// Stand-in for androidx.compose.ui.layout.MeasureScope, as the code names it.
 package unnamed;
 
 /** What a MeasurePolicy measures in: the density, and layout() to report its size and placement. */

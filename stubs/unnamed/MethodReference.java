@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a bound reference such as vm::deletePrice),
-// as the first commit names it.
+// as the code names it.
 package unnamed;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (CombinedModifier and its elements), as the first commit
+// Stand-in for androidx.compose.ui.Modifier (CombinedModifier and its elements), as the code
 // names it.
 package unnamed;
 
@@ -129,8 +129,7 @@ public class ModifierChain extends EmptyModifier {
         }
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public unnamed.ModifierChain bind(unnamed.ActionWrapper p0) { return null; }
     public boolean contains(java.lang.Object p0) { return false; }
     public boolean contains(unnamed.DispatchFunction p0) { return false; }
@@ -139,5 +138,4 @@ public class ModifierChain extends EmptyModifier {
     public java.lang.Object getOrDefault(unnamed.ModifierKey p0) { return null; }
     public java.lang.Object getOrDefault(unnamed.ModifierKey p0, int p1) { return null; }
     public java.lang.Object getOrDefault(unnamed.ModifierKey p0, unnamed.ModifierPair p1) { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier, as the first commit names it.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier, as the code names it.
 package unnamed;
 
 public class ModifierMaterializer {

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that ConsumedInsetsNode, ElementWrapper, FlingController, ScrollableStateAdapter, ShadowElement call.
+// Compile-only stand-in for a renamed library member that ConsumedInsetsNode, ElementWrapper, FlingController, ScrollableStateAdapter and ShadowElement call.
 package unnamed;
 
 public class ModifierNode {

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that FloatRequestLambda call.
+// Compile-only stand-in for a renamed library member that FloatRequestLambda calls.
 package unnamed;
 
 public class MotionSettings {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavGraphBuilder, as the first commit names it.
+// Stand-in for androidx.navigation.NavGraphBuilder, as the code names it.
 package unnamed;
 
 import java.util.ArrayList;

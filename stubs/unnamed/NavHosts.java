@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose (NavHost, rememberNavController); no name in the first commit.
+// Stand-in for androidx.navigation.compose (NavHost, rememberNavController); no name in the code.
 package unnamed;
 
 import android.content.Context;

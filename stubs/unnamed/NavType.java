@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavType, as the first commit names it.
+// Stand-in for androidx.navigation.NavType, as the code names it.
 package unnamed;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavType.Companion (IntType, LongType, StringType), as the first commit names it.
+// Stand-in for androidx.navigation.NavType.Companion (IntType, LongType, StringType), as the code names it.
 package unnamed;
 
 public class NavTypes {

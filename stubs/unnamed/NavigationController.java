@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController, as the first commit names it.
+// Stand-in for androidx.navigation.NavHostController, as the code names it.
 package unnamed;
 
 public class NavigationController extends RouteNavigator {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater.set under another name the first commit gives it (CursorUtil.set).
+// Stand-in for androidx.compose.runtime.Updater.set under another name the code gives it (CursorUtil.set).
 package unnamed;
 
 public class NodeApply {

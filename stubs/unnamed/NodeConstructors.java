@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.Constructor under another name the
-// first commit gives it (NodeFactories).
+// code gives it (NodeFactories).
 package unnamed;
 
 public class NodeConstructors {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor under another name the first commit gives it.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor under another name the code gives it.
 package unnamed;
 
 /** An alias of NodeConstructor. */

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that ShadowElement, TextFieldSemanticsElement call.
+// Compile-only stand-in for a renamed library member that ShadowElement and TextFieldSemanticsElement call.
 package unnamed;
 
 public class NodeElement {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.Constructor, as the first commit names it.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.Constructor, as the code names it.
 package unnamed;
 
 public class NodeFactories {

@@ -1,5 +1,5 @@
 // Stand-in for the androidx.compose.ui.node.ComposeUiNode setters (SetMeasurePolicy,
-// SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier), as the first commit names them.
+// SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier), as the code names them.
 package unnamed;
 
 import android.view.View;

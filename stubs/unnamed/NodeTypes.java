@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.Constructor under another name the
-// first commit gives it.
+// code gives it.
 package unnamed;
 
 public class NodeTypes {

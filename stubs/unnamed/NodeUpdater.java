@@ -1,4 +1,4 @@
-// Stand-in for the androidx.compose.ui.node.ComposeUiNode setters under another name the first commit gives them.
+// Stand-in for the androidx.compose.ui.node.ComposeUiNode setters under another name the code gives them.
 package unnamed;
 
 /** An alias of NodeSetter. */

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that RecipeWidgetUtil, ShadowElement call.
+// Compile-only stand-in for a renamed library member that RecipeWidgetUtil and ShadowElement call.
 package unnamed;
 
 public class NodeUtils {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt.Layout (no name in the first commit): emits a layout
+// Stand-in for androidx.compose.ui.layout.LayoutKt.Layout (no name in the code): emits a layout
 // node with its policy and modifier, or a node that is a platform widget, for the Material stand-ins.
 package unnamed;
 

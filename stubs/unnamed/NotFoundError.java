@@ -1,4 +1,4 @@
-// Stand-in for com.google.zxing.NotFoundException, as the first commit names it: no code in the image.
+// Stand-in for com.google.zxing.NotFoundException, as the code names it: no code in the image.
 package unnamed;
 
 public class NotFoundError extends BarcodeNotFoundException {

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that ConstraintTracker, WorkForegroundRunnable call.
+// Compile-only stand-in for a renamed library member that ConstraintTracker and WorkForegroundRunnable call.
 package unnamed;
 
 public class NotifyTask {

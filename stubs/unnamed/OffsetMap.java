@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that TextFieldSemantics, TextFieldSemanticsElement call.
+// Compile-only stand-in for a renamed library member that TextFieldSemantics and TextFieldSemanticsElement call.
 package unnamed;
 
 public class OffsetMap {

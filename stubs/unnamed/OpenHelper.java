@@ -16,10 +16,8 @@ public class OpenHelper {
         helper.close();
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public OpenHelper() {
         this(null);
     }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that RangeUtilsKt, ResettableOp call.
+// Compile-only stand-in for a renamed library member that RangeUtilsKt and ResettableOp call.
 package unnamed;
 
 public class Options {

@@ -17,13 +17,11 @@ public class Owner {
         return lifecycle;
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public Owner() {
         this.owner = null;
         this.lifecycle = null;
     }
     public java.lang.Object resume(java.lang.Object p0) { return null; }
     public java.lang.Object resume(java.lang.Object p0, java.lang.Object p1, unnamed.SuspendContinuation p2) { return null; }
-    // </gen>
 }

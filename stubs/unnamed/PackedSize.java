@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that ContentLambda, MaxIntrinsicPolicy call.
+// Compile-only stand-in for a renamed library member that ContentLambda and MaxIntrinsicPolicy call.
 package unnamed;
 
 public class PackedSize {

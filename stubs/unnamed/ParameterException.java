@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.error.NoParameterFoundException as the first commit names it.
+// Stand-in for org.koin.core.error.NoParameterFoundException as the code names it.
 package unnamed;
 
 public class ParameterException extends RuntimeException {

@@ -212,8 +212,7 @@ public class ParcelWriter {
         };
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public ParcelWriter() {
     }
     public static int beginHeader(android.os.Parcel p0) { return 0; }
@@ -233,5 +232,4 @@ public class ParcelWriter {
     public static java.lang.Object writeString(unnamed.ParcelableBase.Parcel p0, int p1, java.lang.String p2) { return null; }
     public static java.lang.Object writeTypedArray(android.os.Parcel p0) { return null; }
     public static java.lang.Object writeTypedArray(android.os.Parcel p0, int p1, java.lang.Object p2, int p3) { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that SuspendTaskLambda, ThreadOwnerNode call.
+// Compile-only stand-in for a renamed library member that SuspendTaskLambda and ThreadOwnerNode call.
 package unnamed;
 
 public class PendingResult extends unnamed.FutureRegistrar {

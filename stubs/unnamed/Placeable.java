@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable, as the first commit names it: a measured child view.
+// Stand-in for androidx.compose.ui.layout.Placeable, as the code names it: a measured child view.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (Modifier.pointerInput), as the first commit names it.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (Modifier.pointerInput), as the code names it.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

@@ -17,12 +17,10 @@ public class PreferenceStore {
         return null;
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public java.lang.Object get(unnamed.PreferenceKey p0) { return null; }
     public java.lang.Object put(unnamed.PreferenceKey p0) { return null; }
     public java.lang.Object put(unnamed.PreferenceKey p0, java.lang.Object p1) { return null; }
     public java.lang.Object set(java.lang.Object p0) { return null; }
     public java.lang.Object set(unnamed.PreferenceKey p0, java.lang.Object p1) { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that AttachableController, OpenFoodFactsLookup call.
+// Compile-only stand-in for a renamed library member that AttachableController and OpenFoodFactsLookup call.
 package unnamed;
 
 public class Presenter {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.zxing.ReaderException, as the first commit names it (unchecked, as its callers
+// Stand-in for com.google.zxing.ReaderException, as the code names it (unchecked, as its callers
 // catch it without declaring it).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged name of the first commit: kotlin.io's readText, Compose's Size.center and
+// Stand-in for an R8-merged name of the code: kotlin.io's readText, Compose's Size.center and
 // Material3's OutlinedTextField (the 14-parameter text-field layout stays compile-only).
 package unnamed;
 
@@ -59,12 +59,10 @@ public class RecipeMapper {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public RecipeMapper() {
     }
     public static java.lang.Object apply(unnamed.BinaryOperation p0) { return null; }
     public static java.lang.Object apply(unnamed.BinaryOperation p0, unnamed.ContentFunction p1, unnamed.BinaryOperation p2, unnamed.BinaryOperation p3, unnamed.BinaryOperation p4, unnamed.BinaryOperation p5, unnamed.BinaryOperation p6, boolean p7, unnamed.ViewSpec p8, unnamed.ViewOptions p9, unnamed.Mapper p10, unnamed.ViewColors p11, unnamed.BinaryOperation p12, unnamed.ViewInsets p13, unnamed.ScopeInfo p14, int p15, int p16) { return null; }
     public static java.lang.Object textField(java.lang.String p0) { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass, as the first commit names it.
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass, as the code names it.
 package unnamed;
 
 public class Reflections {

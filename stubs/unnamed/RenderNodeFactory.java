@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class, as the first commit names it: adjustBars is the bar set-up of
-// androidx.activity's enableEdgeToEdge (API 29+); the others are compile-only (generated from their callers).
+// Stand-in for an R8-merged class, as the code names it: adjustBars is the bar set-up of
+// androidx.activity's enableEdgeToEdge (API 29+); the others are compile-only (typed from their callers).
 package unnamed;
 
 import android.graphics.Color;
@@ -15,12 +15,10 @@ public class RenderNodeFactory {
         return null;
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public RenderNodeFactory() {
     }
     public static android.graphics.RenderNode create() { return null; }
     public static java.lang.Object setSize(android.graphics.RenderNode p0) { return null; }
     public static java.lang.Object setSize(android.graphics.RenderNode p0, int p1, int p2) { return null; }
-    // </gen>
 }

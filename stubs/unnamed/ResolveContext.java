@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that AttachableController call.
+// Compile-only stand-in for a renamed library member that AttachableController calls.
 package unnamed;
 
 public class ResolveContext {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource), as the first commit names it.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource), as the code names it.
 package unnamed;
 
 import android.content.Context;

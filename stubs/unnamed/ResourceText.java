@@ -6,8 +6,6 @@ public class ResourceText {
         return ResourceStrings.get(id, composer);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static java.lang.String string(int p0) { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that CaseDispatcher, SuspendTaskLambda call.
+// Compile-only stand-in for a renamed library member that CaseDispatcher and SuspendTaskLambda call.
 package unnamed;
 
 public class ResultAwaiter {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure as the first commit names it.
+// Stand-in for kotlin.ResultKt.throwOnFailure as the code names it.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -18,10 +18,8 @@ public class ResultChecks {
         return ResultKt.createFailure(exception);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public ResultChecks() {
     }
     public static void setBooleanState(unnamed.StateValue p0, boolean p1) {}
-    // </gen>
 }

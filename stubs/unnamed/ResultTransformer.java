@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that DispatchFunction, IdentityResultTransformer, OwnerWrapper call.
+// Compile-only stand-in for a renamed library member that DispatchFunction, IdentityResultTransformer and OwnerWrapper call.
 package unnamed;
 
 public interface ResultTransformer {

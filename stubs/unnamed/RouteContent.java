@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl as a navigation destination's
-// content (scope, back-stack entry), as the first commit names it.
+// content (scope, back-stack entry), as the code names it.
 package unnamed;
 
 public class RouteContent extends ComposableBlock {

@@ -1,4 +1,4 @@
-// Stand-in for NavController.navigate(route) { launchSingleTop = true }, as the first commit names it.
+// Stand-in for NavController.navigate(route) { launchSingleTop = true }, as the code names it.
 package unnamed;
 
 public class RouteLauncher {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController, as the first commit names it (NavigationController
+// Stand-in for androidx.navigation.NavController, as the code names it (NavigationController
 // is an alias).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavGraphBuilderKt.composable, as the first commit names it.
+// Stand-in for androidx.navigation.compose.NavGraphBuilderKt.composable, as the code names it.
 package unnamed;
 
 import java.util.List;
@@ -10,8 +10,6 @@ public class RouteRegistry {
         return null;
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static java.lang.Object addDestination(unnamed.NavGraphBuilder p0) { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy, as the first commit names it.
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy, as the code names it.
 package unnamed;
 
 public class RowLayouts {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel as the first commit names it: the real ViewModel.
+// Stand-in for androidx.lifecycle.ViewModel as the code names it: the real ViewModel.
 package unnamed;
 
 public class SavedStateBase extends androidx.lifecycle.ViewModel {

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope as the first commit's suspend lambdas type their
+// Stand-in for kotlinx.coroutines.CoroutineScope as the app's suspend lambdas type their
 // receiver: a holder of the scope a builder runs them in (getCoroutineContext is compile-only,
-// generated from its callers).
+// typed from its callers).
 package unnamed;
 
 public class Scope {
@@ -10,8 +10,7 @@ public class Scope {
         this.scope = scope;
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public Scope() {
         this(null);
     }
@@ -19,5 +18,4 @@ public class Scope {
     public static class CoroutineContext {
         public unnamed.ContextElement get(java.lang.Object p0) { return null; }
     }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope(context) as the first commit names it.
+// Stand-in for kotlinx.coroutines.CoroutineScope(context) as the code names it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that CacheFlushContinuation, CaseDispatcher call.
+// Compile-only stand-in for a renamed library member that CacheFlushContinuation and CaseDispatcher call.
 package unnamed;
 
 public class ScopeState {

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that ScrollableStateAdapter call.
+// Compile-only stand-in for a renamed library member that ScrollableStateAdapter calls.
 package unnamed;
 
 public class ScrollHandle extends unnamed.ModifierNode {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll), as the
-// first commit names it.
+// code names it.
 package unnamed;
 
 public class ScrollModifiers {
@@ -21,8 +21,6 @@ public class ScrollModifiers {
         return (ScrollPosition) remembered;
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static java.lang.Object verticalScroll(java.lang.Object p0) { return null; }
-    // </gen>
 }

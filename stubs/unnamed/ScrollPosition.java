@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollState, as the first commit names it.
+// Stand-in for androidx.compose.foundation.ScrollState, as the code names it.
 package unnamed;
 
 /** How far a scrolling node is scrolled, in px; the node keeps it within maxValue. */

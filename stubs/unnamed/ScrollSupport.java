@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll,
-// horizontalScroll) under another name the first commit gives it.
+// horizontalScroll) under another name the code gives it.
 package unnamed;
 
 public class ScrollSupport {

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that DeferredAction call.
+// Compile-only stand-in for a renamed library member that DeferredAction calls.
 package unnamed;
 
 public class SearchJobRef extends unnamed.SearchJob {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt.minus, as the first commit names it.
+// Stand-in for kotlin.collections.SetsKt.minus, as the code names it.
 package unnamed;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.mapOf(vararg pairs), as the first commit names it.
+// Stand-in for kotlin.collections.mapOf(vararg pairs), as the code names it.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -15,8 +15,6 @@ public class SetIterator {
         return map;
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static int changedFlags(int p0) { return 0; }
-    // </gen>
 }

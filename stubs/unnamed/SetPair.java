@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair, as the first commit names it (fields read directly).
+// Stand-in for kotlin.Pair, as the code names it (fields read directly).
 package unnamed;
 
 public class SetPair {

@@ -55,13 +55,11 @@ class PrefsBuilder(@JvmField val values: MutableMap<PrefKey, Any>) {
         if (value == null) values.remove(key) else values[key] = value
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     fun build(): PrefsBuilder? = null
     fun copy(): PrefsBuilder? = null
     fun get(key: Any?): Any? = null
     fun setSafe(key: PrefKey, value: Any?): Any? = null
-    // </gen>
 }
 
 /** Preferences.Key: a setting's name (keys of any type are equal by name). */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io closeFinally (AutoCloseable.use) as the first commit names it; its
+// Stand-in for kotlin.io closeFinally (AutoCloseable.use) as the code names it; its
 // other members are Compose and coroutine ones, and the scanner overlay's corner mark (drawShadow).
 package unnamed;
 
@@ -32,8 +32,7 @@ public class ShadowDrawer {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public ShadowDrawer() {
     }
     public static java.lang.Object closeFinally(unnamed.SqlStatement p0) { return null; }
@@ -46,5 +45,4 @@ public class ShadowDrawer {
     public static java.lang.Object resolve(unnamed.LayoutScope p0, unnamed.ContextKey p1) { return null; }
     public static java.lang.Object withContext(unnamed.ContextJob p0) { return null; }
     public static java.lang.Object withContext(unnamed.ContextJob p0, unnamed.WaitLambda p1) { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that ConditionalDrawStep, DelegatingCall, ScaffoldContent, ShadowElement call.
+// Compile-only stand-in for a renamed library member that ConditionalDrawStep, DelegatingCall, ScaffoldContent and ShadowElement call.
 package unnamed;
 
 public class ShapeSpec {

@@ -61,11 +61,9 @@ public class SharedHelpers {
         return builder;
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public SharedHelpers() {
     }
     public static unnamed.IndexInfo readIndex(unnamed.SqlDatabase p0) { return null; }
     public static java.lang.String stringResource(int p0) { return null; }
-    // </gen>
 }

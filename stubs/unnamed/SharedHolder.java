@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that FlexibleHolder, RangeUtilsKt call.
+// Compile-only stand-in for a renamed library member that FlexibleHolder and RangeUtilsKt call.
 package unnamed;
 
 public class SharedHolder {

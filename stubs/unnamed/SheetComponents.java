@@ -1,4 +1,4 @@
-// Stand-in for Material3's ModalBottomSheet, as the first commit names it.
+// Stand-in for Material3's ModalBottomSheet, as the code names it.
 package unnamed;
 
 public class SheetComponents {

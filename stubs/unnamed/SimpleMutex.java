@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that CameraSuspendContinuation, FlexibleHolder call.
+// Compile-only stand-in for a renamed library member that CameraSuspendContinuation and FlexibleHolder call.
 package unnamed;
 
 public class SimpleMutex {

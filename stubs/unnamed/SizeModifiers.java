@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (fillMaxSize, fillMaxWidth, height), as the
-// first commit names it.
+// code names it.
 package unnamed;
 
 public class SizeModifiers {
@@ -17,9 +17,7 @@ public class SizeModifiers {
         return ModifierChain.of(modifier).then(new ModifierChain.Size(-1f, dp, 0f, 0f));
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static unnamed.ModifierChain fill(java.lang.Object p0) { return null; }
     public static unnamed.ModifierChain fillWidth(unnamed.EmptyModifier p0) { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that CaseDispatcher, RangeHandleSlider call.
+// Compile-only stand-in for a renamed library member that CaseDispatcher and RangeHandleSlider call.
 package unnamed;
 
 public class SizeValue {

@@ -35,8 +35,6 @@ public class SliderView {
         return null;
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static java.lang.Object slider(float p0) { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion.Empty's type, as the first commit names it
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty's type, as the code names it
 // (Composer.EMPTY is one).
 package unnamed;
 

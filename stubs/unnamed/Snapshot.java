@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that AnimatedIndicatorContent, SuspendTaskLambda call.
+// Compile-only stand-in for a renamed library member that AnimatedIndicatorContent and SuspendTaskLambda call.
 package unnamed;
 
 public class Snapshot {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy), as the first commit names it.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy), as the code names it.
 package unnamed;
 
 /** Children one after another from the start, space dp apart (the Column and Row policies read it). */

@@ -1,4 +1,4 @@
-// Stand-in for the alignment that androidx.compose.foundation.layout.Arrangement.spacedBy takes, as the first commit names it.
+// Stand-in for the alignment that androidx.compose.foundation.layout.Arrangement.spacedBy takes, as the code names it.
 package unnamed;
 
 public class SpacingAnchor {

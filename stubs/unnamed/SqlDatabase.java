@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteConnection as the first commit names it: a connection whose
+// Stand-in for androidx.sqlite.SQLiteConnection as the code names it: a connection whose
 // statements come back as SqlStatement. Hands every call on to the real connection.
 package unnamed;
 

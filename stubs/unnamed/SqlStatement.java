@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteStatement as the first commit names it (bindText takes the
+// Stand-in for androidx.sqlite.SQLiteStatement as the code names it (bindText takes the
 // value first, getString is getText). Hands every call on to the real statement.
 package unnamed;
 

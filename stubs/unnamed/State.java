@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that AnimatedIndicatorContent, ResettableOp call.
+// Compile-only stand-in for a renamed library member that AnimatedIndicatorContent and ResettableOp call.
 package unnamed;
 
 public class State {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under another name the first commit gives it, its setter named setState.
+// Stand-in for androidx.compose.runtime.MutableState under another name the code gives it, its setter named setState.
 package unnamed;
 
 public class StateCell extends StateHolder {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value) as the first commit names it.
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value) as the code names it.
 package unnamed;
 
 public class StateFlows {

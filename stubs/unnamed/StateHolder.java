@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under another name the first commit gives it.
+// Stand-in for androidx.compose.runtime.MutableState under another name the code gives it.
 package unnamed;
 
 /** An alias of sm3; Lazies.stateOf makes StateHolders, so a state answers to every name. */
@@ -7,9 +7,7 @@ public class StateHolder extends MutableStateHolder {
         super(value);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public unnamed.StateSlot slot;
     public java.util.Map states;
-    // </gen>
 }

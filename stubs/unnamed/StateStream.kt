@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow as the first commit names it: the real one wrapped.
+// Stand-in for kotlinx.coroutines.flow.StateFlow as the code names it: the real one wrapped.
 package unnamed
 
 import kotlinx.coroutines.flow.StateFlow

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.getColumnIndex (SQLiteStatementUtil) as the first commit names it: -1 when
+// Stand-in for androidx.room.util.getColumnIndex (SQLiteStatementUtil) as the code names it: -1 when
 // the statement has no column of that name.
 package unnamed;
 
@@ -9,10 +9,8 @@ public class StatementColumns {
         return SQLiteStatementUtil.getColumnIndex(statement, name);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public StatementColumns() {
     }
     public static int getColumnIndex(unnamed.SqlStatement p0) { return 0; }
-    // </gen>
 }

@@ -8,10 +8,8 @@ public class StatementHelpers {
         return SQLiteStatementUtil.columnIndexOf(statement, name);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public StatementHelpers() {
     }
     public static int columnIndexOf(unnamed.SqlStatement p0) { return 0; }
-    // </gen>
 }

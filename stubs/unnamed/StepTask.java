@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that OpenFoodFactsLookup call.
+// Compile-only stand-in for a renamed library member that OpenFoodFactsLookup calls.
 package unnamed;
 
 public class StepTask {

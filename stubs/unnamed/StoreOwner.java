@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner, as the first commit names it.
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner, as the code names it.
 package unnamed;
 
 import androidx.lifecycle.ViewModelStore;

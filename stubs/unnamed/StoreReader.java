@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for the reader that ActionDispatcher calls.
+// Compile-only stand-in for the reader that ActionDispatcher calls.
 package unnamed;
 
 public class StoreReader {

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for the writer that ActionDispatcher calls.
+// Compile-only stand-in for the writer that ActionDispatcher calls.
 package unnamed;
 
 public class StoreWriter {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt (Modifier.padding(horizontal, vertical)) under
-// an R8-merged name whose other members are compile-only (generated from their callers).
+// an R8-merged name whose other members are compile-only (typed from their callers).
 package unnamed;
 
 public class StreamUtils {
@@ -32,8 +32,7 @@ public class StreamUtils {
         return LayoutModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static unnamed.ConstantValue SPACED;
     public static java.lang.Object TOP;
     public StreamUtils() {
@@ -53,5 +52,4 @@ public class StreamUtils {
     public static unnamed.ModifierChain paddingWithDefaults(unnamed.BaseModifier p0) { return null; }
     public static java.lang.Object placeSpaceBetween(int p0) { return null; }
     public static java.lang.Object placeSpaceBetween(int p0, int[] p1, int[] p2, boolean p3) { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's startsWith(prefix, ignoreCase), as the first commit names it.
+// Stand-in for kotlin.text's startsWith(prefix, ignoreCase), as the code names it.
 package unnamed;
 
 public class StringChecks {
@@ -6,8 +6,6 @@ public class StringChecks {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static boolean startsWith(java.lang.String p0) { return false; }
-    // </gen>
 }

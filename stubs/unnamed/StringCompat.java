@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that CaseTask call.
+// Compile-only stand-in for a renamed library member that CaseTask calls.
 package unnamed;
 
 public class StringCompat {

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that LongSparseMap, ResourceColorProvider call.
+// Compile-only stand-in for a renamed library member that LongSparseMap and ResourceColorProvider call.
 package unnamed;
 
 public class StringConcat {

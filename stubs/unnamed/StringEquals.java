@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual), as the first commit names it; R8 gave the
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual), as the code names it; R8 gave the
 // name to the app's context wrapper (wrap) too.
 package unnamed;
 
@@ -20,8 +20,7 @@ public class StringEquals {
         return base;
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static unnamed.InsetsValue noInsets;
     public StringEquals() {
     }
@@ -33,5 +32,4 @@ public class StringEquals {
     public static boolean equal(unnamed.Selection p0, unnamed.Selection p1) { return false; }
     public static long toSize(long p0) { return 0L; }
     public static long unpackSize(long p0) { return 0L; }
-    // </gen>
 }

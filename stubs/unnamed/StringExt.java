@@ -1,5 +1,5 @@
-// Stand-in for kotlin.text string helpers as the first commit names them: isBlank, trim and trimEnd
-// have bodies; the others are compile-only (generated from their callers).
+// Stand-in for kotlin.text string helpers as the code names them: isBlank, trim and trimEnd
+// have bodies; the others are compile-only (typed from their callers).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -24,8 +24,7 @@ public class StringExt {
         return StringsKt.take(text, count);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public StringExt() {
     }
     public static java.lang.Iterable split(java.lang.Object p0) { return null; }
@@ -33,5 +32,4 @@ public class StringExt {
     public static java.lang.Object take(java.lang.String p0) { return null; }
     public static java.lang.Object trimEnd(java.lang.String p0) { return null; }
     public static java.lang.Object trimEnd(java.lang.String p0, java.lang.String p1, char p2) { return null; }
-    // </gen>
 }

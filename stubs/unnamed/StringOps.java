@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string concatenation (String.plus) as the first commit names it.
+// Stand-in for Kotlin's string concatenation (String.plus) as the code names it.
 package unnamed;
 
 public class StringOps {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text replace(String, String), as the first commit names it.
+// Stand-in for kotlin.text replace(String, String), as the code names it.
 package unnamed;
 
 import kotlin.text.StringsKt;

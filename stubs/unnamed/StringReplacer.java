@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text startsWith/replace, as the first commit names them.
+// Stand-in for kotlin.text startsWith/replace, as the code names them.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -12,11 +12,9 @@ public class StringReplacer {
         return StringsKt.replace(text, oldChar, newChar, false);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public StringReplacer() {
     }
     public static boolean endsWithStr(java.lang.String p0) { return false; }
     public static boolean endsWithStr(java.lang.String p0, java.lang.String p1) { return false; }
-    // </gen>
 }

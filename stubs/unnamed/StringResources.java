@@ -7,8 +7,6 @@ public class StringResources {
         return ResourceStrings.get(id, composer);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static java.lang.String stringResource(int p0) { return null; }
-    // </gen>
 }

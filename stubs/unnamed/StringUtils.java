@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text string helpers (trim, split, isBlank, drop...), as the first commit names them.
+// Stand-in for kotlin.text string helpers (trim, split, isBlank, drop...), as the code names them.
 package unnamed;
 
 import java.util.List;
@@ -51,8 +51,7 @@ public class StringUtils {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public StringUtils() {
     }
     public static boolean contains(java.lang.String p0) { return false; }
@@ -66,5 +65,4 @@ public class StringUtils {
     public static java.lang.String removePrefix(java.lang.String p0) { return null; }
     public static java.lang.CharSequence truncate(java.lang.CharSequence p0) { return null; }
     public static java.lang.CharSequence truncate(java.lang.CharSequence p0, int p1) { return null; }
-    // </gen>
 }

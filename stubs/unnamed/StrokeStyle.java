@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that DelegatingCall, ShapeTask call.
+// Compile-only stand-in for a renamed library member that DelegatingCall and ShapeTask call.
 package unnamed;
 
 public class StrokeStyle extends unnamed.ShapeStyle {

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that ConditionalDrawStep, LocalizedFormat call.
+// Compile-only stand-in for a renamed library member that ConditionalDrawStep and LocalizedFormat call.
 package unnamed;
 
 public class StyleSpec {

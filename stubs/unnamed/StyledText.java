@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that CaseTask, TextFieldSemantics call.
+// Compile-only stand-in for a renamed library member that CaseTask and TextFieldSemantics call.
 package unnamed;
 
 public class StyledText {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.SharingStarted.WhileSubscribed as the first commit names it.
+// Stand-in for kotlinx.coroutines.flow.SharingStarted.WhileSubscribed as the code names it.
 package unnamed
 
 import kotlinx.coroutines.flow.SharingStarted

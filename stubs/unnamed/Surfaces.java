@@ -11,9 +11,7 @@ public class Surfaces {
         composer.end(true);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public Surfaces() {
     }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that ResumableContinuation, SelectionActionModeHelper call.
+// Compile-only stand-in for a renamed library member that ResumableContinuation and SelectionActionModeHelper call.
 package unnamed;
 
 public class SuspendBlock {

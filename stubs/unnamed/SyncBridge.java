@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.performSuspending (DBUtil) as the first commit names it: the
+// Stand-in for androidx.room.util.performSuspending (DBUtil) as the code names it: the
 // continuation comes first, and the block gets the connection as a SqlDatabase.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyThreadSafetyMode as the first commit names it.
+// Stand-in for kotlin.LazyThreadSafetyMode as the code names it.
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;

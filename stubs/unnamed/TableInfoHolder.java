@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.InvalidationTracker as the first commit names it.
+// Stand-in for androidx.room.InvalidationTracker as the code names it.
 package unnamed;
 
 import androidx.room.InvalidationTracker;

@@ -1,4 +1,4 @@
-// Stand-in for string templates ("$a$b$c") as the first commit names them.
+// Stand-in for string templates ("$a$b$c") as the code names them.
 package unnamed;
 
 public class TextBuilders {
@@ -6,8 +6,7 @@ public class TextBuilders {
         return prefix + text + suffix;
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public TextBuilders() {
     }
     public static java.lang.Object join(int p0) { return null; }
@@ -15,5 +14,4 @@ public class TextBuilders {
     public static java.lang.Object joinBuilder(int p0) { return null; }
     public static java.lang.StringBuilder joinBuilder(int p0, java.lang.String p1, java.lang.String p2) { return null; }
     public static java.lang.String surround(java.lang.String p0) { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text isBlank, trim and trimStart(char) as the first commit names them.
+// Stand-in for kotlin.text isBlank, trim and trimStart(char) as the code names them.
 package unnamed;
 
 import kotlin.text.StringsKt;

@@ -9,8 +9,6 @@ public class TextLabel {
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static java.lang.Object text(java.lang.String p0) { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (Text), as the first commit names it: a TextView in a
+// Stand-in for androidx.compose.material3.TextKt (Text), as the code names it: a TextView in a
 // layout node that takes the modifier.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt.pack under another name the first commit gives it (UnitPacking).
+// Stand-in for androidx.compose.ui.unit.TextUnitKt.pack under another name the code gives it (UnitPacking).
 package unnamed;
 
 public class TextUnits {

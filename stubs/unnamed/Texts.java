@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (Text) under another name the first commit gives it
+// Stand-in for androidx.compose.material3.TextKt (Text) under another name the code gives it
 // (TextRenderer); color may come boxed.
 package unnamed;
 

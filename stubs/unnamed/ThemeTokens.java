@@ -1,4 +1,4 @@
-// Stand-in for the app theme's color scheme and typography values, as the first commit names them.
+// Stand-in for the app theme's color scheme and typography values, as the code names them.
 package unnamed;
 
 public class ThemeTokens {

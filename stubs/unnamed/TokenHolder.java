@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that LongTokenHolder call.
+// Compile-only stand-in for a renamed library member that LongTokenHolder calls.
 package unnamed;
 
 public interface TokenHolder {

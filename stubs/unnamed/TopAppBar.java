@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TopAppBar (no name in the first commit).
+// Stand-in for androidx.compose.material3.TopAppBar (no name in the code).
 package unnamed;
 
 public class TopAppBar {

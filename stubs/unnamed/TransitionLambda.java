@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that AnimatedIndicatorContent, RangeUtilsKt call.
+// Compile-only stand-in for a renamed library member that AnimatedIndicatorContent and RangeUtilsKt call.
 package unnamed;
 
 public class TransitionLambda {

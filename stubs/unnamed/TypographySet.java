@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under another name the first commit gives it:
+// Stand-in for androidx.compose.material3.Typography under another name the code gives it:
 // the theme's TextStyles, with the style the scan form's heading reads.
 package unnamed;
 

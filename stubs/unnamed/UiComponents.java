@@ -48,7 +48,7 @@ public class UiComponents {
     }
 
     /**
-     * Button. The first commit calls it with no defaults mask; its null and false stand for the
+     * Button. The code calls it with no defaults mask; its null and false stand for the
      * defaulted parameters, so the button is enabled.
      */
     public static Object button(ClickAction onClick, Object modifier, boolean enabled, Object shape, Object colors,
@@ -123,13 +123,11 @@ public class UiComponents {
         return null;
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public UiComponents() {
     }
     public static java.lang.Object button(unnamed.ClickAction p0) { return null; }
     public static java.lang.Object filledButton(unnamed.ClickAction p0) { return null; }
     public static java.lang.Object iconButton(unnamed.ClickAction p0) { return null; }
     public static java.lang.Object outlinedButton(unnamed.ClickAction p0) { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under another name the first commit gives it.
+// Stand-in for androidx.compose.runtime.Composer under another name the code gives it.
 package unnamed;
 
 /** An alias of Composer; the composer a host runs is a wa (the last alias), so it answers to every name. */

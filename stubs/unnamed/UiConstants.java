@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode's setters and the Alignment constants, under another R8-merged name the
-// first commit gives them (Keys and p63 hold them too).
+// code gives them (Keys and p63 hold them too).
 package unnamed;
 
 public class UiConstants {

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class of Compose helpers, as the first commit names it: the window-insets
-// padding has a body; stateIn is compile-only (generated from its callers).
+// Stand-in for an R8-merged class of Compose helpers, as the code names it: the window-insets
+// padding has a body; stateIn is compile-only (typed from its callers).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -21,10 +21,8 @@ public class UiExtensions {
         return new StateStream(FlowKt.stateIn((Flow) flow, (CoroutineScope) scope, (SharingStarted) started, initial));
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public UiExtensions() {
     }
     public static unnamed.StateStream stateIn(java.lang.Object p0) { return null; }
-    // </gen>
 }

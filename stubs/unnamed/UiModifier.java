@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under another name the first commit gives it; every
+// Stand-in for androidx.compose.ui.Modifier under another name the code gives it; every
 // modifier is a ModifierChain below it.
 package unnamed;
 

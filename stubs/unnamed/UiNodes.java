@@ -1,5 +1,5 @@
 // Stand-in helpers for androidx.compose.foundation.layout (Column, Row, Box) and material3 (Text,
-// TextButton, Checkbox, OutlinedTextField) that the Material stand-ins share (no name in the first commit).
+// TextButton, Checkbox, OutlinedTextField) that the Material stand-ins share (no name in the code).
 package unnamed;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope as Compose's rememberCoroutineScope gives it, as the
-// first commit names it.
+// code names it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

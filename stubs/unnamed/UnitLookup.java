@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex, as the first commit names it.
+// Stand-in for kotlin.text.Regex, as the code names it.
 package unnamed;
 
 import java.util.regex.Matcher;

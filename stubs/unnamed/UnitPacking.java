@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt.pack, as the first commit names it.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt.pack, as the code names it.
 package unnamed;
 
 public class UnitPacking {

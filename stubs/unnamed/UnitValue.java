@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit as the first commit names it.
+// Stand-in for kotlin.Unit as the code names it.
 package unnamed;
 
 /** The one value a function returns when it has nothing to return. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under another name the first commit gives it: a SetPair.
+// Stand-in for kotlin.Pair under another name the code gives it: a SetPair.
 package unnamed;
 
 public class ValuePair extends SetPair {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.ClosedFloatingPointRange (start..endInclusive), as the first commit names it.
+// Stand-in for kotlin.ranges.ClosedFloatingPointRange (start..endInclusive), as the code names it.
 package unnamed;
 
 public class ValueRange {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical (Alignment.Top...), as the first commit names it.
+// Stand-in for androidx.compose.ui.Alignment.Vertical (Alignment.Top...), as the code names it.
 package unnamed;
 
 /** A vertical bias: -1 top, 0 center, 1 bottom. */

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that PreferenceGroupContent call.
+// Compile-only stand-in for a renamed library member that PreferenceGroupContent calls.
 package unnamed;
 
 public class VerticalAlignment {

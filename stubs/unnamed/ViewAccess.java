@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged name: kotlin.io's InputStream.copyTo has a body; Compose's AndroidView
-// holder access is compile-only (generated from its callers).
+// holder access is compile-only (typed from its callers).
 package unnamed;
 
 public class ViewAccess {
@@ -8,9 +8,7 @@ public class ViewAccess {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static java.lang.Object copyTo(java.util.zip.ZipInputStream p0) { return null; }
     public static unnamed.ViewFactoryHolder viewOf(unnamed.ViewGroupScope p0) { return null; }
-    // </gen>
 }

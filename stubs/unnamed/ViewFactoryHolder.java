@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for the AndroidView holder whose setters DefinitionFactory calls.
+// Compile-only stand-in for the AndroidView holder whose setters DefinitionFactory calls.
 package unnamed;
 
 public class ViewFactoryHolder extends android.view.View {

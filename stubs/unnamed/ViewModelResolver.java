@@ -1,4 +1,4 @@
-// Stand-in for org.koin.viewmodel.GetViewModelKt.resolveViewModel, as the first commit names it.
+// Stand-in for org.koin.viewmodel.GetViewModelKt.resolveViewModel, as the code names it.
 package unnamed;
 
 import androidx.lifecycle.ViewModelStore;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewTreeViewModelStoreOwner.get, as the first commit names it.
+// Stand-in for androidx.lifecycle.ViewTreeViewModelStoreOwner.get, as the code names it.
 package unnamed;
 
 public class ViewTreeStores {

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that FocusSearchHandler call.
+// Compile-only stand-in for a renamed library member that FocusSearchHandler calls.
 package unnamed;
 
 public class ViewUtils {

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that CaseDispatcher, ElementWrapper call.
+// Compile-only stand-in for a renamed library member that CaseDispatcher and ElementWrapper call.
 package unnamed;
 
 public class Weight {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.zxing.PlanarYUVLuminanceSource, as the first commit names it: it hands on to it.
+// Stand-in for com.google.zxing.PlanarYUVLuminanceSource, as the code names it: it hands on to it.
 package unnamed;
 
 import com.google.zxing.PlanarYUVLuminanceSource;

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that ContentLambda3 call.
+// Compile-only stand-in for a renamed library member that ContentLambda3 calls.
 package unnamed;
 
 public class ap2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal, as the first commit names it.
+// Stand-in for androidx.compose.runtime.CompositionLocal, as the code names it.
 package unnamed;
 
 /** A composition local: read with Composer.consume, provided with Composer.startProviders. */

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged short name: Modifier.clickable (p), FlowRow (c) and
-// currentCompositeKeyHash (w); e is compile-only (generated from its callers).
+// currentCompositeKeyHash (w); e is compile-only (typed from its callers).
 package unnamed;
 
 import java.util.ArrayList;
@@ -83,12 +83,10 @@ public class bc2 {
         }
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static java.lang.Object e(unnamed.hw0 p0) { return null; }
     public static java.lang.Object e(unnamed.hw0 p0, unnamed.j90 p1, unnamed.wa1 p2, java.lang.Object p3) { return null; }
     public static java.lang.Object c(java.lang.Object p0) { return null; }
     public static unnamed.l82 p(unnamed.i82 p0) { return null; }
     public static unnamed.l82 p(unnamed.l82 p0) { return null; }
-    // </gen>
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged short name: Material3's ListItem (a) has a body; the SafeParcelWriter
-// members are compile-only (generated from their callers).
+// members are compile-only (typed from their callers).
 package unnamed;
 
 public class bs1 {
@@ -40,8 +40,7 @@ public class bs1 {
         return ParcelWriter.formatAmount(price);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public bs1() {
     }
     public static java.lang.Object C(android.os.Parcel p0) { return null; }
@@ -57,5 +56,4 @@ public class bs1 {
     public static java.lang.Object i(unnamed.ax1 p0) { return null; }
     public static java.lang.Object i(unnamed.ax1 p0, java.lang.Object p1, int p2, java.lang.Object p3, unnamed.wa1 p4, int p5) { return null; }
     public static java.lang.Object a(java.lang.Object p0) { return null; }
-    // </gen>
 }

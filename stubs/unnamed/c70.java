@@ -4,9 +4,7 @@ package unnamed;
 public class c70 {
     public static final unnamed.aw0 a = ColorSchemes.LOCAL;
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public c70() {
     }
-    // </gen>
 }

@@ -11,10 +11,8 @@ public class cj0 {
         return a + b + c;
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public cj0() {
     }
     public static java.lang.String n(java.lang.String p0) { return null; }
-    // </gen>
 }

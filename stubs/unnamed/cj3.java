@@ -35,11 +35,9 @@ public class cj3 {
         return ModifierChain.of(modifier).then(new ModifierChain.Size(width, height, 0f, 0f));
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static unnamed.l82 d(java.lang.Object p0) { return null; }
     public static java.lang.Object f(unnamed.i82 p0) { return null; }
     public static java.lang.Object m(java.lang.Object p0) { return null; }
     public static java.lang.Object n(unnamed.i82 p0) { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that MultiStepCoroutine call.
+// Compile-only stand-in for a renamed library member that MultiStepCoroutine calls.
 package unnamed;
 
 public class eh4 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.TableInfo.Column as the first commit names it.
+// Stand-in for androidx.room.util.TableInfo.Column as the code names it.
 package unnamed;
 
 import androidx.room.util.TableInfo;

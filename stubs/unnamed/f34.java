@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt (Modifier.padding) under its short name; the
-// members no job reaches yet are compile-only (generated from their callers, ContentLambda3 and
+// members nothing runs are compile-only (typed from their callers, ContentLambda3 and
 // ForecastScreenContent).
 package unnamed;
 
@@ -34,13 +34,11 @@ public class f34 {
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public f34() {
     }
     public static java.lang.Object G(unnamed.i82 p0) { return null; }
     public static unnamed.l82 I(java.lang.Object p0) { return null; }
     public static unnamed.l82 J(unnamed.i82 p0) { return null; }
     public static java.lang.Object L(java.lang.Object p0) { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.TableInfo.ForeignKey as the first commit names it.
+// Stand-in for androidx.room.util.TableInfo.ForeignKey as the code names it.
 package unnamed;
 
 import androidx.room.util.TableInfo;

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that ActivityResultParcel, VersionedListParcel call.
+// Compile-only stand-in for a renamed library member that ActivityResultParcel and VersionedListParcel call.
 package unnamed;
 
 public class g1 {

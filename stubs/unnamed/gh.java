@@ -13,11 +13,9 @@ public class gh {
         throw new java.util.NoSuchElementException("Collection is empty.");
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public gh() {
     }
     public gh(int p0) {
     }
-    // </gen>
 }

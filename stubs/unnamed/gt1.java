@@ -1,6 +1,6 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat, as the first commit names it: hands on
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat, as the code names it: hands on
 // to the real one, which picks its implementation by API level (ApiV35Controller, ApiV30Controller and
-// LegacyController are the names the first commit gives those).
+// LegacyController are the names the code gives those).
 package unnamed;
 
 import android.view.Window;

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that ComposeTask, ContentLambda3 call.
+// Compile-only stand-in for a renamed library member that ComposeTask and ContentLambda3 call.
 package unnamed;
 
 public class gu0 {

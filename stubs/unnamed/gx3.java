@@ -12,8 +12,6 @@ public class gx3 {
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static java.lang.Object b(java.lang.String p0) { return null; }
-    // </gen>
 }

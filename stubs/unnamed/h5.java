@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that ComposeTask call.
+// Compile-only stand-in for a renamed library member that ComposeTask calls.
 package unnamed;
 
 public class h5 {

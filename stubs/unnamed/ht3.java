@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.TableInfo as the first commit names it: built from the renamed
+// Stand-in for androidx.room.util.TableInfo as the code names it: built from the renamed
 // column, foreign-key and index classes, compared and printed by the real TableInfo.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that AttachableController, ComposeTask call.
+// Compile-only stand-in for a renamed library member that AttachableController and ComposeTask call.
 package unnamed;
 
 public class il3 {

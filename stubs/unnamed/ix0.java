@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomOpenDelegate as the first commit names it: a() createAllTables,
+// Stand-in for androidx.room.RoomOpenDelegate as the code names it: a() createAllTables,
 // b() dropAllTables, c() onCreate, d() onOpen, e() onPostMigrate, f() onPreMigrate,
 // g() onValidateSchema. Room calls the real methods, which hand on to the renamed ones.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomOpenDelegate.ValidationResult as the first commit names it.
+// Stand-in for androidx.room.RoomOpenDelegate.ValidationResult as the code names it.
 package unnamed;
 
 public class j63 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.migration.Migration as the first commit names it: a(database) is the
+// Stand-in for androidx.room.migration.Migration as the code names it: a(database) is the
 // migration body; Room calls migrate with either kind of database.
 package unnamed;
 

@@ -43,8 +43,7 @@ public class j8 {
         return null;
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public j8() {
     }
     public static java.lang.Object H(java.lang.Object p0) { return null; }
@@ -52,5 +51,4 @@ public class j8 {
     public static java.lang.Object g(unnamed.xx2[] p0, unnamed.j90 p1, unnamed.wa1 p2, int p3) { return null; }
     public static java.lang.Object j(unnamed.f91 p0) { return null; }
     public static java.lang.Object k(unnamed.f91 p0) { return null; }
-    // </gen>
 }

@@ -1,5 +1,5 @@
 // Stand-in for one of the singletons that R8 merged into CameraHelper (Composer.Empty among them),
-// under another name the first commit gives that class.
+// under another name the code gives that class.
 package unnamed;
 
 public class k54 extends EmptyMarker {

@@ -7,8 +7,6 @@ public class k70 {
         return new m70(arrangement, alignment);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static unnamed.m70 a(java.lang.Object p0) { return null; }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that KeyedNodeHandle call.
+// Compile-only stand-in for a renamed library member that KeyedNodeHandle calls.
 package unnamed;
 
 public class k82 {

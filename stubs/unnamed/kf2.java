@@ -60,10 +60,8 @@ public class kf2 {
         composer.end(false);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public kf2() {
     }
     public static java.lang.Object a(unnamed.f91 p0) { return null; }
-    // </gen>
 }

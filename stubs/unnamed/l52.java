@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.updateChangedFlags, as the first commit names it (also
+// Stand-in for androidx.compose.runtime.updateChangedFlags, as the code names it (also
 // MathUtils.changedFlags and MathUtils.normalize), and for androidx.compose.ui.unit's Int.sp.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under its short name (l is
-// compile-only, generated from its callers).
+// compile-only, typed from its callers).
 package unnamed;
 
 public class lf4 {
@@ -7,11 +7,9 @@ public class lf4 {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static unnamed.l82 l(unnamed.l82 p0) { return null; }
     public static unnamed.l82 l(unnamed.l82 p0, unnamed.xg p1) { return null; }
     public static unnamed.l82 A(unnamed.wa p0) { return null; }
     public static unnamed.l82 A(unnamed.wa1 p0) { return null; }
-    // </gen>
 }

@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.core.app.NotificationCompat;
 
 /**
- * The builder with the fields the first commit sets directly: e the title, f the text, g the tap
+ * The builder with the fields the code sets directly: e the title, f the text, g the tap
  * intent, q the small icon and flags of the notification; a() builds with them.
  */
 public class lg2 extends NotificationCompat.Builder {

@@ -16,12 +16,10 @@ public class lm1 {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static java.lang.Object m;
     public lm1() {
     }
     public static java.lang.Object f(unnamed.f91 p0) { return null; }
     public static java.lang.Object f(unnamed.f91 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, unnamed.wa1 p7, int p8, int p9) { return null; }
-    // </gen>
 }

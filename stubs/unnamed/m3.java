@@ -1,4 +1,4 @@
-// Compile-only stand-in (generated) for a renamed library member that ActivityResultParcel call.
+// Compile-only stand-in for a renamed library member that ActivityResultParcel calls.
 package unnamed;
 
 public class m3 implements android.os.Parcelable.Creator {

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged short name: androidx.compose.ui.window.Dialog (b) has a body; f is
-// compile-only (generated from its callers).
+// compile-only (typed from its callers).
 package unnamed;
 
 import android.content.Context;
@@ -120,9 +120,7 @@ public class ns1 {
         }
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static java.lang.Object f(int p0) { return null; }
     public static long f(int p0, int p1) { return 0L; }
-    // </gen>
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) under its short name:
-// ResourceStrings; the forms no job reaches yet are compile-only (generated from their callers).
+// ResourceStrings; the forms nothing runs are compile-only (typed from their callers).
 package unnamed;
 
 import android.content.Context;
@@ -30,12 +30,10 @@ public class pq1 {
         return ResourceStrings.format(id, args, composer);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public pq1() {
     }
     public static java.lang.String G(int p0) { return null; }
     public static java.lang.String H(int p0) { return null; }
     public static java.lang.String y(int p0) { return null; }
-    // </gen>
 }

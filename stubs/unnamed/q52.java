@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged short name: rememberComposableLambda (K) has a body, and a hands on to the
-// app's unit-conversion dialog (UnitConversionDialog); the others are compile-only (generated from
+// app's unit-conversion dialog (UnitConversionDialog); the others are compile-only (typed from
 // their callers).
 package unnamed;
 
@@ -15,13 +15,11 @@ public class q52 {
         return null;
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static java.lang.Object b(unnamed.f91 p0) { return null; }
     public static java.lang.Object b(unnamed.f91 p0, unnamed.ExportBundle p1, unnamed.wa1 p2, java.lang.Object p3) { return null; }
     public static java.lang.Object e(java.lang.Object p0) { return null; }
     public static java.lang.Object e(java.lang.Object p0, unnamed.h91 p1, unnamed.wa1 p2) { return null; }
     public static java.lang.Object k(java.util.List p0) { return null; }
     public static java.lang.Object k(java.util.List p0, java.util.Collection p1, unnamed.wa1 p2, java.lang.Object p3) { return null; }
-    // </gen>
 }

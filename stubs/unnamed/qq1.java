@@ -11,8 +11,6 @@ public class qq1 {
         return null;
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static java.lang.Object n(java.lang.Object p0) { return null; }
-    // </gen>
 }

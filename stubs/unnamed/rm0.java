@@ -20,9 +20,7 @@ public class rm0 {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static unnamed.l82 T(java.lang.Object p0) { return null; }
     public static unnamed.l82 a0(java.lang.Object p0) { return null; }
-    // </gen>
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class under its short name: H is WindowCompat.setDecorFitsSystemWindows;
-// the others are compile-only (generated from their callers).
+// the others are compile-only (typed from their callers).
 package unnamed;
 
 public class rs1 {
@@ -14,11 +14,9 @@ public class rs1 {
         return Resources.cookingMethodLabel(method);
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public rs1() {
     }
     public static java.lang.Object H(android.view.Window p0) { return null; }
     public static boolean F(java.lang.String p0, int p1) { return false; }
-    // </gen>
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The styles the first commit reads by their short names (Typography's fields in order): e
+ * The styles the code reads by their short names (Typography's fields in order): e
  * headlineMedium, f headlineSmall, g titleLarge, h titleMedium, i titleSmall, j bodyLarge, k
  * bodyMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall.
  */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl), as the first commit
+// Stand-in for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl), as the code
 // names it (sm3 = State; hb2, ObservedState, StateValue, MutableStateHolder, StateHolder below it).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt (Icon), as the first commit names it: a plain placeholder.
+// Stand-in for androidx.compose.material3.IconKt (Icon), as the code names it: a plain placeholder.
 package unnamed;
 
 public class th1 {

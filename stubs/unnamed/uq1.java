@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf under its short name (b is
-// compile-only, generated from its callers).
+// compile-only, typed from its callers).
 package unnamed;
 
 public class uq1 {

@@ -4,9 +4,7 @@ package unnamed;
 public class v34 {
     public static final unnamed.aw0 a = Typographies.LOCAL;
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public v34() {
     }
-    // </gen>
 }

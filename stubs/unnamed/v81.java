@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase as the first commit names it: o() is execSQL.
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase as the code names it: o() is execSQL.
 package unnamed;
 
 import java.util.function.Consumer;

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class under its short name: kotlinx.coroutines' SupervisorJob (a),
 // ViewTreeLifecycleOwner.get (d) and Updater.set (o, m) have bodies; the others are compile-only
-// (generated from their callers).
+// (typed from their callers).
 package unnamed;
 
 import kotlinx.coroutines.SupervisorKt;
@@ -26,10 +26,8 @@ public class vq1 {
         return null;
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public vq1() {
     }
     public static java.lang.Object o(unnamed.ba0 p0) { return null; }
-    // </gen>
 }

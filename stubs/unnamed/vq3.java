@@ -10,8 +10,6 @@ public class vq3 {
         return null;
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static java.lang.Object a(java.lang.Object p0) { return null; }
-    // </gen>
 }

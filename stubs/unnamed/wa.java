@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under another name the first commit gives it.
+// Stand-in for androidx.compose.runtime.Composer under another name the code gives it.
 package unnamed;
 
 /**

@@ -4,7 +4,7 @@ package unnamed;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
-/** A class that resolves from the app's Koin; a() is getKoin() under the first commit's type. */
+/** A class that resolves from the app's Koin; a() is getKoin() under the app's type. */
 public interface zr1 extends KoinComponent {
     KoinScope a();
 

@@ -105,8 +105,7 @@ public class BrushFactory {
         }
     }
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public BrushFactory() {
     }
     public static unnamed.ShapeBrush createBrush(unnamed.CachedDrawScope p0) { return null; }
@@ -114,5 +113,4 @@ public class BrushFactory {
     public static java.lang.Object g(unnamed.PageItem p0) { return null; }
     public static java.lang.Object layoutParagraph(unnamed.ValueProvider p0) { return null; }
     public static java.lang.Object layoutParagraph(unnamed.ValueProvider p0, boolean p1, unnamed.ColorSpec p2, boolean p3, long p4, float p5, unnamed.ModifierChain p6, unnamed.Composer p7, int p8) { return null; }
-    // </gen>
 }

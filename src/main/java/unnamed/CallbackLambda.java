@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The cook screen's Previous button (kind 19, the only one the first commit builds). */
+/** The cook screen's Previous button (kind 19, the only one the code builds). */
 public final class CallbackLambda implements ClickAction {
     public final int kind;
     public final ActionCallbacks callbacks;

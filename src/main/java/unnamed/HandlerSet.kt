@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The recipe DAO. Its queries are the first commit's DAO lambdas (RowLoader, ShapeTask); save runs
+ * The recipe DAO. Its queries are the app's DAO lambdas (RowLoader, ShapeTask); save runs
  * SyncTaskLambda. RecipeRepository and PantryRepository call the same queries by different names.
  */
 class HandlerSet(@JvmField val dispatcher: RoomDatabase) {

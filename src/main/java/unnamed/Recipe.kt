@@ -23,11 +23,9 @@ data class Recipe @JvmOverloads constructor(
     @JvmField val steps: List<String> = emptyList(),
     @JvmField val cookings: List<CookingStep> = emptyList(),
 ) {
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     @JvmField var text: Any? = null
     constructor(p0: String?, p1: String?, p2: Double, p3: Int, p4: Int, p5: Int, p6: ArrayList<*>?, p7: ArrayList<*>?, p8: ArrayList<*>?, p9: ArrayList<*>?) : this()
-    // </gen>
 }
 
 /** RecipeRepository's name for the recipe row. */

@@ -10,12 +10,10 @@ public class ScreenState {
         this.options = options;
     }
 
-    // Compile-only members (generated from their callers: another class under the same name, in
+    // Compile-only members (typed from their callers: another class under the same name, in
     // CaseDispatcher case 6).
-    // <gen>
     public unnamed.Closeable continuation;
     public ScreenState() {
         this(java.util.Collections.emptyList());
     }
-    // </gen>
 }

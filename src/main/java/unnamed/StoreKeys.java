@@ -4,10 +4,8 @@ package unnamed;
 public class StoreKeys {
     public static final java.lang.Object CODE = RemoteServices.Companion.getCOUNTRY();
 
-    // Compile-only members (generated from their callers); each gets a body when a job reaches it.
-    // <gen>
+    // Compile-only members, typed from their callers.
     public static unnamed.PreferenceKey LINES;
     public StoreKeys() {
     }
-    // </gen>
 }

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A first-commit column laid out and scrolled through the layout nodes the screens rest on. */
+/** An app column laid out and scrolled through the layout nodes the screens rest on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CompositionTest {
