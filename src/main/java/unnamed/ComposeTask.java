@@ -1,5 +1,7 @@
 package unnamed;
 
+import fr.sydetia.chaudron.R;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -156,7 +158,7 @@ public final class ComposeTask implements v91 {
             vq1.o(p63.s0, composer, Integer.valueOf(compositeKey));
             vq1.m(composer);
             vq1.o(p63.p0, composer, modifier);
-            String servingsLabel = pq1.G(2131689876, composer);
+            String servingsLabel = pq1.G(R.string.servings, composer);
             List cookingSteps = recipe.cookings;
             String servingsText = servingsLabel + " " + QuantityParser.format(recipe.servings, "");
             // The time text is shown only for a positive sum. For example, prep 10 plus cook 5
@@ -176,7 +178,7 @@ public final class ComposeTask implements v91 {
                timeText = null;
             } else {
                composer.b0(864890169);
-               timeText = pq1.H(2131689698, new Object[]{Integer.valueOf(time.intValue())}, composer);
+               timeText = pq1.H(R.string.total_time, new Object[]{Integer.valueOf(time.intValue())}, composer);
                composer.q(false);
             }
 
@@ -185,7 +187,7 @@ public final class ComposeTask implements v91 {
             zx3 summaryStyle = ((s34)composer.k(typography)).l;
             aw0 colors = c70.a;
             gx3.b(summary, null, ((a70)composer.k(colors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
-            String ingredientsTitle = pq1.G(2131689713, composer);
+            String ingredientsTitle = pq1.G(R.string.ingredients, composer);
             zx3 titleStyle = ((s34)composer.k(typography)).i;
             gx3.b(ingredientsTitle, null, ((a70)composer.k(colors)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // This group holds the ingredient lines and is closed by the q(false) right after the
@@ -245,7 +247,7 @@ public final class ComposeTask implements v91 {
                   // Both branches open and close their own group, so the suffix text is the only
                   // thing that differs.
                   composer.b0(-1372019630);
-                  suffix = "  \u2014 " + pq1.G(2131689699, composer);
+                  suffix = "  \u2014 " + pq1.G(R.string.in_pantry_suffix, composer);
                   composer.q(false);
                } else {
                   composer.b0(417119455);
@@ -274,7 +276,7 @@ public final class ComposeTask implements v91 {
             // branch's group is closed by the q(false) after it.
             if(!cookingSteps.isEmpty()) {
                composer.b0(866001643);
-               String cookingTitle = pq1.G(2131689639, composer);
+               String cookingTitle = pq1.G(R.string.cooking_methods, composer);
                zx3 cookingTitleStyle = ((s34)composer.k(v34.a)).i;
                gx3.b(cookingTitle, null, ((a70)composer.k(c70.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, cookingTitleStyle, composer, 0, 0, 131066);
                int stepCount = cookingSteps.size();
@@ -306,7 +308,7 @@ public final class ComposeTask implements v91 {
                      durationText = null;
                   } else {
                      composer.b0(-217338122);
-                     durationText = pq1.H(2131689614, new Object[]{Integer.valueOf(shownDuration.intValue())}, composer);
+                     durationText = pq1.H(R.string.method_minutes, new Object[]{Integer.valueOf(shownDuration.intValue())}, composer);
                      composer.q(false);
                   }
 
@@ -317,7 +319,7 @@ public final class ComposeTask implements v91 {
             }
 
             composer.q(false);
-            String stepsTitle = pq1.G(2131689920, composer);
+            String stepsTitle = pq1.G(R.string.steps, composer);
             zx3 stepsTitleStyle = ((s34)composer.k(v34.a)).i;
             gx3.b(stepsTitle, null, ((a70)composer.k(c70.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stepsTitleStyle, composer, 0, 0, 131066);
             // This group holds the numbered steps and is closed by the first q(false) after the
@@ -369,7 +371,7 @@ public final class ComposeTask implements v91 {
                int size = carousel.c.size();
                // The count passed to the string is never below 1. An empty carousel.c still passes
                // 1.
-               label = pq1.H(2131689916, new Object[]{current, Integer.valueOf(size >= 1 ? size : 1)}, composer);
+               label = pq1.H(R.string.page_of, new Object[]{current, Integer.valueOf(size >= 1 ? size : 1)}, composer);
             }
 
             composer.q(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import fr.sydetia.chaudron.R;
+
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
@@ -367,7 +369,7 @@ public final class ContentBuilder implements BinaryOperation {
                     composer.startReplaceGroup(380905984);
                     LocalDate date = LocalDate.ofEpochDay(expiryDay);
                     Object[] formatArgs = new Object[]{DateFormats.format(date)};
-                    dateSuffix = " · " + ResourceStrings.format(2131689671, formatArgs, composer);
+                    dateSuffix = " · " + ResourceStrings.format(R.string.expires_on, formatArgs, composer);
                 }
 
                 composer.end(false);
@@ -378,7 +380,7 @@ public final class ContentBuilder implements BinaryOperation {
                 // neither line.
                 if (StringEquals.areEqual(status, ex)) {
                     composer.startReplaceGroup(289386852);
-                    TextRenderer.text(ResourceStrings.get(2131689670, composer), null, ((AppColors) composer.consume(ColorSchemes.LOCAL)).alertColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typographies.LOCAL)).caption, composer, 0, 0, 131066);
+                    TextRenderer.text(ResourceStrings.get(R.string.expired, composer), null, ((AppColors) composer.consume(ColorSchemes.LOCAL)).alertColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typographies.LOCAL)).caption, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(369079515);
                 }
@@ -389,7 +391,7 @@ public final class ContentBuilder implements BinaryOperation {
 
                 if (StringEquals.areEqual(status, soon)) {
                     composer.startReplaceGroup(289392460);
-                    TextRenderer.text(ResourceStrings.get(2131689672, composer), null, ((AppColors) composer.consume(ColorSchemes.LOCAL)).accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typographies.LOCAL)).caption, composer, 0, 0, 131066);
+                    TextRenderer.text(ResourceStrings.get(R.string.expires_soon, composer), null, ((AppColors) composer.consume(ColorSchemes.LOCAL)).accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typographies.LOCAL)).caption, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(369079515);
                 }
@@ -402,7 +404,7 @@ public final class ContentBuilder implements BinaryOperation {
                 // is not.
                 if (promo > 0 && st.quantity < promo && !st.isStaple) {
                     composer.startReplaceGroup(289399817);
-                    TextRenderer.text(ResourceStrings.get(2131689922, composer), null, ((AppColors) composer.consume(ColorSchemes.LOCAL)).accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typographies.LOCAL)).caption, composer, 0, 0, 131066);
+                    TextRenderer.text(ResourceStrings.get(R.string.low_stock, composer), null, ((AppColors) composer.consume(ColorSchemes.LOCAL)).accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typographies.LOCAL)).caption, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(369079515);
                 }

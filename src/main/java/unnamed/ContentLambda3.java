@@ -1,5 +1,7 @@
 package unnamed;
 
+import fr.sydetia.chaudron.R;
+
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -131,7 +133,7 @@ public final class ContentLambda3 implements w91 {
                     }
                     th1.a(icon, null, null, 0L, composer, 48, 12);
                     // Integer division truncates, so 90 seconds shows 1 and 59 seconds shows 0.
-                    String h = pq1.H(2131689948, new Object[]{Integer.valueOf(step.timerSec / 60)}, composer);
+                    String h = pq1.H(R.string.timer_chip_minutes, new Object[]{Integer.valueOf(step.timerSec / 60)}, composer);
                     gx3.b(h, f34.L(i82.a, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, l52.q(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                 } else {
                     composer.V();
@@ -296,13 +298,13 @@ public final class ContentLambda3 implements w91 {
                     w63 shape = x63.a(28.0f);
                     long j = ((a70) composer.k(c70.a)).c;
                     vq3.a(cj3.m(i82.a, 96.0f), shape, j, 0L, 0.0f, 0.0f, xi.p, composer, 12582918, 120);
-                    String title = pq1.G(2131689532, composer);
+                    String title = pq1.G(R.string.app_name, composer);
                     zx3 display = ((s34) composer.k(v34.a)).e;
                     gx3.b(title, null, 0L, 0L, m71.X, 0L, null, null, 0L, 0, false, 0, 0, display, composer, 1572864, 0, 131006);
-                    String version = pq1.H(2131689502, new Object[]{"1.11.0"}, composer);
+                    String version = pq1.H(R.string.about_version, new Object[]{"1.11.0"}, composer);
                     zx3 muted = ((s34) composer.k(v34.a)).j;
                     gx3.b(version, null, ((a70) composer.k(c70.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, muted, composer, 0, 0, 131066);
-                    String desc = pq1.G(2131689501, composer);
+                    String desc = pq1.G(R.string.about_description, composer);
                     zx3 caption = ((s34) composer.k(v34.a)).k;
                     gx3.b(desc, f34.J(i82.a, 0.0f, 12.0f, 1), 0L, 0L, null, 0L, null, new ju3(3), 0L, 0, false, 0, 0, caption, composer, 48, 0, 130044);
                     l82 fillMaxWidth = cj3.d(i82.a, 1.0f);
@@ -317,7 +319,7 @@ public final class ContentLambda3 implements w91 {
                     bs1.a(xi.q, clickableRow, xi.r, xi.s, null, null, composer, 27654, 484);
                     TipJar.offers(context, composer);
                     qq1.n(null, composer, 0);
-                    String footerText = pq1.G(2131689929, composer);
+                    String footerText = pq1.G(R.string.about_footer, composer);
                     zx3 footnote = ((s34) composer.k(v34.a)).l;
                     gx3.b(footerText, null, ((a70) composer.k(c70.a)).s, 0L, null, 0L, null, new ju3(3), 0L, 0, false, 0, 0, footnote, composer, 0, 0, 130042);
                     composer.q(true);
@@ -339,7 +341,7 @@ public final class ContentLambda3 implements w91 {
                         double value = ((Number) values.get(index)).doubleValue();
                         sum += value;
                     }
-                    String s = pq1.H(2131689830, new Object[]{bs1.p(sum), Integer.valueOf(values.size())}, composer);
+                    String s = pq1.H(R.string.price_total, new Object[]{bs1.p(sum), Integer.valueOf(values.size())}, composer);
                     zx3 semi = ((s34) composer.k(v34.a)).m;
                     long textColor = ((a70) composer.k(c70.a)).a;
                     gx3.b(s, f34.L(i82.a, 16.0f, 4.0f, 0.0f, 0.0f, 12), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, semi, composer, 48, 0, 131064);
@@ -353,7 +355,7 @@ public final class ContentLambda3 implements w91 {
                 wa1 composer = (wa1) second;
                 int changed = (Integer) third;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    gx3.b(pq1.H(2131689510, new Object[]{item.name}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    gx3.b(pq1.H(R.string.cat_item_title, new Object[]{item.name}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import fr.sydetia.chaudron.R;
+
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -147,7 +149,7 @@ public final class ContentScreenLambda implements ContentFunction {
             if (step == null) {
                 composer.startGroup(-617194621);
                 // Font size follows the user setting: 20 at scale 1.0, 24 at 1.2.
-                TextComposable.text(ResourceStrings.stringResource(2131689617, composer), null, 0L,
+                TextComposable.text(ResourceStrings.stringResource(R.string.cook_no_step, composer), null, 0L,
                         UnitPacking.pack(20.0F * fontScale, 4294967296L), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262126);
                 composer.endGroup(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import fr.sydetia.chaudron.R;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -105,7 +107,7 @@ public final class DispatchFunction implements DeferredTask {
                     // A click overlay is only made for a clickable on an owner that is not a
                     // ButtonOwner.
                     if (clickable != null && !(modifierOwner instanceof ButtonOwner)) {
-                        LoggerFactory overlayIcon = new LoggerFactory(2131165314, 1);
+                        LoggerFactory overlayIcon = new LoggerFactory(R.drawable.glance_click_overlay, 1);
                         initClickOverlay = new ClickOverlay();
                         initClickOverlay.modifier = ContextResolver.resolve(EmptyModifier.INSTANCE).bind(new ActionWrapper(ActionFactory.INSTANCE));
                         initClickOverlay.icon = overlayIcon;

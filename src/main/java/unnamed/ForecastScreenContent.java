@@ -1,5 +1,7 @@
 package unnamed;
 
+import fr.sydetia.chaudron.R;
+
 import android.content.Context;
 
 import java.time.Instant;
@@ -193,18 +195,18 @@ public final class ForecastScreenContent implements w91 {
                 if (g != 0) {
                     if (g != 1) {
                         if (g != 2) {
-                            difficultyRes = 2131689659;
+                            difficultyRes = R.string.difficulty_hard;
                         }
                         else {
-                            difficultyRes = 2131689658;
+                            difficultyRes = R.string.difficulty_medium;
                         }
                     }
                     else {
-                        difficultyRes = 2131689657;
+                        difficultyRes = R.string.difficulty_easy;
                     }
                 }
                 else {
-                    difficultyRes = 2131689656;
+                    difficultyRes = R.string.difficulty_very_easy;
                 }
                 final String difficultyLabel = pq1.G(difficultyRes, composer);
                 final zx3 difficultyStyle = jv1.r(composer).m;
@@ -218,7 +220,7 @@ public final class ForecastScreenContent implements w91 {
                 // null.
                 if (prepTime > 0) {
                     composer.b0(710361121);
-                    prepLabel = pq1.H(2131689822, new Object[] { prepTime }, composer);
+                    prepLabel = pq1.H(R.string.prep_time_format, new Object[] { prepTime }, composer);
                     composer.t();
                 }
                 else {
@@ -229,7 +231,7 @@ public final class ForecastScreenContent implements w91 {
                 String cookLabel;
                 if (cookTime > 0) {
                     composer.b0(710364321);
-                    cookLabel = pq1.H(2131689626, new Object[] { cookTime }, composer);
+                    cookLabel = pq1.H(R.string.cook_time_format, new Object[] { cookTime }, composer);
                     composer.t();
                 }
                 else {
@@ -240,7 +242,7 @@ public final class ForecastScreenContent implements w91 {
                 String cuisineLabel;
                 if (!mo3.X(cuisine)) {
                     composer.b0(710367778);
-                    cuisineLabel = pq1.H(2131689908, new Object[] { cuisine }, composer);
+                    cuisineLabel = pq1.H(R.string.source_format, new Object[] { cuisine }, composer);
                     composer.t();
                 }
                 else {
@@ -283,7 +285,7 @@ public final class ForecastScreenContent implements w91 {
                     composer.b0(548038287);
                     // The list size goes in twice: once as the second argument and once inside the
                     // format arguments.
-                    final String countLabel = pq1.y(2131558401, ((List) historyList.getValue()).size(),
+                    final String countLabel = pq1.y(R.plurals.cook_count, ((List) historyList.getValue()).size(),
                             new Object[] { ((List) historyList.getValue()).size() }, composer);
                     final Iterator iterator = ((List) historyList.getValue()).iterator();
                     // The list was just checked as non-empty, but each getValue() call reads the
@@ -308,7 +310,7 @@ public final class ForecastScreenContent implements w91 {
                     // change.
                     final LocalDate localDate = Instant.ofEpochMilli(latest).atZone(ZoneId.systemDefault()).toLocalDate();
                     dateArgs[0] = DateFormats.formatDate(localDate);
-                    final String historyLine = countLabel + " \u00b7 " + pq1.H(2131689715, dateArgs, composer);
+                    final String historyLine = countLabel + " \u00b7 " + pq1.H(R.string.last_cooked, dateArgs, composer);
                     final zx3 historyStyle = jv1.r(composer).l;
                     gx3.b(historyLine, null, jv1.n(composer).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, historyStyle,
                             composer, 0, 0, 131066);
@@ -318,7 +320,7 @@ public final class ForecastScreenContent implements w91 {
                     composer.b0(538138158);
                     composer.t();
                 }
-                gx3.b(pq1.G(2131689876, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                gx3.b(pq1.G(R.string.servings, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         jv1.r(composer).h, composer, 0, 0, 131070);
 
                 // Servings row with step buttons and scale chips
@@ -391,7 +393,7 @@ public final class ForecastScreenContent implements w91 {
                 composer.s();
 
                 // Ingredients
-                gx3.b(pq1.G(2131689713, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                gx3.b(pq1.G(R.string.ingredients, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((s34) composer.k(v34.a)).h, composer, 0, 0, 131070);
                 composer.b0(710467272);
                 final Iterator ingredientIterator = ingredients.iterator();
@@ -436,7 +438,7 @@ public final class ForecastScreenContent implements w91 {
                 }
                 if (anyAmount) {
                     composer.b0(550320042);
-                    final String amountHint = pq1.G(2131689937, composer);
+                    final String amountHint = pq1.G(R.string.convert_hint, composer);
                     final zx3 hintStyle = ((s34) composer.k(v34.a)).l;
                     gx3.b(amountHint, null, ((a70) composer.k(c70.a)).A, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             hintStyle, composer, 0, 0, 131066);
@@ -449,7 +451,7 @@ public final class ForecastScreenContent implements w91 {
                 // Cooking methods
                 if (!cookingMethods.isEmpty()) {
                     composer.b0(550540173);
-                    gx3.b(pq1.G(2131689639, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    gx3.b(pq1.G(R.string.cooking_methods, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((s34) composer.k(v34.a)).h, composer, 0, 0, 131070);
                     for (Cooking cooking : (List<Cooking>) cookingMethods) {
                         final String methodLabel = pq1.G(Resources.cookingMethodLabel(cooking.method), composer);
@@ -466,7 +468,7 @@ public final class ForecastScreenContent implements w91 {
                         }
                         else {
                             composer.b0(-278372638);
-                            minutesLabel = pq1.H(2131689614, new Object[] { minutes }, composer);
+                            minutesLabel = pq1.H(R.string.method_minutes, new Object[] { minutes }, composer);
                             composer.t();
                         }
                         String note = cooking.note;
@@ -486,7 +488,7 @@ public final class ForecastScreenContent implements w91 {
                 composer.t();
 
                 // Steps
-                gx3.b(pq1.G(2131689920, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                gx3.b(pq1.G(R.string.steps, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((s34) composer.k(v34.a)).h, composer, 0, 0, 131070);
                 composer.b0(710520381);
                 final Iterator stepIterator = model.steps.iterator();
@@ -546,7 +548,7 @@ public final class ForecastScreenContent implements w91 {
                         composer.b0(-372028495);
                         // Integer division rounds down to whole minutes: 90 seconds shows 1, and
                         // any duration from 1 to 59 seconds shows 0.
-                        final String durationLabel = pq1.H(2131689918, new Object[] { durationSeconds / 60 }, composer);
+                        final String durationLabel = pq1.H(R.string.step_timer_minutes, new Object[] { durationSeconds / 60 }, composer);
                         final zx3 durationStyle = ((s34) composer.k(typographyLocal)).o;
                         gx3.b(durationLabel, null, ((a70) composer.k(colorLocal)).A, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, durationStyle, composer, 0, 0, 131066);
@@ -564,7 +566,7 @@ public final class ForecastScreenContent implements w91 {
                 composer.t();
                 if (!mo3.X(info.notes)) {
                     composer.b0(551967909);
-                    final String notesTitle = pq1.G(2131689800, composer);
+                    final String notesTitle = pq1.G(R.string.notes, composer);
                     final aw0 typographyLocal = v34.a;
                     gx3.b(notesTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((s34) composer.k(typographyLocal)).h, composer, 0, 0, 131070);

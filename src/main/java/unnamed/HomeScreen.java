@@ -1,5 +1,7 @@
 package unnamed;
 
+import fr.sydetia.chaudron.R;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -77,8 +79,8 @@ public final class HomeScreen implements ContentFunction {
             }
             SettingsComponents.selector(typeScale, colorSet, firstAction, (DeferredTask) second, composer, 0);
             Logger.spacer(0, composer);
-            SettingsComponents.sectionHeader(2131689882, 0, composer);
-            SettingsComponents.sectionLabel(2131689625, 0, composer);
+            SettingsComponents.sectionHeader(R.string.section_cook_mode, 0, composer);
+            SettingsComponents.sectionLabel(R.string.cook_text_size, 0, composer);
             float scale = ((DensityScale) stateHolder.getValue()).scale;
             // The scale slider covers 1.0 to 2.0. The same scale is later multiplied into the
             // label value.
@@ -92,12 +94,12 @@ public final class HomeScreen implements ContentFunction {
                 composer.l0(third);
             }
             SliderView.slider(scale, (DeferredTask) third, sliderModifier, false, range, null, null, composer, 384, 488);
-            String scaleLabel = ResourceText.string(2131689624, composer);
+            String scaleLabel = ResourceText.string(R.string.cook_text_preview, composer);
             // The second value grows with the slider: scale 1.0 gives 22, scale 1.5 gives 33,
             // scale 2.0 gives 44.
             long labelColor = MathUtils.packUnit(22.0F * ((DensityScale) stateHolder.getValue()).scale, 4294967296L);
             TextLabel.text(scaleLabel, StreamUtils.padding(fill, 16.0F, 4.0F), 0L, labelColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262124);
-            SettingsComponents.sectionLabel(2131689646, 0, composer);
+            SettingsComponents.sectionLabel(R.string.default_servings, 0, composer);
             // Choices are the StepRange(1, 8, 1) values followed by 10 and 12, in that order.
             ArrayList sizes = CollectionUtils.concat(CollectionUtils.toList(new StepRange(1, 8, 1)), LineSplitter.listOf(new Integer[]{10, 12}));
             // selectedSize stays an Integer and is passed without unboxing, so a null value does
@@ -111,7 +113,7 @@ public final class HomeScreen implements ContentFunction {
                 composer.l0(sizeAction);
             }
             SettingsComponents.choiceList(sizes, selectedSize, sizeLabel, (DeferredTask) sizeAction, composer, 0);
-            Integer autoTitle = 2131689547;
+            Integer autoTitle = R.string.cook_keep_screen_on_desc;
             boolean autoChecked = ((DensityScale) stateHolder.getValue()).autoEnabled;
             boolean autoChanged = composer.i(owner);
             Object autoAction = composer.P();
@@ -119,8 +121,8 @@ public final class HomeScreen implements ContentFunction {
                 autoAction = new ViewModelAction(owner, 4);
                 composer.l0(autoAction);
             }
-            SettingsComponents.switchRow(2131689546, autoTitle, autoChecked, (DeferredTask) autoAction, composer, 0);
-            Integer flashTitle = 2131689803;
+            SettingsComponents.switchRow(R.string.cook_keep_screen_on, autoTitle, autoChecked, (DeferredTask) autoAction, composer, 0);
+            Integer flashTitle = R.string.shopping_auto_pantry_desc;
             boolean flashChecked = ((DensityScale) stateHolder.getValue()).flashEnabled;
             boolean flashChanged = composer.i(owner);
             Object flashAction = composer.P();
@@ -128,8 +130,8 @@ public final class HomeScreen implements ContentFunction {
                 flashAction = new ViewModelAction(owner, 5);
                 composer.l0(flashAction);
             }
-            SettingsComponents.switchRow(2131689802, flashTitle, flashChecked, (DeferredTask) flashAction, composer, 0);
-            Integer expertTitle = 2131689805;
+            SettingsComponents.switchRow(R.string.shopping_auto_pantry, flashTitle, flashChecked, (DeferredTask) flashAction, composer, 0);
+            Integer expertTitle = R.string.prices_enabled_desc;
             boolean expertChecked = ((DensityScale) stateHolder.getValue()).expertEnabled;
             boolean expertChanged = composer.i(owner);
             Object expertAction = composer.P();
@@ -137,7 +139,7 @@ public final class HomeScreen implements ContentFunction {
                 expertAction = new ViewModelAction(owner, 6);
                 composer.l0(expertAction);
             }
-            SettingsComponents.switchRow(2131689804, expertTitle, expertChecked, (DeferredTask) expertAction, composer, 0);
+            SettingsComponents.switchRow(R.string.prices_enabled, expertTitle, expertChecked, (DeferredTask) expertAction, composer, 0);
             // The country row exists only while expertEnabled is true. The value is read at this
             // point, after the switch above.
             if (((DensityScale) stateHolder.getValue()).expertEnabled) {
@@ -164,8 +166,8 @@ public final class HomeScreen implements ContentFunction {
                 composer.b0(-959987158);
             }
             composer.q(false);
-            SettingsComponents.sectionHeader(2131689880, 0, composer);
-            Integer aboutTitle = 2131689674;
+            SettingsComponents.sectionHeader(R.string.section_reminders, 0, composer);
+            Integer aboutTitle = R.string.expiry_reminders_desc;
             boolean aboutChecked = ((DensityScale) stateHolder.getValue()).optionsEnabled;
             Context ctx = context;
             boolean ctxChanged = composer.i(ctx);
@@ -186,12 +188,12 @@ public final class HomeScreen implements ContentFunction {
                 stateHolder = stateHolder1;
                 composer.l0(editLambda);
             }
-            SettingsComponents.switchRow(2131689673, aboutTitle, aboutChecked, (DeferredTask) editLambda, composer, 0);
+            SettingsComponents.switchRow(R.string.expiry_reminders, aboutTitle, aboutChecked, (DeferredTask) editLambda, composer, 0);
             // Option rows appear only while optionsEnabled is true, the same flag the switch above
             // displays.
             if (((DensityScale) stateHolder.getValue()).optionsEnabled) {
                 composer.b0(-952853221);
-                SettingsComponents.sectionLabel(2131689677, 0, composer);
+                SettingsComponents.sectionLabel(R.string.expiry_days_ahead, 0, composer);
                 // Option sizes are fixed at 1, 2, 3, 5 and 7.
                 List sizeList = LineSplitter.listOf(new Integer[]{1, 2, 3, 5, 7});
                 Integer sizeValue = ((DensityScale) stateHolder.getValue()).optionSize;
@@ -219,7 +221,7 @@ public final class HomeScreen implements ContentFunction {
                 composer.b0(-959987158);
                 composer.q(false);
             }
-            SettingsComponents.sectionHeader(2131689884, 0, composer);
+            SettingsComponents.sectionHeader(R.string.section_tools, 0, composer);
             LauncherForwarder historyClick = onHistoryClick;
             boolean historyChanged = composer.i(historyClick);
             Object historyAction = composer.P();
@@ -257,7 +259,7 @@ public final class HomeScreen implements ContentFunction {
             ModifierChain resetModifier = ClickModifiers.clickable(fill, false, null, (ClickAction) resetAction, 15);
             SettingsRow.item(RecipeWidgetUtil.resetTitle, resetModifier, null, RecipeWidgetUtil.resetIcon, null, null, composer, 24582, 492);
             SettingsComponents.divider(null, composer, 0);
-            SettingsComponents.sectionHeader(2131689499, 0, composer);
+            SettingsComponents.sectionHeader(R.string.about_footer_section, 0, composer);
             // footerContent is used directly, so it comes from the constructor on every call
             // rather than from a stored slot.
             ModifierChain footerModifier = ClickModifiers.clickable(fill, false, null, footerContent, 15);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import fr.sydetia.chaudron.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -95,9 +97,9 @@ public final class PreferenceGroupContent implements BinaryOperation {
          // The heading resource is chosen by priority: a non-null label error, then a non-null
          // action detail, then the footer flag, else the default. footerState must hold a non-null
          // Boolean when reached.
-         int titleRes = (StatusError) labelState.getValue() != null ? 2131689856
-                 : (StatusDetail) actionState.getValue() != null ? 2131689859
-                 : ((Boolean) footerState.getValue()).booleanValue() ? 2131689860 : 2131689870;
+         int titleRes = (StatusError) labelState.getValue() != null ? R.string.scan_not_found
+                 : (StatusDetail) actionState.getValue() != null ? R.string.scan_found
+                 : ((Boolean) footerState.getValue()).booleanValue() ? R.string.scan_searching : R.string.scan_add;
          Object[] formatArgs = new Object[1];
          String title = this.title;
          formatArgs[0] = title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import fr.sydetia.chaudron.R;
+
 import android.content.Context;
 import android.graphics.RectF;
 import android.os.Build;
@@ -261,7 +263,7 @@ public abstract class RangeUtilsKt {
                 scopeInfo.updateRememberedValue(objClear);
             }
             StateValue clearDialogOpen = (StateValue) objClear;
-            String title = SharedHelpers.stringResource(2131689897, scopeInfo);
+            String title = SharedHelpers.stringResource(R.string.shopping_list, scopeInfo);
             List options = ((ScreenState) RecipeWidgetUtil.collectAsState(viewModel.uiStateFlow, scopeInfo).getValue()).options;
             Object objCategoryInput = scopeInfo.rememberedValue();
             if (objCategoryInput == empty) {
@@ -576,43 +578,43 @@ public abstract class RangeUtilsKt {
         }
         switch (SharedObject.categoryOf(category).ordinal()) {
             case 0:
-                resId = 2131689522;
+                resId = R.string.cat_fruit_veg;
                 break;
             case 1:
-                resId = 2131689509;
+                resId = R.string.cat_meat_fish;
                 break;
             case 2:
-                resId = 2131689511;
+                resId = R.string.cat_dairy;
                 break;
             case 3:
-                resId = 2131689508;
+                resId = R.string.cat_bakery;
                 break;
             case 4:
-                resId = 2131689515;
+                resId = R.string.cat_grocery;
                 break;
             case 5:
-                resId = 2131689514;
+                resId = R.string.cat_sweet;
                 break;
             case 6:
-                resId = 2131689513;
+                resId = R.string.cat_frozen;
                 break;
             case 7:
-                resId = 2131689520;
+                resId = R.string.cat_drinks;
                 break;
             case 8:
-                resId = 2131689507;
+                resId = R.string.cat_spices;
                 break;
             case 9:
-                resId = 2131689517;
+                resId = R.string.cat_hygiene;
                 break;
             case 10:
-                resId = 2131689521;
+                resId = R.string.cat_household;
                 break;
             case 11:
-                resId = 2131689516;
+                resId = R.string.cat_baby;
                 break;
             case 12:
-                resId = 2131689519;
+                resId = R.string.cat_other;
                 break;
             default:
                 // Only reached if the enum gains a constant that has no label here.
@@ -840,10 +842,10 @@ public abstract class RangeUtilsKt {
 
     public static final SaveableTag getViewHolderTag(View view) {
         // Creates the tag lazily and stores it on the view, so later calls get the same instance.
-        SaveableTag tag = (SaveableTag) view.getTag(2131231469);
+        SaveableTag tag = (SaveableTag) view.getTag(R.id.poolingcontainer_listener_holder_tag);
         if (tag == null) {
             tag = new SaveableTag();
-            view.setTag(2131231469, tag);
+            view.setTag(R.id.poolingcontainer_listener_holder_tag, tag);
         }
         return tag;
     }

@@ -251,7 +251,7 @@ public final class RecipeWidgetUtil {
                 composer.updateRememberedValue(value3);
             }
             StateValue showResetDialogState = (StateValue) value3;
-            String settings = StringResources.stringResource(2131689858, composer);
+            String settings = StringResources.stringResource(R.string.settings, composer);
             Surfaces.surface(ShapeDefaults.DEFAULT_SHAPE, null, ColorValues.DEFAULT_COLOR, 0L, 0.0f, 0.0f,
                     MathRound.composableLambda(-773927591,
                             new SettingsContent(callbacks, menubar, context, coordinateScope, settings, showResetDialogState, onBackPressed),
@@ -652,13 +652,13 @@ public final class RecipeWidgetUtil {
                         return null;
                     }
                     if (result == null) {
-                        result = resources.getString(2131689710);
+                        result = resources.getString(R.string.a11y_indeterminate);
                     }
                 } else if (role != null && role.kind == 2 && result == null) {
-                    result = resources.getString(2131689912);
+                    result = resources.getString(R.string.a11y_off);
                 }
             } else if (role != null && role.kind == 2 && result == null) {
-                result = resources.getString(2131689913);
+                result = resources.getString(R.string.a11y_on);
             }
         }
 
@@ -671,9 +671,9 @@ public final class RecipeWidgetUtil {
             boolean isDisabled = disabled;
             if ((role == null || role.kind != 4) && result == null) {
                 if (isDisabled) {
-                    result = resources.getString(2131689875);
+                    result = resources.getString(R.string.a11y_selected);
                 } else {
-                    result = resources.getString(2131689799);
+                    result = resources.getString(R.string.a11y_not_selected);
                 }
             }
         }
@@ -703,11 +703,11 @@ public final class RecipeWidgetUtil {
                     }
                     // Only exact ends read as 0 or 100. Anything between is forced into 1..99: in
                     // range 0..1000, a value of 2 rounds to 0 but reports 1.
-                    result = resources.getString(2131689938,
+                    result = resources.getString(R.string.a11y_percent,
                             Integer.valueOf(pct == 0.0f ? 0 : pct == 1.0f ? 100 : RangeUtils.clamp(Math.round(pct * 100.0f), 1, 99)));
                 }
             } else if (result == null) {
-                result = resources.getString(2131689708);
+                result = resources.getString(R.string.a11y_in_progress);
             }
         }
 
@@ -731,7 +731,7 @@ public final class RecipeWidgetUtil {
                     CharSequence text = (CharSequence) (textValue == null ? null : textValue);
 
                     if (text == null || text.length() == 0) {
-                        blankText = resources.getString(2131689911);
+                        blankText = resources.getString(R.string.a11y_empty);
                     }
                 }
             }

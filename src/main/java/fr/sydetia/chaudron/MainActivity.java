@@ -114,13 +114,13 @@ public final class MainActivity extends ComponentHost {
         View decorView = window.getDecorView();
         // Each tag is set only when no owner is found, so an owner that is already set is kept.
         if (vq1.d(decorView) == null) {
-            decorView.setTag(2131231548, this);
+            decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
         if (ViewTreeStores.findOwner(decorView) == null) {
-            decorView.setTag(2131231552, this);
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (ViewTreeOwners.findOwner(decorView) == null) {
-            decorView.setTag(2131231551, this);
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         // The owner tags are in place before the host is attached to the window.
         setContentView(host, ComposeDefaults.layoutParams);
