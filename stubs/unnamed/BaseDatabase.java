@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomDatabase as the backup (CoordinatorBundle) names it; DatabaseClass
+// Stand-in for androidx.room.RoomDatabase as the backup (BackupRestore) names it; DatabaseClass
 // extends it.
 package unnamed;
 

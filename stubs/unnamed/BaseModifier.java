@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier), as HomeScreen names it.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier), as SettingsRows names it.
 package unnamed;
 
 public class BaseModifier extends ModifierChain {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for a renamed library member that ComposeTask, ContentScreenLambda, DeferredAction and ForecastScreenContent call.
+// Compile-only stand-in for a renamed library member that ComposeTask, CookModeContent, DeferredAction and RecipeScreenContent call.
 package unnamed;
 
 public class CarouselState {

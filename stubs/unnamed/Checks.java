@@ -1,4 +1,4 @@
-// Compile-only stand-in for a renamed library member that FlexibleHolder, FlingController, PreferenceGroupContent and RangeUtilsKt call.
+// Compile-only stand-in for a renamed library member that FlexibleHolder, FlingController, ScanFormContent and RangeUtilsKt call.
 package unnamed;
 
 public class Checks {

@@ -23,7 +23,7 @@ public class ContextResolver {
     public static java.lang.Object checkNotNull(unnamed.GlyphRasterizer p0) { return null; }
     public static java.lang.Object checkNotNull(unnamed.GlyphRasterizer p0, java.lang.String p1) { return null; }
     public static java.lang.Object render(unnamed.DeferredTask p0) { return null; }
-    public static java.lang.Object render(unnamed.DeferredTask p0, unnamed.ClickAction p1, unnamed.ClickAction p2, unnamed.ClickAction p3, unnamed.ClickAction p4, unnamed.ClickAction p5, unnamed.UseCaseBundle p6, unnamed.Composer p7, int p8) { return null; }
+    public static java.lang.Object render(unnamed.DeferredTask p0, unnamed.ClickAction p1, unnamed.ClickAction p2, unnamed.ClickAction p3, unnamed.ClickAction p4, unnamed.ClickAction p5, unnamed.RecipeListViewModel p6, unnamed.Composer p7, int p8) { return null; }
     public static java.lang.Object resolve(java.lang.Object p0) { return null; }
     public static unnamed.ModifierChain resolve(unnamed.ModifierChain p0) { return null; }
     public static void setBooleanState(unnamed.StateValue p0, boolean p1) {}

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch as the code names it in CameraStateViewModel.
+// Stand-in for kotlinx.coroutines' launch as the code names it in SettingsViewModel.
 package unnamed;
 
 public class CoroutineLaunch {

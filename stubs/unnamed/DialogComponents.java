@@ -44,7 +44,7 @@ public class DialogComponents {
     }
 
     /** A kitchen timer's card; handler is the timer store. */
-    public static Object itemCard(PageItem item, Object handler, Composer composer, int changed) {
-        return BrushFactory.g(item, (PageStore) handler, composer, changed);
+    public static Object itemCard(TimerItem item, Object handler, Composer composer, int changed) {
+        return BrushFactory.g(item, (TimerStore) handler, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Compile-only stand-in for a renamed library member that ForecastScreenContent calls.
+// Compile-only stand-in for a renamed library member that RecipeScreenContent calls.
 package unnamed;
 
 public class ForecastSettings {

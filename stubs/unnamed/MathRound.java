@@ -49,8 +49,8 @@ public class MathRound {
     public static int round(float p0) { return 0; }
     public static int roundToInt(float p0) { return 0; }
     public static int roundToInt(java.lang.Object p0) { return 0; }
-    public static java.lang.Object start(unnamed.ExportBundle p0) { return null; }
-    public static java.lang.Object start(unnamed.ExportBundle p0, unnamed.Composer p1, java.lang.Object p2) { return null; }
-    public static java.lang.Object stop(unnamed.ExportBundle p0) { return null; }
-    public static java.lang.Object stop(unnamed.ExportBundle p0, unnamed.Composer p1, java.lang.Object p2) { return null; }
+    public static java.lang.Object start(unnamed.ExportViewModel p0) { return null; }
+    public static java.lang.Object start(unnamed.ExportViewModel p0, unnamed.Composer p1, java.lang.Object p2) { return null; }
+    public static java.lang.Object stop(unnamed.ExportViewModel p0) { return null; }
+    public static java.lang.Object stop(unnamed.ExportViewModel p0, unnamed.Composer p1, java.lang.Object p2) { return null; }
 }

@@ -133,7 +133,7 @@ public class ParcelWriter {
             UiNodes.row(c, SizeModifiers.fillWidth(null, 1f));
             UiNodes.textField(c, (String) code.getValue(), value(code), new LayoutWeight(1f, true), context.getString(R.string.shopping_code), true);
             UiNodes.textButton(c, context.getString(R.string.shopping_lookup),
-                    UiNodes.action(() -> ScreenBundle.lookUpPrices(scope, (String) code.getValue(), quotes)));
+                    UiNodes.action(() -> ShoppingListViewModel.lookUpPrices(scope, (String) code.getValue(), quotes)));
             c.end(true);
             c.startReplaceGroup(4);
             List found = (List) quotes.getValue();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource), as HomeScreen names it.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource), as SettingsRows names it.
 package unnamed;
 
 public class ResourceText {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for a renamed library member that PreferenceGroupContent calls.
+// Compile-only stand-in for a renamed library member that ScanFormContent calls.
 package unnamed;
 
 public class SearchDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SliderKt (Slider), as HomeScreen names it: a SeekBar of 100
+// Stand-in for androidx.compose.material3.SliderKt (Slider), as SettingsRows names it: a SeekBar of 100
 // steps over the value range, the width it is given.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression (first..last step step), as HomeScreen names it.
+// Stand-in for kotlin.ranges.IntProgression (first..last step step), as SettingsRows names it.
 package unnamed;
 
 public class StepRange implements Iterable<Integer> {

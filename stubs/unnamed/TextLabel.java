@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (Text), as HomeScreen names it: TextRenderer.text.
+// Stand-in for androidx.compose.material3.TextKt (Text), as SettingsRows names it: TextRenderer.text.
 package unnamed;
 
 public class TextLabel {

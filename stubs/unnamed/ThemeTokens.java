@@ -15,10 +15,10 @@ public class ThemeTokens {
     static final int[] PRIMARY = {0xFF9A4521, 0xFF4A6741, 0xFF7B4A6E}, DARK_PRIMARY = {0xFFFFB596, 0xFFB0D0A4, 0xFFEDB1DA};
 
     /** The colours for the settings' theme and colour set; settings null (not read yet) gives COLORS. */
-    public static AppColors colors(DensityScale settings, boolean systemDark) {
+    public static AppColors colors(SettingsState settings, boolean systemDark) {
         if (settings == null) return COLORS;
         int set = Math.floorMod(settings.colorSet, PRIMARY.length);
-        boolean dark = settings.typeScale == TypeScale.DARK || settings.typeScale == TypeScale.SYSTEM && systemDark;
+        boolean dark = settings.themeMode == ThemeMode.DARK || settings.themeMode == ThemeMode.SYSTEM && systemDark;
         if (!dark) {
             return new AppColors(AppColors.color(PRIMARY[set]), COLORS.onPrimary, COLORS.background, COLORS.onBackground, COLORS.surface,
                     COLORS.onSurface, COLORS.surfaceContainer, COLORS.accentColor, COLORS.alertColor);

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt (Modifier.padding) under its short name; the
 // members nothing runs are compile-only (typed from their callers, ContentLambda3 and
-// ForecastScreenContent).
+// RecipeScreenContent).
 package unnamed;
 
 public class f34 {

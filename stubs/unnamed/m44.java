@@ -1,4 +1,4 @@
-// Compile-only stand-in for a renamed library member that ComposeTask, ContentLambda3 and ForecastScreenContent call.
+// Compile-only stand-in for a renamed library member that ComposeTask, ContentLambda3 and RecipeScreenContent call.
 package unnamed;
 
 public class m44 {

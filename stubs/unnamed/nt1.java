@@ -1,4 +1,4 @@
-// Compile-only stand-in for a renamed library member that ComposeTask, ContentLambda3, ForecastScreenContent and MultiComparator call.
+// Compile-only stand-in for a renamed library member that ComposeTask, ContentLambda3, RecipeScreenContent and MultiComparator call.
 package unnamed;
 
 public class nt1 {

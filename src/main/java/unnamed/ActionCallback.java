@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ActionCallback implements TwoArgFunction {
     public final int type;
-    public final ExportBundle owner;
+    public final ExportViewModel owner;
 
     // The second argument is not used.
-    public ActionCallback(ExportBundle exportBundle, int i, int i2) {
+    public ActionCallback(ExportViewModel exportBundle, int i, int i2) {
         this.type = i2;
         this.owner = exportBundle;
     }
@@ -17,13 +17,13 @@ public final class ActionCallback implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                ExportBundle exportBundle = this.owner;
+                ExportViewModel exportBundle = this.owner;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MathRound.start(exportBundle, composer, MathUtils.scalar(1));
                 return UnitValue.INSTANCE;
             default:
-                ExportBundle exportBundle2 = this.owner;
+                ExportViewModel exportBundle2 = this.owner;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MathRound.stop(exportBundle2, composer2, MathUtils.scalar(1));

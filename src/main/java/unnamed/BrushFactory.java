@@ -25,7 +25,7 @@ public class BrushFactory {
      * system wants one (Android 13 on), adds the timer to the store and starts TimerService, which
      * shows it and rings when it ends.
      */
-    public static Object startTimer(Context context, LauncherForwarder launcher, ActionCallbacks callbacks, String name, int seconds) {
+    public static Object startTimer(Context context, LauncherForwarder launcher, CookModeViewModel callbacks, String name, int seconds) {
         if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
                 != PackageManager.PERMISSION_GRANTED) {
             launcher.launch(Manifest.permission.POST_NOTIFICATIONS);
@@ -39,7 +39,7 @@ public class BrushFactory {
      * A timer's card: its label, its time left and a pause or resume button. While the timer runs,
      * SuspendTask case 24 stamps the time every 250 ms, which redraws the time left.
      */
-    public static Object g(PageItem item, PageStore store, Composer composer, int changed) {
+    public static Object g(TimerItem item, TimerStore store, Composer composer, int changed) {
         composer.startRestartGroup(-1369438458);
         Timer timer = (Timer) item;
         Object tick = composer.rememberedValue();
@@ -77,12 +77,12 @@ public class BrushFactory {
 
     /** Pauses a running timer (keeping its time left) or runs a paused one again from its time left. */
     static final class TimerAction implements ClickAction, DeferredTask {
-        final PageStore store;
+        final TimerStore store;
         final int id;
         final boolean pause;
         final Context context;
 
-        TimerAction(PageStore store, int id, boolean pause, Context context) {
+        TimerAction(TimerStore store, int id, boolean pause, Context context) {
             this.store = store;
             this.id = id;
             this.pause = pause;
@@ -110,7 +110,7 @@ public class BrushFactory {
     }
     public static unnamed.ShapeBrush createBrush(unnamed.CachedDrawScope p0) { return null; }
     public static unnamed.ShapeBrush createBrush(unnamed.CachedDrawScope p0, float p1) { return null; }
-    public static java.lang.Object g(unnamed.PageItem p0) { return null; }
+    public static java.lang.Object g(unnamed.TimerItem p0) { return null; }
     public static java.lang.Object layoutParagraph(unnamed.ValueProvider p0) { return null; }
     public static java.lang.Object layoutParagraph(unnamed.ValueProvider p0, boolean p1, unnamed.ColorSpec p2, boolean p3, long p4, float p5, unnamed.ModifierChain p6, unnamed.Composer p7, int p8) { return null; }
 }

@@ -11,13 +11,13 @@ import fr.sydetia.chaudron.R;
  */
 public final class ButtonLambda implements BinaryOperation {
     public final int kind;
-    public final ScreenBundle viewModel;
+    public final ShoppingListViewModel viewModel;
     public final ShoppingItem item;
     public final StateValue first;
     public final StateValue second;
     public final SelectionMap selection;
 
-    public ButtonLambda(ScreenBundle viewModel, ShoppingItem item, StateValue editTarget, int kind) {
+    public ButtonLambda(ShoppingListViewModel viewModel, ShoppingItem item, StateValue editTarget, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.item = item;

@@ -3,9 +3,9 @@ package unnamed;
 /** The cook screen's Previous button (kind 19, the only one the code builds). */
 public final class CallbackLambda implements ClickAction {
     public final int kind;
-    public final ActionCallbacks callbacks;
+    public final CookModeViewModel callbacks;
 
-    public CallbackLambda(int kind, ActionCallbacks callbacks) {
+    public CallbackLambda(int kind, CookModeViewModel callbacks) {
         this.kind = kind;
         this.callbacks = callbacks;
     }

@@ -102,39 +102,39 @@ public final class CaseDispatcher implements DeferredTask {
                     NavigationController navigator = (NavigationController) destination;
                     NavGraphBuilder extractor = (NavGraphBuilder) input;
                     extractor.getClass();
-                    MonoTypeObserver monoTypeObserver = new MonoTypeObserver(navigator, 0);
-                    // Keep each MonoTypeObserver index with its route; "about" uses index 1
+                    RouteContents monoTypeObserver = new RouteContents(navigator, 0);
+                    // Keep each RouteContents index with its route; "about" uses index 1
                     // although it is registered last. Routes that declare an argument list pass
                     // 252, the others pass 254.
                     RouteRegistry.addDestination(extractor, "recipes", null, new RouteContent(monoTypeObserver, true, 361095233), 254);
                     RouteRegistry.addDestination(extractor, "pantry", null, LineSplitter.pantryRoute, 254);
                     RouteRegistry.addDestination(extractor, "shopping", null, LineSplitter.shoppingRoute, 254);
-                    MonoTypeObserver monoTypeObserver2 = new MonoTypeObserver(navigator, 2);
+                    RouteContents monoTypeObserver2 = new RouteContents(navigator, 2);
                     RouteRegistry.addDestination(extractor, "planner", null, new RouteContent(monoTypeObserver2, true, -746642584), 254);
                     List singleArgs = LineSplitter.singleArgs(namedArgument);
-                    MonoTypeObserver monoTypeObserver3 = new MonoTypeObserver(navigator, 3);
+                    RouteContents monoTypeObserver3 = new RouteContents(navigator, 3);
                     // Both "recipe/{id}" and "edit/{id}" take the single id argument built from
                     // namedArgument.
                     RouteRegistry.addDestination(extractor, "recipe/{id}", singleArgs, new RouteContent(monoTypeObserver3, true, -1173912313), 252);
                     List singleArgs2 = LineSplitter.singleArgs(namedArgument);
-                    MonoTypeObserver monoTypeObserver4 = new MonoTypeObserver(navigator, 4);
+                    RouteContents monoTypeObserver4 = new RouteContents(navigator, 4);
                     RouteRegistry.addDestination(extractor, "edit/{id}", singleArgs2, new RouteContent(monoTypeObserver4, true, -1601182042), 252);
                     NavType navType = NavTypes.INT;
                     // "cook/{id}/{servings}" takes two arguments, the shared id and an int
                     // servings argument, listed in the same order as the path.
                     NamedArgument namedArgument2 = new NamedArgument("servings", new IntNavType(navType));
                     List argsList = LineSplitter.argsList(namedArgument, namedArgument2);
-                    MonoTypeObserver monoTypeObserver5 = new MonoTypeObserver(navigator, 5);
+                    RouteContents monoTypeObserver5 = new RouteContents(navigator, 5);
                     RouteRegistry.addDestination(extractor, "cook/{id}/{servings}", argsList, new RouteContent(monoTypeObserver5, true, -2028451771), 252);
-                    MonoTypeObserver monoTypeObserver6 = new MonoTypeObserver(navigator, 6);
+                    RouteContents monoTypeObserver6 = new RouteContents(navigator, 6);
                     RouteRegistry.addDestination(extractor, "cookable", null, new RouteContent(monoTypeObserver6, true, 1839245796), 254);
-                    MonoTypeObserver monoTypeObserver7 = new MonoTypeObserver(navigator, 7);
+                    RouteContents monoTypeObserver7 = new RouteContents(navigator, 7);
                     RouteRegistry.addDestination(extractor, "converter", null, new RouteContent(monoTypeObserver7, true, 1411976067), 254);
-                    MonoTypeObserver monoTypeObserver8 = new MonoTypeObserver(navigator, 8);
+                    RouteContents monoTypeObserver8 = new RouteContents(navigator, 8);
                     RouteRegistry.addDestination(extractor, "history", null, new RouteContent(monoTypeObserver8, true, 984706338), 254);
-                    MonoTypeObserver monoTypeObserver9 = new MonoTypeObserver(navigator, 9);
+                    RouteContents monoTypeObserver9 = new RouteContents(navigator, 9);
                     RouteRegistry.addDestination(extractor, "settings", null, new RouteContent(monoTypeObserver9, true, -1598608202), 254);
-                    MonoTypeObserver monoTypeObserver10 = new MonoTypeObserver(navigator, 1);
+                    RouteContents monoTypeObserver10 = new RouteContents(navigator, 1);
                     RouteRegistry.addDestination(extractor, "about", null, new RouteContent(monoTypeObserver10, true, -2025877931), 254);
                     return unit;
                 }

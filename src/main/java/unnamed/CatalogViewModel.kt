@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 /**
- * What to cook (AuthBundle in Koin): SuspendTask case 23 puts into savedState the saved recipes,
+ * What to cook (Koin definition 25): SuspendTask case 23 puts into savedState the saved recipes,
  * each paired with what the pantry lacks for it (PantryRepository.recipeAvailability), then into
  * entries the catalogue's entries the app ships, paired and ranked the same way.
  */
-open class CatalogViewModel(val store: PantryRepository, val recipes: RecipeRepository, val application: Application) : ViewModel() {
+class CatalogViewModel(val store: PantryRepository, val recipes: RecipeRepository, val application: Application) : ViewModel() {
     /** The ranked recipes with their availability; null until loaded. */
     val savedState = StateCell(null)
 

@@ -64,6 +64,3 @@ enum class Category(@JvmField val key: String, @JvmField val keywords: List<Stri
         fun normalize(key: String, customCategories: List<String>): String = CameraHelper.normalizeId(key, customCategories)
     }
 }
-
-/** PantryRepository's name for the categories. */
-typealias GroceryCategory = Category

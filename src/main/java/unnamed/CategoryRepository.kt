@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Where PantryRepository finds the user's grocery categories (RemoteServices, the settings): the
+ * Where PantryRepository finds the user's grocery categories (SettingsRepository, the settings): the
  * custom category names, and the category chosen by hand for an ingredient (by normalized name).
  */
 interface CategoryRepository {

@@ -4,9 +4,9 @@ public final class ClickHandler implements ClickAction {
     public final ShoppingItem item;
     public final int kind;
     public final MutableState visibilityState;
-    public final ScreenBundle viewModel;
+    public final ShoppingListViewModel viewModel;
 
-    public ClickHandler(ScreenBundle screenBundle, ShoppingItem shoppingItem, MutableState mutableState, int i) {
+    public ClickHandler(ShoppingListViewModel screenBundle, ShoppingItem shoppingItem, MutableState mutableState, int i) {
         this.kind = i;
         this.viewModel = screenBundle;
         this.item = shoppingItem;

@@ -83,7 +83,7 @@ public final class ComposeTask implements v91 {
       }
       case 4: {
          f91 action = (f91)this.first;
-         ExportBundle bundle = (ExportBundle)this.second;
+         ExportViewModel bundle = (ExportViewModel)this.second;
          wa1 composer = (wa1)arg0;
          ((Integer)arg1).intValue();
          q52.b(action, bundle, composer, l52.H(1));
@@ -403,8 +403,8 @@ public final class ComposeTask implements v91 {
          return unit;
       }
       case 9: {
-         PageItem item = (PageItem)this.first;
-         PageStore store = (PageStore)this.second;
+         TimerItem item = (TimerItem)this.first;
+         TimerStore store = (TimerStore)this.second;
          wa1 composer = (wa1)arg0;
          ((Integer)arg1).intValue();
          BrushFactory.g(item, store, composer, l52.H(65));

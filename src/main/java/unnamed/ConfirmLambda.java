@@ -12,7 +12,7 @@ public final class ConfirmLambda implements BinaryOperation {
 
     public LauncherForwarder launcher;
 
-    public ActionCallbacks callbacks;
+    public CookModeViewModel callbacks;
 
     public RecipeDetails details;
 
@@ -20,7 +20,7 @@ public final class ConfirmLambda implements BinaryOperation {
 
     public MutableStateHolder visible;
 
-    public ConfirmLambda(Context context, LauncherForwarder launcher, ActionCallbacks callbacks, RecipeDetails details,
+    public ConfirmLambda(Context context, LauncherForwarder launcher, CookModeViewModel callbacks, RecipeDetails details,
             MutableStateHolder minutes, MutableStateHolder visible, int kind) {
         this.context = context;
         this.launcher = launcher;
@@ -46,11 +46,11 @@ public final class ConfirmLambda implements BinaryOperation {
                 c, 0);
     }
 
-    public ScreenBundle viewModel;
+    public ShoppingListViewModel viewModel;
 
     public StateValue open;
 
-    public ConfirmLambda(ScreenBundle viewModel, StateValue open, int kind) {
+    public ConfirmLambda(ShoppingListViewModel viewModel, StateValue open, int kind) {
         this.viewModel = viewModel;
         this.open = open;
     }

@@ -440,18 +440,18 @@ public final class ContentBuilder implements BinaryOperation {
                 // MainActivity's root: the app's theme around the navigation host (kind 7), in the
                 // colours of the settings (MainActivity's view model) once they are read.
                 MainActivity activity = (MainActivity) this.content;
-                Object settings = FlowCollectors.collectAsState(((RemoteServices) activity.viewModel.getValue()).settingsFlow, null,
+                Object settings = FlowCollectors.collectAsState(((SettingsRepository) activity.viewModel.getValue()).settingsFlow, null,
                         composer, 0, 0).getValue();
                 // While the expiry reminders are on, the notification permission (Android 13 on) is asked
                 // once, when the settings are first read, through a launcher as the reminder switch's.
                 LauncherForwarder permission = LauncherProvider.remember(new ActivityResultContracts.RequestPermission(), granted -> { }, composer);
-                if (composer.changed(settings != null) && settings != null && ((DensityScale) settings).optionsEnabled && Build.VERSION.SDK_INT >= 33
+                if (composer.changed(settings != null) && settings != null && ((SettingsState) settings).remindersEnabled && Build.VERSION.SDK_INT >= 33
                         && ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                     permission.launch(Manifest.permission.POST_NOTIFICATIONS);
                 }
                 boolean systemDark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                         == Configuration.UI_MODE_NIGHT_YES;
-                ThemeProvider.provide(ColorSchemes.resolve(ThemeTokens.colors((DensityScale) settings, systemDark), composer), Typographies.resolve(ThemeTokens.TYPOGRAPHY, composer), MathRound.rememberLambda(-1787164329, new ContentBuilder(this.content, null, null, 7), composer), composer, 384);
+                ThemeProvider.provide(ColorSchemes.resolve(ThemeTokens.colors((SettingsState) settings, systemDark), composer), Typographies.resolve(ThemeTokens.TYPOGRAPHY, composer), MathRound.rememberLambda(-1787164329, new ContentBuilder(this.content, null, null, 7), composer), composer, 384);
                 return UnitValue.INSTANCE;
             }
             case 7: {

@@ -41,7 +41,7 @@ public final class ContentLambda2 implements BackoffInvokeFunction {
     /**
      * Sets kind 1.
      */
-    public ContentLambda2(DeferredTask editSaveClick, ClickAction editCancelClick, ClickAction deleteClick, ClickAction viewModel, ClickAction navigator, ClickAction nfClient, UseCaseBundle providers, int dummy) {
+    public ContentLambda2(DeferredTask editSaveClick, ClickAction editCancelClick, ClickAction deleteClick, ClickAction viewModel, ClickAction navigator, ClickAction nfClient, RecipeListViewModel providers, int dummy) {
         kind = 1;
         hState = editSaveClick;
         fState = editCancelClick;
@@ -120,7 +120,7 @@ public final class ContentLambda2 implements BackoffInvokeFunction {
                 ClickAction label = (ClickAction) secondValue;
                 ClickAction editClick = (ClickAction) thirdValue;
                 ClickAction editSaveClick = (ClickAction) fourthValue;
-                UseCaseBundle editCancelClick = (UseCaseBundle) fifthValue;
+                RecipeListViewModel editCancelClick = (RecipeListViewModel) fifthValue;
                 // Flags are fixed here; arg1 is ignored.
                 int flags = SetIterator.changedFlags(1);
                 ContextResolver.render(hState, fState, color, label, editClick, editSaveClick, editCancelClick, (Composer) arg0, flags);

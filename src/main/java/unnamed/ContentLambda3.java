@@ -217,32 +217,32 @@ public final class ContentLambda3 implements w91 {
                 return m44.a;
             }
             case 8: {
-                NavigationBundle viewModel = (NavigationBundle) this.captured;
+                PantryViewModel viewModel = (PantryViewModel) this.captured;
                 String requestKey = (String) first;
                 String bundleKey = (String) second;
                 h91 resultListener = (h91) third;
                 // The arguments must be String, String and h91, in that order.
-                j8.H(lm1.y(viewModel), null, null, new b3(viewModel, requestKey, bundleKey, resultListener, null, 18), 3);
+                j8.H(lm1.y(viewModel), null, null, new ProductLookupTask(viewModel, requestKey, bundleKey, resultListener, null, 18), 3);
                 return m44.a;
             }
             case 9: {
-                BackoffSchedule state = (BackoffSchedule) this.captured;
+                MealPlannerViewModel state = (MealPlannerViewModel) this.captured;
                 wa1 composer = (wa1) second;
                 int changed = (Integer) third;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // Each listener is rebuilt only when state differs or the slot is still empty.
-                    // The two blocks differ only in er2's second argument, 0 and 1.
+                    // The two blocks differ only in WeekStepAction's second argument, 0 and 1.
                     boolean invalid = composer.i(state);
                     Object remembered = composer.P();
                     if (invalid || remembered == db0.a) {
-                        remembered = new er2(state, 0);
+                        remembered = new WeekStepAction(state, 0);
                         composer.l0(remembered);
                     }
                     j8.k((f91) remembered, null, false, null, null, kf2.d, composer, 1572864, 62);
                     boolean invalid2 = composer.i(state);
                     Object remembered2 = composer.P();
                     if (invalid2 || remembered2 == db0.a) {
-                        remembered2 = new er2(state, 1);
+                        remembered2 = new WeekStepAction(state, 1);
                         composer.l0(remembered2);
                     }
                     j8.k((f91) remembered2, null, false, null, null, kf2.e, composer, 1572864, 62);
@@ -297,7 +297,7 @@ public final class ContentLambda3 implements w91 {
                     vq1.o(p63.p0, composer, materialized);
                     w63 shape = x63.a(28.0f);
                     long j = ((a70) composer.k(c70.a)).c;
-                    vq3.a(cj3.m(i82.a, 96.0f), shape, j, 0L, 0.0f, 0.0f, xi.p, composer, 12582918, 120);
+                    vq3.a(cj3.m(i82.a, 96.0f), shape, j, 0L, 0.0f, 0.0f, AboutContent.logo, composer, 12582918, 120);
                     String title = pq1.G(R.string.app_name, composer);
                     zx3 display = ((s34) composer.k(v34.a)).e;
                     gx3.b(title, null, 0L, 0L, m71.X, 0L, null, null, 0L, 0, false, 0, 0, display, composer, 1572864, 0, 131006);
@@ -312,11 +312,11 @@ public final class ContentLambda3 implements w91 {
                     boolean invalid = composer.i(context);
                     Object remembered = composer.P();
                     if (invalid || remembered == db0.a) {
-                        remembered = new q00(context, 5);
+                        remembered = new StorePageAction(context, 5);
                         composer.l0(remembered);
                     }
                     l82 clickableRow = bc2.p(fillMaxWidth, false, null, (f91) remembered, 15);
-                    bs1.a(xi.q, clickableRow, xi.r, xi.s, null, null, composer, 27654, 484);
+                    bs1.a(AboutContent.rateHeadline, clickableRow, AboutContent.rateSupportingText, AboutContent.rateIcon, null, null, composer, 27654, 484);
                     TipJar.offers(context, composer);
                     qq1.n(null, composer, 0);
                     String footerText = pq1.G(R.string.about_footer, composer);

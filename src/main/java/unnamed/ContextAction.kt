@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 class ContextAction(
     private val context: Context,
     private val permission: LauncherForwarder,
-    private val owner: CameraStateViewModel,
+    private val owner: SettingsViewModel,
     private val settings: MutableStateHolder,
     index: Int,
 ) : DeferredTask<Any?, Any?> {
@@ -25,7 +25,7 @@ class ContextAction(
         ) {
             permission.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
-        val current = settings.value as DensityScale
+        val current = settings.value as SettingsState
         owner.update(current.reminderHour, current.reminderMinute, enabled)
         return UnitValue.INSTANCE
     }

@@ -11,9 +11,9 @@ import androidx.compose.runtime.RememberObserver;
 import fr.sydetia.chaudron.R;
 
 /**
- * The cook mode route, cook/{id}/{servings} (MonoTypeObserver 5): the recipe's title above
- * ContentScreenLambda, which shows its steps one by one, its timers and the dialogs; finishing goes
- * back. The view model is ActionCallbacks (definition 11) for the id.
+ * The cook mode route, cook/{id}/{servings} (RouteContents 5): the recipe's title above
+ * CookModeContent, which shows its steps one by one, its timers and the dialogs; finishing goes
+ * back. The view model is CookModeViewModel (definition 11) for the id.
  */
 final class CookScreen {
     private CookScreen() {
@@ -22,14 +22,14 @@ final class CookScreen {
     static void show(NavigationController navigator, StackEntry entry, Composer composer) {
         long id = entry.arguments.getLong("id");
         int servings = entry.arguments.getInt("servings");
-        ActionCallbacks callbacks = (ActionCallbacks) KoinViewModels.remember(ActionCallbacks.class, composer, id);
+        CookModeViewModel callbacks = (CookModeViewModel) KoinViewModels.remember(CookModeViewModel.class, composer, id);
         StateHolder details = FlowCollectors.collectAsState(callbacks.getDetails(), null, composer, 0, 0);
         StateHolder step = FlowCollectors.collectAsState(callbacks.getStep(), null, composer, 0, 0);
         StateHolder settings = FlowCollectors.collectAsState(callbacks.getSettings(), null, composer, 0, 0);
         StateHolder timers = FlowCollectors.collectAsState(callbacks.getTimers(), null, composer, 0, 0);
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         // The keep-screen-on setting, as a DisposableEffect keyed on it would hold the window's flag.
-        boolean keepScreenOn = ((SettingsState) settings.getValue()).autoEnabled;
+        boolean keepScreenOn = ((SettingsState) settings.getValue()).keepScreenOn;
         boolean keepChanged = composer.changed(keepScreenOn);
         if (composer.rememberedValue() == Composer.EMPTY || keepChanged) {
             composer.updateRememberedValue(new KeepScreenOn(((Activity) context).getWindow(), keepScreenOn));
@@ -55,7 +55,7 @@ final class CookScreen {
                 return UnitValue.INSTANCE;
             }
         }, composer), null, null, null, 0, 0L, 0L, null,
-                MathRound.composableLambda(-2028451773, new ContentScreenLambda(recipe, servings, step, settings, callbacks,
+                MathRound.composableLambda(-2028451773, new CookModeContent(recipe, servings, step, settings, callbacks,
                         context, notificationPermission, timers, showInputDialog, showFinishDialog, showInfoSheet, onFinish),
                         composer), composer, 0, 0);
     }

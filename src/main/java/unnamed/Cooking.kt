@@ -13,6 +13,3 @@ data class Cooking(
     @JvmField val minutes: Int,
     @JvmField val note: String,
 )
-
-/** SyncTaskLambda's name for the row it writes. */
-typealias DetailRow = Cooking

@@ -24,7 +24,7 @@ public final class DeferredAction implements ClickAction {
     * Slot order must match the casts in the kind-1 branch: context goes in fourth, visible in
     * third.
     */
-   public DeferredAction(RecipeDetails state, StateValue minutes, Context context, LauncherForwarder forwarder, ActionCallbacks callbacks, StateValue visible) {
+   public DeferredAction(RecipeDetails state, StateValue minutes, Context context, LauncherForwarder forwarder, CookModeViewModel callbacks, StateValue visible) {
       this.kind = 1;
       this.first = state;
       this.second = minutes;
@@ -34,7 +34,7 @@ public final class DeferredAction implements ClickAction {
       this.third = visible;
    }
 
-   public DeferredAction(CoroutineScopeHolder scope, StateValue pending, StateValue target, CoordinatorBundle bundle, Uri uri, Context context) {
+   public DeferredAction(CoroutineScopeHolder scope, StateValue pending, StateValue target, BackupRestore bundle, Uri uri, Context context) {
       this.kind = 3;
       this.first = scope;
       this.second = pending;
@@ -44,7 +44,7 @@ public final class DeferredAction implements ClickAction {
       this.fourth = context;
    }
 
-   public DeferredAction(ScreenBundle screen, MutableStateHolder items, SelectionMap selection, StateValue visible, StateValue flag, Context context) {
+   public DeferredAction(ShoppingListViewModel screen, MutableStateHolder items, SelectionMap selection, StateValue visible, StateValue flag, Context context) {
       this.kind = 4;
       this.first = screen;
       this.third = items;
@@ -77,7 +77,7 @@ public final class DeferredAction implements ClickAction {
          RecipeStep step = (RecipeStep)this.second;
          MutableStateHolder index = (MutableStateHolder)this.third;
          // The step index is shown one-based, e.g. index 0 gives "name · 1".
-         BrushFactory.startTimer((Context)this.fourth, (LauncherForwarder)this.fifth, (ActionCallbacks)this.sixth,
+         BrushFactory.startTimer((Context)this.fourth, (LauncherForwarder)this.fifth, (CookModeViewModel)this.sixth,
                state.recipe.title + " · " + (((Number)index.getValue()).intValue() + 1), step.timerSec);
          return unit;
       }
@@ -86,7 +86,7 @@ public final class DeferredAction implements ClickAction {
          StateValue minutes = (StateValue)this.second;
          Context context = (Context)this.fourth;
          LauncherForwarder forwarder = (LauncherForwarder)this.fifth;
-         ActionCallbacks callbacks = (ActionCallbacks)this.sixth;
+         CookModeViewModel callbacks = (CookModeViewModel)this.sixth;
          StateValue visible = (StateValue)this.third;
          // Minutes text becomes seconds, e.g. "5" gives 300; non-numeric text throws
          // NumberFormatException, so the dialog stays visible.
@@ -131,7 +131,7 @@ public final class DeferredAction implements ClickAction {
          CoroutineScopeHolder scope = (CoroutineScopeHolder)this.first;
          StateValue pending = (StateValue)this.second;
          StateValue target = (StateValue)this.third;
-         CoordinatorBundle bundle = (CoordinatorBundle)this.fifth;
+         BackupRestore bundle = (BackupRestore)this.fifth;
          Uri uri = (Uri)this.sixth;
          Context context = (Context)this.fourth;
          // The pending value is cleared before the import task is launched.
@@ -140,7 +140,7 @@ public final class DeferredAction implements ClickAction {
          return unit;
       }
       case 4: {
-         ScreenBundle screen = (ScreenBundle)this.first;
+         ShoppingListViewModel screen = (ShoppingListViewModel)this.first;
          MutableStateHolder items = (MutableStateHolder)this.third;
          SelectionMap selection = (SelectionMap)this.second;
          StateValue visible = (StateValue)this.fifth;
@@ -174,7 +174,7 @@ public final class DeferredAction implements ClickAction {
          return unit;
       }
       case 5: {
-         ScreenBundle screen = (ScreenBundle)this.first;
+         ShoppingListViewModel screen = (ShoppingListViewModel)this.first;
          ShoppingItem item = (ShoppingItem)this.second;
          StateValue nameState = (StateValue)this.third;
          StateValue quantityState = (StateValue)this.fourth;

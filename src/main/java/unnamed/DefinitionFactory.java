@@ -95,7 +95,7 @@ public final class DefinitionFactory implements BackoffInvokeFunction {
                 // Each call returns a new object. In this and the other building branches,
                 // dependencies come only from scope lookups and the parameters are just
                 // null-checked, except where a Long is read.
-                return new CameraStateViewModel((RemoteServices) scopeContext.get(ClassReferences.classOf(RemoteServices.class), null), (ExpiryAlarmScheduler) scopeContext.get(ClassReferences.classOf(ExpiryAlarmScheduler.class), null));
+                return new SettingsViewModel((SettingsRepository) scopeContext.get(ClassReferences.classOf(SettingsRepository.class), null), (ExpiryAlarmScheduler) scopeContext.get(ClassReferences.classOf(ExpiryAlarmScheduler.class), null));
             case 8:
                 ScopeContext scopeContext2 = (ScopeContext) p0;
                 InjectionParameters parametersHolder2 = (InjectionParameters) p1;
@@ -111,7 +111,7 @@ public final class DefinitionFactory implements BackoffInvokeFunction {
                 // Read through Number, so any boxed numeric value converts. A non-number throws
                 // ClassCastException.
                 long longValue = ((Number) longParam).longValue();
-                return new RepositoryBundle(longValue, (RecipeRepository) scopeContext2.get(ClassReferences.classOf(RecipeRepository.class), null), (ContextProvider) scopeContext2.get(ClassReferences.classOf(ContextProvider.class), null), (RemoteServices) scopeContext2.get(ClassReferences.classOf(RemoteServices.class), null));
+                return new RecipeEditorViewModel(longValue, (RecipeRepository) scopeContext2.get(ClassReferences.classOf(RecipeRepository.class), null), (AppStorage) scopeContext2.get(ClassReferences.classOf(AppStorage.class), null), (SettingsRepository) scopeContext2.get(ClassReferences.classOf(SettingsRepository.class), null));
             case 9:
                 ScopeContext scopeContext3 = (ScopeContext) p0;
                 InjectionParameters parametersHolder3 = (InjectionParameters) p1;
@@ -124,50 +124,50 @@ public final class DefinitionFactory implements BackoffInvokeFunction {
                 scopeContext4.getClass();
                 parametersHolder4.getClass();
                 // Same required Long parameter and error as branch 8, here passed as
-                // ServiceBundle's first argument.
+                // RecipeViewModel's first argument.
                 Object longParam2 = parametersHolder4.getOrNull(ClassReferences.classOf(Long.class));
                 if (longParam2 == null) {
                     throw new ParameterException("No value found for type '" + ClassNames.fullNameOf(ClassReferences.classOf(Long.class)) + "'");
                 }
                 long longValue2 = ((Number) longParam2).longValue();
-                return new ServiceBundle(longValue2, (RecipeRepository) scopeContext4.get(ClassReferences.classOf(RecipeRepository.class), null), (PantryRepository) scopeContext4.get(ClassReferences.classOf(PantryRepository.class), null));
+                return new RecipeViewModel(longValue2, (RecipeRepository) scopeContext4.get(ClassReferences.classOf(RecipeRepository.class), null), (PantryRepository) scopeContext4.get(ClassReferences.classOf(PantryRepository.class), null));
             case 11:
                 ScopeContext scopeContext5 = (ScopeContext) p0;
                 InjectionParameters parametersHolder5 = (InjectionParameters) p1;
                 scopeContext5.getClass();
                 parametersHolder5.getClass();
-                // Same required Long parameter and error as branch 8, passed as ActionCallbacks'
+                // Same required Long parameter and error as branch 8, passed as CookModeViewModel'
                 // first argument.
                 Object longParam3 = parametersHolder5.getOrNull(ClassReferences.classOf(Long.class));
                 if (longParam3 == null) {
                     throw new ParameterException("No value found for type '" + ClassNames.fullNameOf(ClassReferences.classOf(Long.class)) + "'");
                 }
                 long longValue3 = ((Number) longParam3).longValue();
-                return new ActionCallbacks(longValue3, (RecipeRepository) scopeContext5.get(ClassReferences.classOf(RecipeRepository.class), null), (PageStore) scopeContext5.get(ClassReferences.classOf(PageStore.class), null), (RemoteServices) scopeContext5.get(ClassReferences.classOf(RemoteServices.class), null));
+                return new CookModeViewModel(longValue3, (RecipeRepository) scopeContext5.get(ClassReferences.classOf(RecipeRepository.class), null), (TimerStore) scopeContext5.get(ClassReferences.classOf(TimerStore.class), null), (SettingsRepository) scopeContext5.get(ClassReferences.classOf(SettingsRepository.class), null));
             case 12:
                 ScopeContext scopeContext6 = (ScopeContext) p0;
                 InjectionParameters parametersHolder6 = (InjectionParameters) p1;
                 scopeContext6.getClass();
                 parametersHolder6.getClass();
-                return new RemoteServices((PreferencesSerializer) scopeContext6.get(ClassReferences.classOf(PreferencesSerializer.class), null));
+                return new SettingsRepository((PreferencesSerializer) scopeContext6.get(ClassReferences.classOf(PreferencesSerializer.class), null));
             case 13:
                 ScopeContext scopeContext7 = (ScopeContext) p0;
                 InjectionParameters parametersHolder7 = (InjectionParameters) p1;
                 scopeContext7.getClass();
                 parametersHolder7.getClass();
-                return new ContextProvider(ContextResolver.contextOf(scopeContext7));
+                return new AppStorage(ContextResolver.contextOf(scopeContext7));
             case 14:
                 ScopeContext scopeContext8 = (ScopeContext) p0;
                 InjectionParameters parametersHolder8 = (InjectionParameters) p1;
                 scopeContext8.getClass();
                 parametersHolder8.getClass();
-                return new RecipeRepository((AppDatabase) scopeContext8.get(ClassReferences.classOf(AppDatabase.class), null), (ContextProvider) scopeContext8.get(ClassReferences.classOf(ContextProvider.class), null));
+                return new RecipeRepository((AppDatabase) scopeContext8.get(ClassReferences.classOf(AppDatabase.class), null), (AppStorage) scopeContext8.get(ClassReferences.classOf(AppStorage.class), null));
             case 15:
                 ScopeContext scopeContext9 = (ScopeContext) p0;
                 InjectionParameters parametersHolder9 = (InjectionParameters) p1;
                 scopeContext9.getClass();
                 parametersHolder9.getClass();
-                return new PantryRepository((AppDatabase) scopeContext9.get(ClassReferences.classOf(AppDatabase.class), null), (RecipeRepository) scopeContext9.get(ClassReferences.classOf(RecipeRepository.class), null), (RemoteServices) scopeContext9.get(ClassReferences.classOf(RemoteServices.class), null));
+                return new PantryRepository((AppDatabase) scopeContext9.get(ClassReferences.classOf(AppDatabase.class), null), (RecipeRepository) scopeContext9.get(ClassReferences.classOf(RecipeRepository.class), null), (SettingsRepository) scopeContext9.get(ClassReferences.classOf(SettingsRepository.class), null));
             case 16:
                 ScopeContext scopeContext10 = (ScopeContext) p0;
                 InjectionParameters parametersHolder10 = (InjectionParameters) p1;
@@ -198,40 +198,40 @@ public final class DefinitionFactory implements BackoffInvokeFunction {
                 InjectionParameters parametersHolder13 = (InjectionParameters) p1;
                 scopeContext13.getClass();
                 parametersHolder13.getClass();
-                return new PageStore(ContextResolver.contextOf(scopeContext13));
+                return new TimerStore(ContextResolver.contextOf(scopeContext13));
             case 20:
                 ScopeContext scopeContext14 = (ScopeContext) p0;
                 InjectionParameters parametersHolder14 = (InjectionParameters) p1;
                 scopeContext14.getClass();
                 parametersHolder14.getClass();
-                return new ExpiryAlarmScheduler(ContextResolver.contextOf(scopeContext14), (RemoteServices) scopeContext14.get(ClassReferences.classOf(RemoteServices.class), null));
+                return new ExpiryAlarmScheduler(ContextResolver.contextOf(scopeContext14), (SettingsRepository) scopeContext14.get(ClassReferences.classOf(SettingsRepository.class), null));
             case 21:
                 ScopeContext scopeContext15 = (ScopeContext) p0;
                 InjectionParameters parametersHolder15 = (InjectionParameters) p1;
                 scopeContext15.getClass();
                 parametersHolder15.getClass();
                 // The database is looked up under the AppDatabase class but passed as
-                // BaseDatabase. The last argument lists the ContextProvider's photo directory.
-                return new CoordinatorBundle(ContextResolver.contextOf(scopeContext15), (BaseDatabase) scopeContext15.get(ClassReferences.classOf(AppDatabase.class), null), AppDatabase.tableNames, (PreferencesSerializer) scopeContext15.get(ClassReferences.classOf(PreferencesSerializer.class), null), LineSplitter.splitLines(((ContextProvider) scopeContext15.get(ClassReferences.classOf(ContextProvider.class), null)).imageDir));
+                // BaseDatabase. The last argument lists the AppStorage's photo directory.
+                return new BackupRestore(ContextResolver.contextOf(scopeContext15), (BaseDatabase) scopeContext15.get(ClassReferences.classOf(AppDatabase.class), null), AppDatabase.tableNames, (PreferencesSerializer) scopeContext15.get(ClassReferences.classOf(PreferencesSerializer.class), null), LineSplitter.splitLines(((AppStorage) scopeContext15.get(ClassReferences.classOf(AppStorage.class), null)).imageDir));
             case 22:
                 ScopeContext scopeContext16 = (ScopeContext) p0;
                 InjectionParameters parametersHolder16 = (InjectionParameters) p1;
                 scopeContext16.getClass();
                 parametersHolder16.getClass();
-                return new UseCaseBundle((RecipeRepository) scopeContext16.get(ClassReferences.classOf(RecipeRepository.class), null));
+                return new RecipeListViewModel((RecipeRepository) scopeContext16.get(ClassReferences.classOf(RecipeRepository.class), null));
             case 23:
                 ScopeContext scopeContext17 = (ScopeContext) p0;
                 InjectionParameters parametersHolder17 = (InjectionParameters) p1;
                 scopeContext17.getClass();
                 parametersHolder17.getClass();
-                return new ScreenBundle((PantryRepository) scopeContext17.get(ClassReferences.classOf(PantryRepository.class), null), (RecipeRepository) scopeContext17.get(ClassReferences.classOf(RecipeRepository.class), null), (RemoteServices) scopeContext17.get(ClassReferences.classOf(RemoteServices.class), null), (DatabaseHolder) scopeContext17.get(ClassReferences.classOf(DatabaseHolder.class), null));
+                return new ShoppingListViewModel((PantryRepository) scopeContext17.get(ClassReferences.classOf(PantryRepository.class), null), (RecipeRepository) scopeContext17.get(ClassReferences.classOf(RecipeRepository.class), null), (SettingsRepository) scopeContext17.get(ClassReferences.classOf(SettingsRepository.class), null), (DatabaseHolder) scopeContext17.get(ClassReferences.classOf(DatabaseHolder.class), null));
             case 24:
                 ScopeContext scopeContext18 = (ScopeContext) p0;
                 InjectionParameters parametersHolder18 = (InjectionParameters) p1;
                 scopeContext18.getClass();
                 parametersHolder18.getClass();
                 PantryRepository pantryRepository = (PantryRepository) scopeContext18.get(ClassReferences.classOf(PantryRepository.class), null);
-                RemoteServices remoteServices = (RemoteServices) scopeContext18.get(ClassReferences.classOf(RemoteServices.class), null);
+                SettingsRepository remoteServices = (SettingsRepository) scopeContext18.get(ClassReferences.classOf(SettingsRepository.class), null);
                 DatabaseHolder databaseHolder = (DatabaseHolder) scopeContext18.get(ClassReferences.classOf(DatabaseHolder.class), null);
                 Application application;
                 try {
@@ -245,7 +245,7 @@ public final class DefinitionFactory implements BackoffInvokeFunction {
                 } catch (NoDefinitionException e) {
                     throw new CodedException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", 3);
                 }
-                return new NavigationBundle(pantryRepository, remoteServices, databaseHolder, application);
+                return new PantryViewModel(pantryRepository, remoteServices, databaseHolder, application);
             case 25:
                 ScopeContext scopeContext19 = (ScopeContext) p0;
                 InjectionParameters parametersHolder19 = (InjectionParameters) p1;
@@ -264,25 +264,25 @@ public final class DefinitionFactory implements BackoffInvokeFunction {
                 } catch (NoDefinitionException e2) {
                     throw new CodedException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", 3);
                 }
-                return new AuthBundle(pantryRepository2, recipeRepository, application2);
+                return new CatalogViewModel(pantryRepository2, recipeRepository, application2);
             case 26:
                 ScopeContext scopeContext20 = (ScopeContext) p0;
                 InjectionParameters parametersHolder20 = (InjectionParameters) p1;
                 scopeContext20.getClass();
                 parametersHolder20.getClass();
-                return new ListenerBundle((PantryRepository) scopeContext20.get(ClassReferences.classOf(PantryRepository.class), null), (RecipeRepository) scopeContext20.get(ClassReferences.classOf(RecipeRepository.class), null));
+                return new MealPlannerViewModel((PantryRepository) scopeContext20.get(ClassReferences.classOf(PantryRepository.class), null), (RecipeRepository) scopeContext20.get(ClassReferences.classOf(RecipeRepository.class), null));
             case 27:
                 ScopeContext scopeContext21 = (ScopeContext) p0;
                 InjectionParameters parametersHolder21 = (InjectionParameters) p1;
                 scopeContext21.getClass();
                 parametersHolder21.getClass();
-                return new CacheBundle((RecipeRepository) scopeContext21.get(ClassReferences.classOf(RecipeRepository.class), null));
+                return new ToolsViewModel((RecipeRepository) scopeContext21.get(ClassReferences.classOf(RecipeRepository.class), null));
             case 28:
                 ScopeContext scopeContext22 = (ScopeContext) p0;
                 InjectionParameters parametersHolder22 = (InjectionParameters) p1;
                 scopeContext22.getClass();
                 parametersHolder22.getClass();
-                return new ExportBundle((RecipeRepository) scopeContext22.get(ClassReferences.classOf(RecipeRepository.class), null));
+                return new ExportViewModel((RecipeRepository) scopeContext22.get(ClassReferences.classOf(RecipeRepository.class), null));
             default:
                 // Reached for selector 29 from the one-argument constructor and for any value
                 // outside 0–28. p1 must be a non-null Integer or this throws, but its value is not

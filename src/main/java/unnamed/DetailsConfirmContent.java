@@ -14,10 +14,10 @@ public final class DetailsConfirmContent implements RecipeUi.Slot {
     public final f91 onAdded;
     public final hb2 visible;
     public final hb2 subtractPantry;
-    public final ServiceBundle callbacks;
+    public final RecipeViewModel callbacks;
     public final Context context;
 
-    public DetailsConfirmContent(double servings, f91 onAdded, hb2 visible, hb2 subtractPantry, ServiceBundle callbacks, Context context) {
+    public DetailsConfirmContent(double servings, f91 onAdded, hb2 visible, hb2 subtractPantry, RecipeViewModel callbacks, Context context) {
         this.servings = servings;
         this.onAdded = onAdded;
         this.visible = visible;

@@ -38,9 +38,9 @@ public final class DismissLambda implements BinaryOperation, ClickAction {
         return UnitValue.INSTANCE;
     }
 
-    public ScreenBundle viewModel;
+    public ShoppingListViewModel viewModel;
 
-    public DismissLambda(ScreenBundle viewModel, int kind) {
+    public DismissLambda(ShoppingListViewModel viewModel, int kind) {
         this.viewModel = viewModel;
     }
 }

@@ -12,7 +12,7 @@ import java.time.LocalTime
 import java.time.ZonedDateTime
 
 /** Keeps one alarm in AlarmManager that wakes ExpiryReceiver at the reminder time of day. */
-class ExpiryAlarmScheduler(private val context: Context, private val settings: RemoteServices) :
+class ExpiryAlarmScheduler(private val context: Context, private val settings: SettingsRepository) :
     ReminderScheduler {
 
     private val alarms: AlarmManager = context.getSystemService(AlarmManager::class.java)!!

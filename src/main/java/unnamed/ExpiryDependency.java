@@ -19,7 +19,7 @@ public final class ExpiryDependency implements ClickAction {
     public Object invoke() {
         switch (index) {
             case 0:
-                return receiver.a().get(RemoteServices.class);
+                return receiver.a().get(SettingsRepository.class);
             case 1:
                 return receiver.a().get(ExpiryAlarmScheduler.class);
             default:

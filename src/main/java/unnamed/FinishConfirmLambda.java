@@ -4,12 +4,12 @@ import fr.sydetia.chaudron.R;
 
 /** The finish dialog's confirm button (kind 5): logs the cook and leaves cook mode. */
 public final class FinishConfirmLambda implements BinaryOperation, ClickAction {
-    public final ActionCallbacks callbacks;
+    public final CookModeViewModel callbacks;
     public final ClickAction onFinish;
     public final MutableStateHolder finishState;
     public final int kind;
 
-    public FinishConfirmLambda(ActionCallbacks callbacks, ClickAction onFinish, MutableStateHolder finishState, int kind) {
+    public FinishConfirmLambda(CookModeViewModel callbacks, ClickAction onFinish, MutableStateHolder finishState, int kind) {
         this.callbacks = callbacks;
         this.onFinish = onFinish;
         this.finishState = finishState;

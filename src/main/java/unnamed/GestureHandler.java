@@ -5,10 +5,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 /** The step's swipe (kind 2): a drag of more than 100 px to the left shows the next step, to the right the previous one. */
 public final class GestureHandler implements PointerInputEventHandler {
     public final int kind;
-    public final ActionCallbacks callbacks;
+    public final CookModeViewModel callbacks;
     private float total;
 
-    public GestureHandler(int kind, ActionCallbacks callbacks) {
+    public GestureHandler(int kind, CookModeViewModel callbacks) {
         this.kind = kind;
         this.callbacks = callbacks;
     }

@@ -17,7 +17,7 @@ public final class ImagesKt {
         if (!photo.equals(image.getTag())) {
             image.setTag(photo);
             image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            File folder = ((ContextProvider) ParcelWriter.get(ContextProvider.class)).imageDir;
+            File folder = ((AppStorage) ParcelWriter.get(AppStorage.class)).imageDir;
             image.setImageBitmap(BitmapFactory.decodeFile(new File(folder, (String) photo).getPath()));
         }
         composer.end(true);

@@ -11,17 +11,17 @@ import java.util.Locale;
 
 /**
  * The planning dialog: a day of the coming week and a meal (breakfast, lunch, dinner: slots 0, 1,
- * 2), then Add plans the recipe there for the servings shown (ScheduledWriteStep).
+ * 2), then Add plans the recipe there for the servings shown (PlanRecipeStep).
  */
 public final class InfoDialogContent implements RecipeUi.Slot {
     static final int[] SLOTS = {R.string.slot_breakfast, R.string.slot_lunch, R.string.slot_dinner};
 
-    public final ServiceBundle callbacks;
+    public final RecipeViewModel callbacks;
     public final double servings;
     public final Context context;
     public final hb2 visible;
 
-    public InfoDialogContent(ServiceBundle callbacks, double servings, Context context, hb2 visible) {
+    public InfoDialogContent(RecipeViewModel callbacks, double servings, Context context, hb2 visible) {
         this.callbacks = callbacks;
         this.servings = servings;
         this.context = context;

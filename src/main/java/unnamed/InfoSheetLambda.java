@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The cook screen's ingredients sheet: for the servings cooked, each ingredient's amount scaled from
- * the recipe's servings (SizedTextLambda, sized by the text scale) before its name.
+ * the recipe's servings (ScaledAmountText, sized by the text scale) before its name.
  */
 public final class InfoSheetLambda implements w91 {
     public final double servings;
@@ -30,7 +30,7 @@ public final class InfoSheetLambda implements w91 {
         for (Ingredient ingredient : (List<Ingredient>) details.ingredients) {
             composer.startNode(NodeFactories.layoutNode);
             CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, new RowPolicy(new SpacedArrangement(8f, (Object) null), UiComponents.CENTER));
-            new SizedTextLambda(ingredient, scale, fontScale).invoke(composer, 0);
+            new ScaledAmountText(ingredient, scale, fontScale).invoke(composer, 0);
             TextRenderer.text(ingredient.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             composer.end(true);
         }

@@ -10,6 +10,3 @@ data class Ingredient(
     @JvmField val name: String,
     @JvmField val note: String,
 )
-
-/** SyncTaskLambda's name for the row it writes. */
-typealias IngredientRow = Ingredient

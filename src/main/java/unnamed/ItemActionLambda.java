@@ -9,16 +9,16 @@ import fr.sydetia.chaudron.R;
  */
 public final class ItemActionLambda implements BinaryOperation {
     public final ShoppingItem item;
-    public final ScreenBundle viewModel;
+    public final ShoppingListViewModel viewModel;
     public final boolean checkBox;
 
-    public ItemActionLambda(ShoppingItem item, ScreenBundle viewModel) {
+    public ItemActionLambda(ShoppingItem item, ShoppingListViewModel viewModel) {
         this.item = item;
         this.viewModel = viewModel;
         this.checkBox = true;
     }
 
-    public ItemActionLambda(ScreenBundle viewModel, ShoppingItem item) {
+    public ItemActionLambda(ShoppingListViewModel viewModel, ShoppingItem item) {
         this.item = item;
         this.viewModel = viewModel;
         this.checkBox = false;

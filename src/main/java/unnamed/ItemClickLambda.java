@@ -2,10 +2,10 @@ package unnamed;
 
 /** A shopping line's tap (index 0 of an R8-merged class): opens the line's dialog. */
 public final class ItemClickLambda implements ClickAction {
-    public final ScreenBundle viewModel;
+    public final ShoppingListViewModel viewModel;
     public final ShoppingItem item;
 
-    public ItemClickLambda(ScreenBundle viewModel, ShoppingItem item, int kind) {
+    public ItemClickLambda(ShoppingListViewModel viewModel, ShoppingItem item, int kind) {
         this.viewModel = viewModel;
         this.item = item;
     }

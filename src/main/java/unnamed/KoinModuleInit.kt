@@ -32,27 +32,27 @@ private fun Scope.build(n: Int, parameters: ParametersHolder): Any =
  * BillingRepository, which no definition builds, with the app's purchase listener.
  */
 val appModule: Module = module {
-    factory { build(7, it) as CameraStateViewModel }
-    factory { build(8, it) as RepositoryBundle }
+    factory { build(7, it) as SettingsViewModel }
+    factory { build(8, it) as RecipeEditorViewModel }
     single { build(9, it) as PreferencesSerializer } withOptions { onClose { it?.close() } }
-    factory { build(10, it) as ServiceBundle }
-    factory { build(11, it) as ActionCallbacks }
-    single { build(12, it) as RemoteServices }
-    single { build(13, it) as ContextProvider }
+    factory { build(10, it) as RecipeViewModel }
+    factory { build(11, it) as CookModeViewModel }
+    single { build(12, it) as SettingsRepository }
+    single { build(13, it) as AppStorage }
     single { build(14, it) as RecipeRepository }
     single { build(15, it) as PantryRepository }
     single { build(16, it) as DatabaseHolder }
     single { build(17, it) as AppDatabase }
     single { build(18, it) as RecipeImporter }
-    single { build(19, it) as PageStore }
+    single { build(19, it) as TimerStore }
     single { build(20, it) as ExpiryAlarmScheduler }
-    single { build(21, it) as CoordinatorBundle }
-    factory { build(22, it) as UseCaseBundle }
-    factory { build(23, it) as ScreenBundle }
-    factory { build(24, it) as NavigationBundle }
-    factory { build(25, it) as AuthBundle }
-    factory { build(26, it) as ListenerBundle }
-    factory { build(27, it) as CacheBundle }
-    factory { build(28, it) as ExportBundle }
+    single { build(21, it) as BackupRestore }
+    factory { build(22, it) as RecipeListViewModel }
+    factory { build(23, it) as ShoppingListViewModel }
+    factory { build(24, it) as PantryViewModel }
+    factory { build(25, it) as CatalogViewModel }
+    factory { build(26, it) as MealPlannerViewModel }
+    factory { build(27, it) as ToolsViewModel }
+    factory { build(28, it) as ExportViewModel }
     single { BillingRepository(androidContext(), TipJarListener(androidContext())) }
 }

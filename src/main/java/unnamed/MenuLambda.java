@@ -9,10 +9,10 @@ import fr.sydetia.chaudron.R;
 public final class MenuLambda implements BinaryOperation {
     public final ClickAction onPrices;
     public final ClickAction onEdit;
-    public final ScreenBundle viewModel;
+    public final ShoppingListViewModel viewModel;
     public final ShoppingItem item;
 
-    public MenuLambda(ClickAction onPrices, ClickAction onEdit, ScreenBundle viewModel, ShoppingItem item, int kind) {
+    public MenuLambda(ClickAction onPrices, ClickAction onEdit, ShoppingListViewModel viewModel, ShoppingItem item, int kind) {
         this.onPrices = onPrices;
         this.onEdit = onEdit;
         this.viewModel = viewModel;

@@ -96,7 +96,7 @@ class MultiStepCoroutine private constructor(
                                 val expiry = it.expiryDate
                                 expiry != null && expiry <= horizonDay
                             }
-                                .sortedWith(q61(9))
+                                .sortedWith(ExpiryComparator(9))
                             if (soon.isNotEmpty()) {
                                 val nm = context.getSystemService(NotificationManager::class.java)!!
                                 // The channel is created only on the first run; later runs reuse
@@ -137,9 +137,9 @@ class MultiStepCoroutine private constructor(
                                 )
                                 // The collapsed text names at most five items, while the expanded
                                 // style below lists all of them.
-                                notification.f = lg2.b(soon.take(5).joinToString(", ", transform = xn0(8)))
+                                notification.f = lg2.b(soon.take(5).joinToString(", ", transform = ExpiryItemLabel(8)))
                                 val style = md1(11)
-                                style.V = lg2.b(soon.joinToString("\n", transform = xn0(9)))
+                                style.V = lg2.b(soon.joinToString("\n", transform = ExpiryItemLabel(9)))
                                 notification.d(style)
                                 notification.g = tap
                                 notification.c(16)

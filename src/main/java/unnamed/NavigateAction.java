@@ -12,7 +12,7 @@ import java.util.Iterator;
 public final class NavigateAction implements ClickAction, ItemCallback {
     public final int actionIndex;
     public final RouteNavigator navigator;
-    public final NavigationBundle owner;
+    public final PantryViewModel owner;
 
     public NavigateAction(RouteNavigator navigator, int actionIndex) {
         this.actionIndex = actionIndex;
@@ -20,8 +20,8 @@ public final class NavigateAction implements ClickAction, ItemCallback {
         this.owner = null;
     }
 
-    /** The scan form's price lookup (ItemList's button), on the pantry's view model. */
-    public NavigateAction(int actionIndex, NavigationBundle owner) {
+    /** The scan form's price lookup (ScanPriceSection's button), on the pantry's view model. */
+    public NavigateAction(int actionIndex, PantryViewModel owner) {
         this.actionIndex = actionIndex;
         this.navigator = null;
         this.owner = owner;

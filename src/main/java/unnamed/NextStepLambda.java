@@ -3,11 +3,11 @@ package unnamed;
 /** The cook screen's Next button: the next step, or on the last one the finish dialog. */
 public final class NextStepLambda implements ClickAction {
     public final int kind;
-    public final ActionCallbacks callbacks;
+    public final CookModeViewModel callbacks;
     public final MutableStateHolder finishState;
     public final boolean isLast;
 
-    public NextStepLambda(int kind, ActionCallbacks callbacks, MutableStateHolder finishState, boolean isLast) {
+    public NextStepLambda(int kind, CookModeViewModel callbacks, MutableStateHolder finishState, boolean isLast) {
         this.kind = kind;
         this.callbacks = callbacks;
         this.finishState = finishState;

@@ -52,7 +52,7 @@ class PantryRepository(
     suspend fun addShoppingItemToPantry(item: ShoppingItem) {
         val densities = densityRepository.densities.first()
         val currentStock = database.pantryDao().getAll()
-        val match = currentStock.firstOrNull { IngredientMatcher.isSameIngredient(it.name, item.name) }
+        val match = currentStock.firstOrNull { IngredientNameMatcher.isSameIngredient(it.name, item.name) }
         // A bought item with no quantity counts as one of its unit.
         val quantity = item.quantity ?: 1.0
 
@@ -67,13 +67,13 @@ class PantryRepository(
         }
 
         // Any category other than those listed is stored in the cupboard.
-        val storage = when (GroceryCategory.fromId(item.category)) {
-            GroceryCategory.FRUIT_VEG,
-            GroceryCategory.MEAT_FISH,
-            GroceryCategory.DAIRY,
+        val storage = when (Category.fromId(item.category)) {
+            Category.FRUIT_VEG,
+            Category.MEAT_FISH,
+            Category.DAIRY,
             -> "fridge"
 
-            GroceryCategory.FROZEN -> "freezer"
+            Category.FROZEN -> "freezer"
 
             else -> "cupboard"
         }
@@ -123,7 +123,7 @@ class PantryRepository(
 
         val densities = densityRepository.densities.first()
         val currentStock = database.pantryDao().getAll()
-        val match = currentStock.firstOrNull { IngredientMatcher.isSameIngredient(it.name, product.name) }
+        val match = currentStock.firstOrNull { IngredientNameMatcher.isSameIngredient(it.name, product.name) }
 
         // Two packages of 250 g give 500 g.
         val quantity = product.packageQuantity * count
@@ -233,7 +233,7 @@ class PantryRepository(
             // Converting 1.0 only tests whether the units convert at all. When either side has no
             // quantity, a name match is enough.
             val existing = unchecked.firstOrNull { item ->
-                IngredientMatcher.isSameIngredient(item.name, line.name) &&
+                IngredientNameMatcher.isSameIngredient(item.name, line.name) &&
                     (item.quantity == null || line.quantity == null ||
                         CookingUnits.convert(1.0, line.unit, item.unit, densities.of(line.name)) != null)
             }
@@ -257,7 +257,7 @@ class PantryRepository(
                 // call adds to the new quantity.
                 unchecked[unchecked.indexOf(existing)] = updated
             } else {
-                val category = GroceryCategory.classify(line.name, catalog.categories, catalog.aliases)
+                val category = Category.classify(line.name, catalog.categories, catalog.aliases)
                 val item = ShoppingItem(0L, line.name, line.quantity, line.unit, category, false, System.currentTimeMillis())
                 val id = database.shoppingDao().insert(item)
                 // A later duplicate line in the same call merges into this new row instead of
@@ -281,8 +281,8 @@ class PantryRepository(
         val catalog = categoryRepository.catalog.first()
 
         for (item in database.shoppingDao().getAll()) {
-            if (GroceryCategory.normalize(item.category, catalog.categories) == "other") {
-                val category = GroceryCategory.classify(item.name, catalog.categories, catalog.aliases)
+            if (Category.normalize(item.category, catalog.categories) == "other") {
+                val category = Category.classify(item.name, catalog.categories, catalog.aliases)
                 if (category != "other") {
                     database.shoppingDao().update(item.copy(category = category))
                 }
@@ -327,7 +327,7 @@ class PantryRepository(
         database.shoppingDao().setChecked(id, checked)
         // "Ranger les achats" on: a line checked goes to the pantry, as the checked lines' move takes it.
         val item = if (checked) database.shoppingDao().getItem(id) else null
-        if (item != null && (categoryRepository as? RemoteServices)?.settingsFlow?.first()?.flashEnabled == true) {
+        if (item != null && (categoryRepository as? SettingsRepository)?.settingsFlow?.first()?.boughtToPantry == true) {
             addShoppingItemToPantry(item)
             database.shoppingDao().deleteById(id)
         }
@@ -357,7 +357,7 @@ class PantryRepository(
             builder.append(label(key))
             builder.append('\n')
             for (item in value) {
-                val quantity = item.quantity?.let { QuantityFormatter.format(it, item.unit) + " " } ?: ""
+                val quantity = item.quantity?.let { QuantityParser.format(it, item.unit) + " " } ?: ""
                 builder.append("- $quantity${item.name}")
                 builder.append('\n')
             }

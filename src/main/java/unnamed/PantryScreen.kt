@@ -8,20 +8,20 @@ import kotlinx.coroutines.Dispatchers
 import java.time.LocalDate
 
 /**
- * The "pantry" route's content (LineSplitter.pantryRoute), on its view model NavigationBundle: the
+ * The "pantry" route's content (LineSplitter.pantryRoute), on its view model PantryViewModel: the
  * stock by location, each row with its details (ContentBuilder kind 3), add, edit and delete in a
- * dialog, and the barcode scanner whose form is PreferenceGroupContent.
+ * dialog, and the barcode scanner whose form is ScanFormContent.
  */
 class PantryScreen : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        val vm = remember(c) { ParcelWriter.get(NavigationBundle::class.java) as NavigationBundle }
+        val vm = remember(c) { ParcelWriter.get(PantryViewModel::class.java) as PantryViewModel }
         CollectionUtils.scaffold(null, content { TopAppBar.topAppBar(ResourceStrings.get(R.string.title_pantry, it), it, 0) },
             null, null, null, 0, 0L, 0L, null, rowContent { body(vm, it) }, c, 0, 0)
         return UnitValue.INSTANCE
     }
 
-    private fun body(vm: NavigationBundle, c: Composer) {
+    private fun body(vm: PantryViewModel, c: Composer) {
         if (vm.scanning.value == true) {
             c.startReplaceGroup(1)
             scanner(vm, c)
@@ -45,7 +45,7 @@ class PantryScreen : (Any?, Any?, Any?, Any?) -> Any? {
         }
     }
 
-    private fun stock(vm: NavigationBundle, c: Composer) {
+    private fun stock(vm: PantryViewModel, c: Composer) {
         val colors = c.consume(ColorSchemes.LOCAL) as AppColors
         val scroll = ScrollModifiers.rememberScroll(c)
         layout(c, ColumnPolicies.create(GAP_8, null, c, 0),
@@ -77,7 +77,7 @@ class PantryScreen : (Any?, Any?, Any?, Any?) -> Any? {
         }
     }
 
-    private fun editDialog(vm: NavigationBundle, item: PantryItem, c: Composer) {
+    private fun editDialog(vm: PantryViewModel, item: PantryItem, c: Composer) {
         val name = remember(c) { MutableStateHolder(item.name) }
         val quantity = remember(c) { MutableStateHolder(if (item.id == 0L) "" else QuantityParser.format(item.quantity, "")) }
         val unit = remember(c) { MutableStateHolder(item.unit) }
@@ -117,7 +117,7 @@ class PantryScreen : (Any?, Any?, Any?, Any?) -> Any? {
             }, null, 0L, 0L, 0L, 0L, null, c, 0, 0)
     }
 
-    private fun scanner(vm: NavigationBundle, c: Composer) {
+    private fun scanner(vm: PantryViewModel, c: Composer) {
         // The camera permission: a launcher on the activity's registry, asked once (SuspendTaskLambda
         // label 17 asks only while the permission is missing), as a LaunchedEffect would.
         val permission = remember(c) { LauncherForwarder(LauncherProvider()) }
@@ -153,7 +153,7 @@ class PantryScreen : (Any?, Any?, Any?, Any?) -> Any? {
                     button(c, R.string.close, click { vm.closeScanner() })
                 }
                 layout(c, BoxPolicies.create(Keys.TOP_START, false), SizeModifiers.fillWidth(LayoutWeight(1f, true), 1f)) {
-                    PreferenceGroupContent(code, vm.name, vm.brand, vm.ingredients, vm.count, vm, vm.notFound, vm.found, vm.searching,
+                    ScanFormContent(code, vm.name, vm.brand, vm.ingredients, vm.count, vm, vm.notFound, vm.found, vm.searching,
                         vm.quantity, vm.unit, vm.expiry, vm.dateDialog, vm.location, vm.prices, vm.stores, vm.pricesEnabled,
                         vm.country, vm.onlinePrices, vm.store, vm.price).invoke(c, 0)
                 }
@@ -162,7 +162,7 @@ class PantryScreen : (Any?, Any?, Any?, Any?) -> Any? {
         }
     }
 
-    private fun dateDialog(vm: NavigationBundle, c: Composer) {
+    private fun dateDialog(vm: PantryViewModel, c: Composer) {
         val day = remember(c) { MutableStateHolder((vm.expiry.value as Long?)?.let { DateFormats.format(LocalDate.ofEpochDay(it)) } ?: "") }
         Dialogs.alertDialog(click { vm.dateDialog.value = false },
             content {

@@ -27,7 +27,7 @@ public final class ParcelWriterInit implements ClickAction {
             case 0:
                 return ((BootReceiver) owner).a().get(ExpiryAlarmScheduler.class);
             default:
-                return ParcelWriter.get(RemoteServices.class);
+                return ParcelWriter.get(SettingsRepository.class);
         }
     }
 }

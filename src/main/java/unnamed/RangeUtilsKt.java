@@ -141,7 +141,7 @@ public abstract class RangeUtilsKt {
         return new IntClosedRange(start, endExclusive - 1, 1);
     }
 
-    public static final void ShowEditSection(ShoppingItem ingredient, ScreenBundle vm, String subtitle, ClickAction doNotShowRecipe, ClickAction edit, ClickAction delete, ScopeInfo scopeInfo, int changed) {
+    public static final void ShowEditSection(ShoppingItem ingredient, ShoppingListViewModel vm, String subtitle, ClickAction doNotShowRecipe, ClickAction edit, ClickAction delete, ScopeInfo scopeInfo, int changed) {
         scopeInfo.startRestartGroup(208186973);
         // Each parameter gets its own 3-bit slot in dirty: 4 means changed and 2 means unchanged.
         // The parameter delete takes no slot.
@@ -191,15 +191,15 @@ public abstract class RangeUtilsKt {
         }
     }
 
-    public static final void MainScreen(ScreenBundle vm, ScopeInfo scopeInfo, int changed) {
+    public static final void MainScreen(ShoppingListViewModel vm, ScopeInfo scopeInfo, int changed) {
         scopeInfo.startRestartGroup(-1030077951);
         // vm is always marked as unchanged. Bit 0 of changed alone decides whether the body may be
         // skipped.
         int dirty = changed | 2;
-        ScreenBundle resultBundle;
+        ShoppingListViewModel resultBundle;
         if (scopeInfo.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             scopeInfo.startDefaults();
-            ScreenBundle viewModel;
+            ShoppingListViewModel viewModel;
             // The passed vm is reused only when the caller supplied it (bit 0) and the defaults
             // are still valid. Otherwise the view model is resolved from the current store owner
             // and dependency scope.
@@ -214,7 +214,7 @@ public abstract class RangeUtilsKt {
                 }
                 ExtrasBundle extras = ExtrasHelper.defaultExtras(owner);
                 DependencyScope dependencyScope = ScopeLocals.current(scopeInfo);
-                viewModel = (ScreenBundle) ViewModelResolver.resolve(Reflections.kotlinClass(ScreenBundle.class), owner.getStore(), null, extras, dependencyScope, null);
+                viewModel = (ShoppingListViewModel) ViewModelResolver.resolve(Reflections.kotlinClass(ShoppingListViewModel.class), owner.getStore(), null, extras, dependencyScope, null);
             }
             scopeInfo.endDefaults();
             resultBundle = viewModel;
@@ -420,7 +420,7 @@ public abstract class RangeUtilsKt {
                 boolean deleteChanged = scopeInfo.changedInstance(viewModel);
                 Object objDelete = scopeInfo.rememberedValue();
                 if (deleteChanged || objDelete == empty) {
-                    MethodReference deletePrice = new MethodReference(1, viewModel, ScreenBundle.class, "deletePrice", "deletePrice(J)Lkotlinx/coroutines/Job;", 8, 3);
+                    MethodReference deletePrice = new MethodReference(1, viewModel, ShoppingListViewModel.class, "deletePrice", "deletePrice(J)Lkotlinx/coroutines/Job;", 8, 3);
                     scopeInfo.updateRememberedValue(deletePrice);
                     objDelete = deletePrice;
                 }
@@ -448,7 +448,7 @@ public abstract class RangeUtilsKt {
                 boolean deleteChanged = scopeInfo.changedInstance(viewModel);
                 Object objDelete = scopeInfo.rememberedValue();
                 if (deleteChanged || objDelete == empty) {
-                    MethodReference deleteStore = new MethodReference(1, viewModel, ScreenBundle.class, "deleteStore",
+                    MethodReference deleteStore = new MethodReference(1, viewModel, ShoppingListViewModel.class, "deleteStore",
                             "deleteStore(Lorg/example/chaudron/data/db/Store;)Lkotlinx/coroutines/Job;", 8, 4);
                     scopeInfo.updateRememberedValue(deleteStore);
                     objDelete = deleteStore;

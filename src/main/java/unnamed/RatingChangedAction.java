@@ -2,9 +2,9 @@ package unnamed;
 
 /** A tap on the rating stars: the recipe gets that many. */
 public final class RatingChangedAction implements h91 {
-    public final ServiceBundle callbacks;
+    public final RecipeViewModel callbacks;
 
-    public RatingChangedAction(ServiceBundle callbacks) {
+    public RatingChangedAction(RecipeViewModel callbacks) {
         this.callbacks = callbacks;
     }
 

@@ -27,6 +27,3 @@ data class Recipe @JvmOverloads constructor(
     @JvmField var text: Any? = null
     constructor(p0: String?, p1: String?, p2: Double, p3: Int, p4: Int, p5: Int, p6: ArrayList<*>?, p7: ArrayList<*>?, p8: ArrayList<*>?, p9: ArrayList<*>?) : this()
 }
-
-/** RecipeRepository's name for the recipe row. */
-typealias RecipeEntity = Recipe

@@ -4,7 +4,7 @@ import androidx.room.withTransaction
 import fr.sydetia.chaudron.data.db.AppDatabase
 import java.io.File
 
-class RecipeRepository(val database: AppDatabase, val storage: ContextProvider) : DensityRepository {
+class RecipeRepository(val database: AppDatabase, val storage: AppStorage) : DensityRepository {
 
     val dao = database.recipeDao()
 
@@ -67,7 +67,7 @@ class RecipeRepository(val database: AppDatabase, val storage: ContextProvider) 
 
     suspend fun insertRecipe(recipe: Recipe) = saveRecipe(
         RecipeDetails(
-            RecipeEntity(
+            Recipe(
                 title = recipe.title,
                 servings = recipe.servings,
                 prepMin = recipe.prepMin,

@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * The recipe routes: the list (recipes), the recipe (recipe/{id}, its content is
- * ForecastScreenContent) and the editor (edit/{id}, 0 for a new recipe).
+ * RecipeScreenContent) and the editor (edit/{id}, 0 for a new recipe).
  */
 public final class RecipeScreens {
     /** The menu of the list: its entries and the NavigateAction index of each, or the route it opens once (RouteLauncher). */
@@ -43,7 +43,7 @@ public final class RecipeScreens {
     // ---- recipes ----
 
     public static void list(RouteNavigator navigator, Composer composer) {
-        UseCaseBundle vm = (UseCaseBundle) RecipeUi.viewModel(UseCaseBundle.class, composer);
+        RecipeListViewModel vm = (RecipeListViewModel) RecipeUi.viewModel(RecipeListViewModel.class, composer);
         hb2 menu = remembered(composer, false);
         List recipes = (List) vm.list.getValue();
         CollectionUtils.scaffold(null, (RecipeUi.Slot) c -> RecipeUi.topBar(ResourceStrings.get(R.string.title_recipes, c), null, c,
@@ -99,7 +99,7 @@ public final class RecipeScreens {
 
     public static void recipe(RouteNavigator navigator, StackEntry entry, Composer composer) {
         long id = entry.arguments.getLong("id");
-        ServiceBundle vm = (ServiceBundle) RecipeUi.viewModel(ServiceBundle.class, composer, id);
+        RecipeViewModel vm = (RecipeViewModel) RecipeUi.viewModel(RecipeViewModel.class, composer, id);
         hb2 showShopping = remembered(composer, false), showPlanner = remembered(composer, false), showServings = remembered(composer, false),
                 selected = remembered(composer, null), showStock = remembered(composer, false), showDelete = remembered(composer, false);
         RecipeDetails details = (RecipeDetails) vm.details.getValue();
@@ -115,7 +115,7 @@ public final class RecipeScreens {
                     RecipeUi.button(ResourceStrings.get(R.string.action_stock, a), a, () -> showStock.setValue(true));
                     RecipeUi.button(ResourceStrings.get(R.string.delete, a), a, () -> showDelete.setValue(true));
                 }), null, null, null, 0, 0L, 0L, null,
-                new ForecastScreenContent(details, vm, RecipeUi.context(composer).getApplicationContext(), vm.servings, onCook, showShopping,
+                new RecipeScreenContent(details, vm, RecipeUi.context(composer).getApplicationContext(), vm.servings, onCook, showShopping,
                         showPlanner, vm.history, showServings, selected, vm.densities, new NavigateAction(navigator, 13), showStock,
                         vm.summary, vm.pantryNames, showDelete, new NavigateAction(navigator, 2)),
                 composer, 0, 0);
@@ -125,7 +125,7 @@ public final class RecipeScreens {
 
     public static void editor(RouteNavigator navigator, StackEntry entry, Composer composer) {
         long id = entry.arguments.getLong("id");
-        RepositoryBundle vm = (RepositoryBundle) RecipeUi.viewModel(RepositoryBundle.class, composer, id);
+        RecipeEditorViewModel vm = (RecipeEditorViewModel) RecipeUi.viewModel(RecipeEditorViewModel.class, composer, id);
         Object launcher = composer.rememberedValue();
         if (launcher == Composer.EMPTY) {
             launcher = ((ComponentActivity) RecipeUi.context(composer)).getActivityResultRegistry().register("recipe_photo",
@@ -147,7 +147,7 @@ public final class RecipeScreens {
                 }), composer, 0, 0);
     }
 
-    private static void form(RepositoryBundle vm, RecipeSettings form, String error, ActivityResultLauncher pickPhoto, Composer composer) {
+    private static void form(RecipeEditorViewModel vm, RecipeSettings form, String error, ActivityResultLauncher pickPhoto, Composer composer) {
         s34 type = jv1.r(composer);
         RecipeUi.group(error == null ? 0 : 1, composer, g -> {
             if (error != null) RecipeUi.text(error, type.k, ((AppColors) g.consume(ColorSchemes.LOCAL)).alertColor, g);
@@ -208,7 +208,7 @@ public final class RecipeScreens {
         RecipeUi.field(ResourceStrings.get(R.string.notes, composer), form.notes, false, composer, t -> vm.set(RecipeSettings.NOTES, t));
     }
 
-    private static void cookings(RepositoryBundle vm, RecipeSettings form, Composer composer) {
+    private static void cookings(RecipeEditorViewModel vm, RecipeSettings form, Composer composer) {
         hb2 method = remembered(composer, Resources.COOKING_METHODS[0]), temperature = remembered(composer, ""),
                 minutes = remembered(composer, "");
         RecipeUi.text(ResourceStrings.get(R.string.cooking_methods, composer), jv1.r(composer).h, composer);

@@ -8,6 +8,3 @@ data class RecipeStep(
     @JvmField val text: String,
     @JvmField val timerSec: Int = 0,
 )
-
-/** SyncTaskLambda's name for the row it writes. */
-typealias StepRow = RecipeStep

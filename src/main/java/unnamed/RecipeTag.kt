@@ -5,6 +5,3 @@ data class RecipeTag(
     @JvmField val recipeId: Long,
     @JvmField val tagId: Long,
 )
-
-/** SyncTaskLambda's name for the link. */
-typealias TagLink = RecipeTag

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The price editor's save (index 12 of an R8-merged class): (store name, price, brand) for the line's product. */
 public final class SavePriceLambda implements ContentFunction {
-    public final ScreenBundle viewModel;
+    public final ShoppingListViewModel viewModel;
     public final ShoppingItem item;
 
-    public SavePriceLambda(int kind, ScreenBundle viewModel, ShoppingItem item) {
+    public SavePriceLambda(int kind, ShoppingListViewModel viewModel, ShoppingItem item) {
         this.viewModel = viewModel;
         this.item = item;
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** A scale chip: the recipe's own servings times the factor. */
 public final class ScaleSelectAction implements ClickAction {
-    public final ServiceBundle callbacks;
+    public final RecipeViewModel callbacks;
     public final Recipe recipe;
     public final double factor;
 
-    public ScaleSelectAction(ServiceBundle callbacks, Recipe recipe, double factor) {
+    public ScaleSelectAction(RecipeViewModel callbacks, Recipe recipe, double factor) {
         this.callbacks = callbacks;
         this.recipe = recipe;
         this.factor = factor;

@@ -14,12 +14,12 @@ import fr.sydetia.chaudron.R;
  */
 public final class ScreenContentLambda implements BinaryOperation {
     public final int kind;
-    public final ScreenBundle viewModel;
+    public final ShoppingListViewModel viewModel;
     public final ShoppingItem item;
     public final Object a, b, c, d, e;
     public final int changed;
 
-    private ScreenContentLambda(int kind, ScreenBundle viewModel, ShoppingItem item, Object a, Object b, Object c, Object d, Object e, int changed) {
+    private ScreenContentLambda(int kind, ShoppingListViewModel viewModel, ShoppingItem item, Object a, Object b, Object c, Object d, Object e, int changed) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.item = item;
@@ -31,12 +31,12 @@ public final class ScreenContentLambda implements BinaryOperation {
         this.changed = changed;
     }
 
-    public ScreenContentLambda(ShoppingItem item, ScreenBundle viewModel, String subtitle, ClickAction onPrices, ClickAction onEdit,
+    public ScreenContentLambda(ShoppingItem item, ShoppingListViewModel viewModel, String subtitle, ClickAction onPrices, ClickAction onEdit,
             ClickAction onCategory, int changed) {
         this(0, viewModel, item, subtitle, onPrices, onEdit, onCategory, null, changed);
     }
 
-    public ScreenContentLambda(ScreenBundle viewModel, ShoppingItem item, StateValue name, StateValue quantity, StateValue unit, StateValue editTarget) {
+    public ScreenContentLambda(ShoppingListViewModel viewModel, ShoppingItem item, StateValue name, StateValue quantity, StateValue unit, StateValue editTarget) {
         this(1, viewModel, item, name, quantity, unit, editTarget, null, 0);
     }
 
@@ -44,12 +44,12 @@ public final class ScreenContentLambda implements BinaryOperation {
         this(2, null, item, name, quantity, unit, editTarget, categoryTarget, 0);
     }
 
-    public ScreenContentLambda(Context context, ScreenBundle viewModel, ShoppingItem item, List options, StateValue categoryTarget,
+    public ScreenContentLambda(Context context, ShoppingListViewModel viewModel, ShoppingItem item, List options, StateValue categoryTarget,
             StateValue input, int kind) {
         this(3, viewModel, item, context, options, categoryTarget, input, null, 0);
     }
 
-    public ScreenContentLambda(FocusHandle selection, StateValue recipes, ScreenBundle viewModel, Context context, StateValue open,
+    public ScreenContentLambda(FocusHandle selection, StateValue recipes, ShoppingListViewModel viewModel, Context context, StateValue open,
             StateValue subtractPantry, int kind) {
         this(4, viewModel, null, selection, recipes, context, open, subtractPantry, 0);
     }

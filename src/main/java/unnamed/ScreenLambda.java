@@ -8,17 +8,17 @@ import fr.sydetia.chaudron.R;
  * dismiss button (composer, changed); the two-argument constructor is MainScreen's restart lambda.
  */
 public final class ScreenLambda implements BackoffInvokeFunction {
-    public final ScreenBundle viewModel;
+    public final ShoppingListViewModel viewModel;
     public final int kind;
     public final int changed;
 
-    public ScreenLambda(ScreenBundle viewModel, int kind, byte marker) {
+    public ScreenLambda(ShoppingListViewModel viewModel, int kind, byte marker) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.changed = 0;
     }
 
-    public ScreenLambda(ScreenBundle viewModel, int changed) {
+    public ScreenLambda(ShoppingListViewModel viewModel, int changed) {
         this.viewModel = viewModel;
         this.kind = -1;
         this.changed = changed;

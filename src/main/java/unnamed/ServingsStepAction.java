@@ -2,11 +2,11 @@ package unnamed;
 
 /** The servings buttons: 0 takes one serving off (never below one), 1 adds one. */
 public final class ServingsStepAction implements ClickAction {
-    public final ServiceBundle callbacks;
+    public final RecipeViewModel callbacks;
     public final double servings;
     public final int direction;
 
-    public ServingsStepAction(ServiceBundle callbacks, double servings, int direction) {
+    public ServingsStepAction(RecipeViewModel callbacks, double servings, int direction) {
         this.callbacks = callbacks;
         this.servings = servings;
         this.direction = direction;

@@ -17,11 +17,11 @@ public final class SettingsComponents {
     static final int[] COLOR_SETS = {R.string.colors_copper, R.string.colors_sage, R.string.colors_plum};
 
     /** The theme (system, light, dark), then its colour set; a pick goes to onMode or onColorSet. */
-    public static void selector(TypeScale mode, int colorSet, DeferredTask onMode, DeferredTask onColorSet, Composer composer, int changed) {
+    public static void selector(ThemeMode mode, int colorSet, DeferredTask onMode, DeferredTask onColorSet, Composer composer, int changed) {
         sectionLabel(R.string.settings_theme, 0, composer);
         List<String> modes = new ArrayList<>();
         for (int id : MODES) modes.add(ResourceStrings.get(id, composer));
-        chips(java.util.Arrays.asList(TypeScale.values()), mode, modes, onMode, composer);
+        chips(java.util.Arrays.asList(ThemeMode.values()), mode, modes, onMode, composer);
         sectionLabel(R.string.settings_colors, 0, composer);
         List<Integer> sets = new ArrayList<>();
         List<String> names = new ArrayList<>();

@@ -14,7 +14,7 @@ import java.io.IOException
 
 /**
  * The settings screen inside its surface (RecipeWidgetUtil.showSettingsHeader): the top bar with
- * its back arrow, HomeScreen's rows in a scrolling column, and the dialogs its rows open (price
+ * its back arrow, SettingsRows's rows in a scrolling column, and the dialogs its rows open (price
  * country, reminder time, reset, restore, the result of a file operation). The file rows' launchers
  * hand the document the user picked or created to the import, the export, the backup, or the
  * restore, which is confirmed first.
@@ -31,8 +31,8 @@ class SettingsContent(
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
         val composer = p0 as Composer
-        val viewModel = remember(composer) { ParcelWriter.get(CameraStateViewModel::class.java) as CameraStateViewModel }
-        val settings = FlowCollectors.collectAsState(viewModel.statusFlow, null, composer, 0, 0)
+        val viewModel = remember(composer) { ParcelWriter.get(SettingsViewModel::class.java) as SettingsViewModel }
+        val settings = FlowCollectors.collectAsState(viewModel.settingsFlow, null, composer, 0, 0)
         val countryOpen = remember(composer) { Lazies.stateOf(false) }
         val timeOpen = remember(composer) { Lazies.stateOf(false) }
         val pendingRestore = remember(composer) { Lazies.stateOf(null) }
@@ -46,12 +46,12 @@ class SettingsContent(
         val backupFile = LauncherProvider.remember(ActivityResultContracts.CreateDocument("application/zip"),
             task { uri -> if (uri != null) backup(uri as Uri, message) }, composer)
 
-        val home = HomeScreen(viewModel, context, permission, settings, importFile, exportFile, backupFile,
+        val home = SettingsRows(viewModel, context, permission, settings, importFile, exportFile, backupFile,
             click { callbacks.invoke("about") }, countryOpen, timeOpen, showResetDialog)
         val body = object : ContentFunction<Any?, Any?, Any?, Any?> {
             override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
                 ContentLambda3(0, MathRound.rememberLambda(-1598608203, home, composer)).d(p0, composer, 0)
-                dialogs(composer, viewModel, settings.value as DensityScale, countryOpen, timeOpen, pendingRestore, message)
+                dialogs(composer, viewModel, settings.value as SettingsState, countryOpen, timeOpen, pendingRestore, message)
                 return UnitValue.INSTANCE
             }
         }
@@ -62,7 +62,7 @@ class SettingsContent(
 
     /** Each dialog in its own group, shown while its flag or value is set. */
     private fun dialogs(
-        composer: Composer, viewModel: CameraStateViewModel, current: DensityScale, countryOpen: StateValue,
+        composer: Composer, viewModel: SettingsViewModel, current: SettingsState, countryOpen: StateValue,
         timeOpen: StateValue, pendingRestore: StateValue, message: StateValue,
     ) {
         composer.startReplaceGroup(1)
@@ -82,7 +82,7 @@ class SettingsContent(
                 val h = (hour.value as String).trim().toIntOrNull()
                 val m = (minute.value as String).trim().toIntOrNull()
                 if (h != null && m != null && h in 0..23 && m in 0..59) {
-                    viewModel.update(h, m, current.optionsEnabled)
+                    viewModel.update(h, m, current.remindersEnabled)
                     timeOpen.value = false
                 }
             }, R.string.settings_reminder_time) {
@@ -96,7 +96,7 @@ class SettingsContent(
             dialog(composer, showResetDialog, R.string.action_ok, {
                 viewModel.viewModelScope.launch {
                     viewModel.repository.reset()
-                    viewModel.stringOwner.rescheduleAll()
+                    viewModel.alarmScheduler.rescheduleAll()
                 }
                 showResetDialog.value = false
             }, R.string.settings_reset) { SettingsComponents.muted(context.getString(R.string.settings_reset_confirm), it) }
@@ -105,7 +105,7 @@ class SettingsContent(
         composer.startReplaceGroup(4)
         val uri = pendingRestore.value as Uri?
         if (uri != null) {
-            val bundle = ParcelWriter.get(CoordinatorBundle::class.java) as CoordinatorBundle
+            val bundle = ParcelWriter.get(BackupRestore::class.java) as BackupRestore
             val restore = DeferredAction(scope, pendingRestore, message, bundle, uri, context)
             dialog(composer, pendingRestore, R.string.restore_action, { restore.invoke() }, R.string.restore_confirm_title) {
                 SettingsComponents.muted(context.getString(R.string.restore_confirm_text), it)
@@ -165,12 +165,12 @@ class SettingsContent(
     private fun export(uri: Uri, message: StateValue) = report(message) {
         val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
             ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment ?: ""
-        val exports = ParcelWriter.get(ExportBundle::class.java) as ExportBundle
+        val exports = ParcelWriter.get(ExportViewModel::class.java) as ExportViewModel
         context.getString(R.string.export_done, exports.export(uri, name.endsWith(".txt", ignoreCase = true)))
     }
 
     private fun backup(uri: Uri, message: StateValue) = report(message) {
-        (ParcelWriter.get(CoordinatorBundle::class.java) as CoordinatorBundle).backup(uri)
+        (ParcelWriter.get(BackupRestore::class.java) as BackupRestore).backup(uri)
         context.getString(R.string.backup_done)
     }
 

@@ -11,24 +11,24 @@ import java.util.Set;
  */
 public final class SharedDialogContent implements RecipeUi.Slot {
     public final int index;
-    public final ServiceBundle callbacks;
+    public final RecipeViewModel callbacks;
     public final Object first, second;
 
-    public SharedDialogContent(ServiceBundle callbacks, hb2 input, hb2 visible, int index) {
+    public SharedDialogContent(RecipeViewModel callbacks, hb2 input, hb2 visible, int index) {
         this.index = index;
         this.callbacks = callbacks;
         this.first = input;
         this.second = visible;
     }
 
-    public SharedDialogContent(sm3 recipe, ServiceBundle callbacks, sm3 pantryNames, int index) {
+    public SharedDialogContent(sm3 recipe, RecipeViewModel callbacks, sm3 pantryNames, int index) {
         this.index = index;
         this.callbacks = callbacks;
         this.first = recipe;
         this.second = pantryNames;
     }
 
-    public SharedDialogContent(ServiceBundle callbacks, f91 onDeleted, hb2 visible, int index) {
+    public SharedDialogContent(RecipeViewModel callbacks, f91 onDeleted, hb2 visible, int index) {
         this.index = index;
         this.callbacks = callbacks;
         this.first = onDeleted;

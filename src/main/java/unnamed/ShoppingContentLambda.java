@@ -18,7 +18,7 @@ import fr.sydetia.chaudron.R;
  */
 public final class ShoppingContentLambda implements ContentFunction {
     public final StateValue items;
-    public final ScreenBundle viewModel;
+    public final ShoppingListViewModel viewModel;
     public final LinkedHashMap pricesByKey;
     public final Context context;
     public final LinkedHashMap storeNames;
@@ -26,7 +26,7 @@ public final class ShoppingContentLambda implements ContentFunction {
     public final List options;
     public final StateValue priceTarget, editTarget, categoryTarget;
 
-    public ShoppingContentLambda(StateValue items, ScreenBundle viewModel, LinkedHashMap pricesByKey, Context context, LinkedHashMap storeNames,
+    public ShoppingContentLambda(StateValue items, ShoppingListViewModel viewModel, LinkedHashMap pricesByKey, Context context, LinkedHashMap storeNames,
             StateValue name, List options, StateValue priceTarget, StateValue editTarget, StateValue categoryTarget) {
         this.items = items;
         this.viewModel = viewModel;

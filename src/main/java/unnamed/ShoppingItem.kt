@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A line of the shopping list, a row of `shopping` (fr.sydetia.chaudron.data.db.ShoppingItem).
- * category is the column aisle: a GroceryCategory key, or "c:" and a custom category's name.
+ * category is the column aisle: a Category key, or "c:" and a custom category's name.
  */
 data class ShoppingItem(
     @JvmField val id: Long,

@@ -4,11 +4,11 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** The expiry reminders' days ahead, kept by the settings view model when they change (index 24). */
-class StateCallback(index: Int, private val owner: CameraStateViewModel, private val settings: MutableStateHolder) :
+class StateCallback(index: Int, private val owner: SettingsViewModel, private val settings: MutableStateHolder) :
     DeferredTask<Any?, Any?> {
     override fun invoke(p0: Any?): Any? {
-        if ((settings.value as DensityScale).optionSize != p0) {
-            owner.viewModelScope.launch { owner.repository.set(RemoteServices.REMINDER_DAYS, p0 as Int) }
+        if ((settings.value as SettingsState).reminderDaysAhead != p0) {
+            owner.viewModelScope.launch { owner.repository.set(SettingsRepository.REMINDER_DAYS, p0 as Int) }
         }
         return UnitValue.INSTANCE
     }

@@ -35,7 +35,7 @@ public final class StateContent implements ContentFunction, BinaryOperation {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 11) {
-            DensityScale current = (DensityScale) state.getValue();
+            SettingsState current = (SettingsState) state.getValue();
             SettingsComponents.muted(String.format("%02d:%02d", current.reminderHour, current.reminderMinute), (Composer) composer);
         }
         return UnitValue.INSTANCE;

@@ -480,7 +480,7 @@ class SuspendTask : ContinuationBase,
                 return SuccessResult(WorkData.EMPTY)
             }
             6 -> {
-                val restore = capture0 as CoordinatorBundle
+                val restore = capture0 as BackupRestore
                 if (label != 0) {
                     if (label != 1) {
                         Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -877,10 +877,10 @@ class SuspendTask : ContinuationBase,
                     ResultChecks.check(result)
                     val app = capture1 as ChaudronApp
                     try {
-                        val startup = StartupLambda(21)
+                        val refresh = WidgetRefresh(21)
                         capture0 = null
                         label = 1
-                        if (ContinuationUtils.invokeWithReceiver(startup, app, this) === suspended) {
+                        if (ContinuationUtils.invokeWithReceiver(refresh, app, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -1070,7 +1070,7 @@ class SuspendTask : ContinuationBase,
                     }
                     entries = loaded as List<*>
                     // keys has one list per entry, in entry order. For example, items [A, B] where
-                    // B's normalised name is excluded give [ItemKey(A)].
+                    // B's normalised name is excluded give [Stock(A)].
                     val keys = ArrayList<Any?>(IterableUtils.sizeOrDefault(entries, 10))
                     for (entry in entries as Iterable<SourceEntry>) {
                         val items = entry.items
@@ -1093,7 +1093,7 @@ class SuspendTask : ContinuationBase,
                             val item = kept[keptIndex]
                             keptIndex++
                             val entryItem = item as EntryItem
-                            converted.add(ItemKey(entryItem.name, entryItem.amount, entryItem.unit))
+                            converted.add(Stock(entryItem.name, entryItem.amount, entryItem.unit))
                         }
                         keys.add(converted)
                     }

@@ -179,7 +179,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Backoff
             case 1:
                 return new SuspendTaskLambda((ListenerHub) this.primary, (ItemRef) object2, continuation, 1);
             case 2:
-                return new SuspendTaskLambda((CoordinatorBundle) this.primary, (Uri) object2, continuation, 2);
+                return new SuspendTaskLambda((BackupRestore) this.primary, (Uri) object2, continuation, 2);
             case 3:
                 return new SuspendTaskLambda((Resource) this.primary, (CompletionHandler) object2, continuation, 3);
             case 4:
@@ -217,7 +217,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Backoff
             case 11:
                 return new SuspendTaskLambda((Batch) this.primary, (List) object2, continuation, 11);
             case 12:
-                return new SuspendTaskLambda((ContextProvider) this.primary, (Uri) object2, continuation, 12);
+                return new SuspendTaskLambda((AppStorage) this.primary, (Uri) object2, continuation, 12);
             case 13:
                 return new SuspendTaskLambda((CameraPresenter) this.primary, (CameraListener) object2, continuation, 13);
             case 14: {
@@ -273,7 +273,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Backoff
                 }
                 case 2: {
                     ResultChecks.throwOnFailure(object);
-                    CoordinatorBundle bundle = (CoordinatorBundle) this.primary;
+                    BackupRestore bundle = (BackupRestore) this.primary;
                     List names = bundle.names;
                     Uri uri = (Uri) this.secondary;
                     Context context = bundle.context;
@@ -584,7 +584,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Backoff
                     // reduced sample size, so very large images are never decoded in full.
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inJustDecodeBounds = true;
-                    ContextProvider provider = (ContextProvider) this.primary;
+                    AppStorage provider = (AppStorage) this.primary;
                     ContentResolver contentResolver = provider.context.getContentResolver();
                     Uri uri = (Uri) this.secondary;
                     // A null stream, zero dimensions or a failed decode all end in the same "Image

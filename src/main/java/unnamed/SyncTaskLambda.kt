@@ -36,7 +36,7 @@ public class SyncTaskLambda(
         val recordId: Long
         var names: Iterator<*>? = null
         var name: String? = null
-        var tag: TagRecord? = null
+        var tag: Tag? = null
         // Steps 3 to 9 clear and rewrite the child rows, 10 prepares the tag names,
         // 11 resolves a tag, 12 links it to the record and 13 moves to the next name.
         var step: Int
@@ -94,7 +94,7 @@ public class SyncTaskLambda(
                 ResultChecks.check(result)
                 // The lookup result for the current name. Null means the tag does not exist yet
                 // and step 11 creates it.
-                tag = result as TagRecord?
+                tag = result as Tag?
                 step = 11
             }
             11 -> {
@@ -104,7 +104,7 @@ public class SyncTaskLambda(
                 names = iterator
                 ResultChecks.check(result)
                 // The resumed value is the new tag's id, paired with the saved name.
-                tag = TagRecord((result as Number).toLong(), name!!)
+                tag = Tag((result as Number).toLong(), name!!)
                 step = 12
             }
             12 -> {
@@ -137,7 +137,7 @@ public class SyncTaskLambda(
                     val rows = state.ingredients
                             .filter { !TextHelpers.isBlank(it.name) }
                             .mapIndexed { index, row ->
-                                IngredientRow(0L, recordId, index, row.quantity, row.unit, row.name, row.note)
+                                Ingredient(0L, recordId, index, row.quantity, row.unit, row.name, row.note)
                             }
                     startMillis = nowMillis
                     elapsedMillis = recordId
@@ -158,7 +158,7 @@ public class SyncTaskLambda(
                     val rows = state.steps
                             .filter { !TextHelpers.isBlank(it.text) }
                             .mapIndexed { index, row ->
-                                StepRow(0L, recordId, index, row.text, row.timerSec)
+                                RecipeStep(0L, recordId, index, row.text, row.timerSec)
                             }
                     startMillis = nowMillis
                     elapsedMillis = recordId
@@ -178,7 +178,7 @@ public class SyncTaskLambda(
                 8 -> {
                     // Details are not filtered, so every entry gets a row.
                     val rows = state.sections.mapIndexed { index, row ->
-                        DetailRow(0L, recordId, index, row.method, row.tempC, row.minutes, row.note)
+                        Cooking(0L, recordId, index, row.method, row.tempC, row.minutes, row.note)
                     }
                     startMillis = nowMillis
                     elapsedMillis = recordId
@@ -209,7 +209,7 @@ public class SyncTaskLambda(
                 11 -> {
                     // A tag is created only when the lookup found none.
                     if (tag == null) {
-                        val newTag = TagRecord(0L, name!!)
+                        val newTag = Tag(0L, name!!)
                         iterator = names
                         currentName = name
                         startMillis = nowMillis
@@ -218,14 +218,14 @@ public class SyncTaskLambda(
                         val created = SyncBridge.run(this, PantryRepository(15, syncLog, newTag),
                                 syncLog.dispatcher, false, true)
                         if (created === suspended) return suspended
-                        tag = TagRecord((created as Number).toLong(), name!!)
+                        tag = Tag((created as Number).toLong(), name!!)
                     }
                     step = 12
                 }
                 12 -> {
                     // tag is non-null here, since step 11 either kept the found tag or created
                     // one.
-                    val link = TagLink(recordId, tag!!.id)
+                    val link = RecipeTag(recordId, tag!!.id)
                     iterator = names
                     // No longer needed after this point, because the resume at label 12 does not
                     // read currentName.
@@ -250,7 +250,7 @@ public class SyncTaskLambda(
                     // Label 10 is set so the lookup result resumes into branch 10.
                     val found = SyncBridge.run(this, TagLookup(name, 13), syncLog.dispatcher, true, false)
                     if (found === suspended) return suspended
-                    tag = found as TagRecord?
+                    tag = found as Tag?
                     step = 11
                 }
             }

@@ -5,6 +5,3 @@ data class Tag(
     @JvmField val id: Long,
     @JvmField val name: String,
 )
-
-/** SyncTaskLambda's name for a tag. */
-typealias TagRecord = Tag

@@ -12,7 +12,7 @@ data class Timer(
     val endAt: Long,
     val remaining: Long = 0,
     val state: TimerStatus = TimerStatus.RUNNING,
-) : PageItem(id) {
+) : TimerItem(id) {
     /** Milliseconds left: counted down to endAt while the timer runs. */
     fun remaining(): Long =
         if (state == TimerStatus.RUNNING) maxOf(0L, endAt - SystemClock.elapsedRealtime()) else remaining

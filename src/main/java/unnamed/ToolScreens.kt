@@ -8,16 +8,16 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Date
 
-// The contents of the planner, cookable, converter and history routes (MonoTypeObserver 2, 6, 7
+// The contents of the planner, cookable, converter and history routes (RouteContents 2, 6, 7
 // and 8): a scrollable column under the top bar, fed by the route's view model.
 
 /** The content lambda of route [index] for the scaffold, or null when the route is not one of these. */
 fun toolContent(navigator: NavigationController?, index: Int, composer: Composer): Any? {
     val body: (Composer) -> Unit = when (index) {
-        2 -> { c -> planner(c.viewModel(ListenerBundle::class.java), navigator!!, c) }
-        6 -> { c -> cookable(c.viewModel(AuthBundle::class.java), navigator!!, c) }
-        7 -> { c -> converter(c.viewModel(CacheBundle::class.java), c) }
-        8 -> { c -> history(c.viewModel(CacheBundle::class.java), c) }
+        2 -> { c -> planner(c.viewModel(MealPlannerViewModel::class.java), navigator!!, c) }
+        6 -> { c -> cookable(c.viewModel(CatalogViewModel::class.java), navigator!!, c) }
+        7 -> { c -> converter(c.viewModel(ToolsViewModel::class.java), c) }
+        8 -> { c -> history(c.viewModel(ToolsViewModel::class.java), c) }
         else -> return null
     }
     return MathRound.rememberLambda(-1406258421, scopedContent { c ->
@@ -26,7 +26,7 @@ fun toolContent(navigator: NavigationController?, index: Int, composer: Composer
     }, composer)
 }
 
-private fun planner(vm: BackoffSchedule, navigator: NavigationController, c: Composer) {
+private fun planner(vm: MealPlannerViewModel, navigator: NavigationController, c: Composer) {
     val styles = c.styles()
     // The day a meal is being planned on (an epoch day, or null) and the meal, lunch at first as in the recipe's dialog.
     val planning = RecipeScreens.remembered(c, null)
@@ -53,7 +53,7 @@ private fun planner(vm: BackoffSchedule, navigator: NavigationController, c: Com
             for ((entry, title) in planned) c.keyed(entry.id) {
                 c.node(ROW, LINE) {
                     val slot = InfoDialogContent.SLOTS.getOrNull(entry.slot)?.let { c.string(it) } ?: c.string(R.string.planner_slot, entry.slot + 1)
-                    c.text(c.string(R.string.planner_meal, slot, title, QuantityFormatter.format(entry.servings, "")), null,
+                    c.text(c.string(R.string.planner_meal, slot, title, QuantityParser.format(entry.servings, "")), null,
                         ClickModifiers.clickable(LayoutWeight(1f, true), true, null, toolClick {
                             RouteNavigator.navigate(navigator, "recipe/" + entry.recipeId)
                         }, 0))
@@ -71,7 +71,7 @@ private fun planner(vm: BackoffSchedule, navigator: NavigationController, c: Com
 }
 
 /** Under a day: its meal, then one of the saved recipes, which is planned there for its own servings. */
-private fun planMeal(vm: BackoffSchedule, day: Long, planning: hb2, meal: hb2, c: Composer) {
+private fun planMeal(vm: MealPlannerViewModel, day: Long, planning: hb2, meal: hb2, c: Composer) {
     c.node(ROW, null) {
         for ((slot, name) in InfoDialogContent.SLOTS.withIndex()) c.keyed(slot) {
             q40.e(meal.value == slot, toolClick { meal.value = slot }, RecipeUi.Slot { it.text(it.string(name), it.styles().m) }, null, true,
@@ -116,12 +116,12 @@ private fun cookable(vm: CatalogViewModel, navigator: NavigationController, c: C
 /** What the pantry lacks, each line with its quantity, or that nothing is missing. */
 private fun Composer.lacking(availability: RecipeAvailability): String {
     val missing = availability.missing.joinToString(", ") { line ->
-        line.quantity?.let { QuantityFormatter.format(it, line.unit) + " " + line.name } ?: line.name
+        line.quantity?.let { QuantityParser.format(it, line.unit) + " " + line.name } ?: line.name
     }
     return if (missing.isEmpty()) string(R.string.cookable_complete) else string(R.string.cookable_missing, missing)
 }
 
-private fun converter(vm: CacheBundle, c: Composer) {
+private fun converter(vm: ToolsViewModel, c: Composer) {
     val styles = c.styles()
     c.field(c.string(R.string.converter_quantity), vm.quantity)
     c.node(ROW, SizeModifiers.fillWidth(null, 1f)) {
@@ -133,8 +133,8 @@ private fun converter(vm: CacheBundle, c: Composer) {
     if (amount != null) c.branch(1) {
         val result = vm.converted()
         c.text(if (result == null) c.string(R.string.converter_impossible) else c.string(R.string.converter_result,
-            QuantityFormatter.format(amount, CacheBundle.symbolOf(vm.fromUnit.value as String)),
-            QuantityFormatter.format(result, CacheBundle.symbolOf(vm.toUnit.value as String))),
+            QuantityParser.format(amount, ToolsViewModel.symbolOf(vm.fromUnit.value as String)),
+            QuantityParser.format(result, ToolsViewModel.symbolOf(vm.toUnit.value as String))),
             styles.g, LayoutModifiers.paddingSymmetric(null, 0f, 8f, 1))
     }
 
@@ -148,14 +148,14 @@ private fun converter(vm: CacheBundle, c: Composer) {
     for (density in vm.densities.value as List<DensityEntity>) c.keyed(density.name) {
         c.node(ROW, LINE) {
             // Tapping a density puts it in the form, to edit it.
-            c.text(c.string(R.string.density_row, density.label, QuantityFormatter.format(density.gramsPerMl, "")), null,
+            c.text(c.string(R.string.density_row, density.label, QuantityParser.format(density.gramsPerMl, "")), null,
                 ClickModifiers.clickable(LayoutWeight(1f, true), true, null, toolClick { vm.editDensity(density) }, 0))
             c.button(c.string(R.string.tools_delete)) { vm.deleteDensity(density.name) }
         }
     }
 }
 
-private fun history(vm: CacheBundle, c: Composer) {
+private fun history(vm: ToolsViewModel, c: Composer) {
     val styles = c.styles()
     @Suppress("UNCHECKED_CAST")
     val cooks = vm.cooks.value as List<Pair<CookLogEntry, String>>

@@ -12,11 +12,11 @@ import fr.sydetia.chaudron.R;
 public final class TopBarLambda implements BinaryOperation {
     public final String title;
     public final UiScope scope;
-    public final ScreenBundle viewModel;
+    public final ShoppingListViewModel viewModel;
     public final Context context;
     public final StateValue menuOpen, recipesOpen, storesOpen, clearOpen;
 
-    public TopBarLambda(String title, UiScope scope, ScreenBundle viewModel, Context context, StateValue menuOpen, StateValue recipesOpen,
+    public TopBarLambda(String title, UiScope scope, ShoppingListViewModel viewModel, Context context, StateValue menuOpen, StateValue recipesOpen,
             StateValue storesOpen, StateValue clearOpen, int kind) {
         this.title = title;
         this.scope = scope;

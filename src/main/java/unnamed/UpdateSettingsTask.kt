@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * CameraStateViewModel.update's suspend lambda: keeps the reminder settings (on or off, hour,
+ * SettingsViewModel.update's suspend lambda: keeps the reminder settings (on or off, hour,
  * minute), then sets the expiry alarm again from them, or removes it.
  */
 class UpdateSettingsTask(
-    private val owner: CameraStateViewModel,
+    private val owner: SettingsViewModel,
     private val enabled: Boolean,
     private val hour: Int,
     private val minute: Int,
@@ -16,7 +16,7 @@ class UpdateSettingsTask(
 ) : BinaryOperation<Any?, Any?, Any?> {
     private val body: suspend () -> Unit = {
         owner.repository.updateReminder(enabled, hour, minute)
-        owner.stringOwner.rescheduleAll()
+        owner.alarmScheduler.rescheduleAll()
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class UriImportTask(
     private val target: StateValue,
-    private val bundle: CoordinatorBundle,
+    private val bundle: BackupRestore,
     private val uri: Uri,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

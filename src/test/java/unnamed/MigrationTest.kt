@@ -51,7 +51,7 @@ class MigrationTest {
         }
 
         val database = openAppDatabase(context)
-        val recipes = RecipeRepository(database, ContextProvider(context))
+        val recipes = RecipeRepository(database, AppStorage(context))
         assertEquals(listOf("Soupe"), recipes.dao.getAllRecipes().map { it.title })
         assertEquals(listOf("poireaux"), recipes.dao.ingredients(1).map { it.name })
         val rice = database.pantryDao().getAll().single()

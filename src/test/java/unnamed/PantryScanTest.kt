@@ -23,7 +23,7 @@ class PantryScanTest {
     fun open() {
         val context = RuntimeEnvironment.getApplication()
         database = openAppDatabase(context)
-        pantry = PantryRepository(database, RecipeRepository(database, ContextProvider(context)), NoCustomCategories)
+        pantry = PantryRepository(database, RecipeRepository(database, AppStorage(context)), NoCustomCategories)
     }
 
     @After

@@ -49,7 +49,7 @@ class RecipeFormTest {
             Ingredient(quantity = 2.0, unit = "gousse", name = "ail", note = "écrasées"),
             Ingredient(quantity = null, unit = "", name = "sel", note = ""),
         )
-        val lines = RepositoryBundle.formOf(RecipeDetails(Recipe(title = "Sauce"), ingredients, emptyList(), emptyList(), emptyList()))
+        val lines = RecipeEditorViewModel.formOf(RecipeDetails(Recipe(title = "Sauce"), ingredients, emptyList(), emptyList(), emptyList()))
             .ingredients.lines()
         assertEquals(listOf("1,5 cas huile d'olive", "2 gousse ail (écrasées)", "sel"), lines)
         val read = lines.map { IngredientParser.parseIngredient(it) }

@@ -25,7 +25,7 @@ class RecipeRepositoryTest {
     fun open() {
         val context = RuntimeEnvironment.getApplication()
         database = openAppDatabase(context)
-        recipes = RecipeRepository(database, ContextProvider(context))
+        recipes = RecipeRepository(database, AppStorage(context))
     }
 
     @After

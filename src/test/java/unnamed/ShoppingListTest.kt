@@ -24,7 +24,7 @@ class ShoppingListTest {
     fun open() {
         val context = RuntimeEnvironment.getApplication()
         database = openAppDatabase(context)
-        pantry = PantryRepository(database, RecipeRepository(database, ContextProvider(context)), NoCustomCategories)
+        pantry = PantryRepository(database, RecipeRepository(database, AppStorage(context)), NoCustomCategories)
         pantry.onShoppingListChanged = { changes++ }
     }
 
@@ -80,7 +80,7 @@ class ShoppingListTest {
 
     @Test
     fun volumesMergeIntoMassesThroughTheDensities() = runBlocking {
-        RecipeRepository(database, ContextProvider(RuntimeEnvironment.getApplication())).seedDensities()
+        RecipeRepository(database, AppStorage(RuntimeEnvironment.getApplication())).seedDensities()
         pantry.addShoppingItem("farine", 1.0, "kg")
         pantry.addShoppingItem("farine", 100.0, "ml")
         assertEquals(1.053, database.shoppingDao().getAll().single().quantity!!, 1e-9)

@@ -11,14 +11,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.ContextProvider
-import unnamed.CoordinatorBundle
+import unnamed.AppStorage
+import unnamed.BackupRestore
 import unnamed.Ingredient2
 import unnamed.ParcelWriter
 import unnamed.Recipe
 import unnamed.RecipeRepository
-import unnamed.RemoteServices
-import unnamed.TypeScale
+import unnamed.SettingsRepository
+import unnamed.ThemeMode
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.zip.ZipEntry
@@ -30,8 +30,8 @@ import java.util.zip.ZipOutputStream
 class BackupTest {
     private val app = RuntimeEnvironment.getApplication()
     private val recipes get() = ParcelWriter.get(RecipeRepository::class.java) as RecipeRepository
-    private val settings get() = ParcelWriter.get(RemoteServices::class.java) as RemoteServices
-    private val photo = File((ParcelWriter.get(ContextProvider::class.java) as ContextProvider).imageDir, "tarte.jpg")
+    private val settings get() = ParcelWriter.get(SettingsRepository::class.java) as SettingsRepository
+    private val photo = File((ParcelWriter.get(AppStorage::class.java) as AppStorage).imageDir, "tarte.jpg")
 
     private fun titles() = runBlocking { recipes.loadAllRecipes().map { it.recipe.title } }.sorted()
 
@@ -51,7 +51,7 @@ class BackupTest {
     private fun backUp(): Pair<MainActivity, File> {
         runBlocking {
             recipes.insertRecipe(Recipe(title = "Tarte", ingredients = listOf(Ingredient2(3.0, "", "pommes", ""))))
-            settings.set(RemoteServices.THEME, TypeScale.DARK.name)
+            settings.set(SettingsRepository.THEME, ThemeMode.DARK.name)
         }
         photo.writeBytes(byteArrayOf(1, 2, 3))
         val activity = Screens.settings()
@@ -123,7 +123,7 @@ class BackupTest {
         val (activity, backup) = backUp()
         runBlocking {
             recipes.insertRecipe(Recipe(title = "Soupe"))
-            settings.set(RemoteServices.THEME, TypeScale.LIGHT.name)
+            settings.set(SettingsRepository.THEME, ThemeMode.LIGHT.name)
         }
         photo.delete()
         assertEquals("Sauvegarde restaurée. Relancez l'appli.", restore(activity, backup))
@@ -134,7 +134,7 @@ class BackupTest {
         try {
             next.onCreate()
             assertEquals(listOf("Tarte"), titles())
-            assertEquals(TypeScale.DARK, runBlocking { settings.settingsFlow.first() }.typeScale)
+            assertEquals(ThemeMode.DARK, runBlocking { settings.settingsFlow.first() }.themeMode)
             assertArrayEquals(byteArrayOf(1, 2, 3), photo.readBytes())
         } finally {
             next.onTerminate()

@@ -28,7 +28,7 @@ import unnamed.CameraFeed
 import unnamed.DateFormats
 import unnamed.PantryRepository
 import unnamed.ParcelWriter
-import unnamed.RemoteServices
+import unnamed.SettingsRepository
 import unnamed.Store
 import java.io.File
 import java.time.LocalDate
@@ -232,10 +232,10 @@ class PantryScreenTest {
 
     @Test
     fun withPriceTrackingTheFormListsTheCountrysPricesAndKeepsTheOneTyped() {
-        val settings = ParcelWriter.get(RemoteServices::class.java) as RemoteServices
+        val settings = ParcelWriter.get(SettingsRepository::class.java) as SettingsRepository
         val database = (ParcelWriter.get(PantryRepository::class.java) as PantryRepository).database
         runBlocking {
-            settings.set(RemoteServices.PRICES, true)
+            settings.set(SettingsRepository.PRICES, true)
             settings.setCountry("BE")
             database.shoppingDao().insertStore(Store(0L, "Delhaize", ""))
         }

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import unnamed.Cooking
-import unnamed.ContextProvider
+import unnamed.AppStorage
 import unnamed.Ingredient
 import unnamed.PantryItem
 import unnamed.PantryRepository
@@ -312,7 +312,7 @@ class RecipeScreensTest {
         onList()
         val photo = runBlocking { recipes.recipesFlow.first().single().photo }
         assertNotNull(photo)
-        val stored = File(GlobalContext.get().get<ContextProvider>().imageDir, photo!!)
+        val stored = File(GlobalContext.get().get<AppStorage>().imageDir, photo!!)
         val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
         stored.inputStream().use { android.graphics.BitmapFactory.decodeStream(it, null, bounds) }
         assertEquals(listOf(1500, 1000), listOf(bounds.outWidth, bounds.outHeight))

@@ -35,10 +35,10 @@ import unnamed.Recipe
 import unnamed.RecipeDetails
 import unnamed.RecipeRepository
 import unnamed.RecipeStep
-import unnamed.RemoteServices
+import unnamed.SettingsRepository
 import unnamed.SettingsState
 import unnamed.Store
-import unnamed.TypeScale
+import unnamed.ThemeMode
 import java.io.File
 import java.time.LocalDate
 import java.time.LocalTime
@@ -51,11 +51,11 @@ class SettingsTest {
     private val app = RuntimeEnvironment.getApplication() as ChaudronApp
 
     private fun stored(): SettingsState =
-        runBlocking { (ParcelWriter.get(RemoteServices::class.java) as RemoteServices).settingsFlow.first() }
+        runBlocking { (ParcelWriter.get(SettingsRepository::class.java) as SettingsRepository).settingsFlow.first() }
 
     private fun alarms() = shadowOf(app.getSystemService(AlarmManager::class.java))
 
-    private val settings get() = ParcelWriter.get(RemoteServices::class.java) as RemoteServices
+    private val settings get() = ParcelWriter.get(SettingsRepository::class.java) as SettingsRepository
 
     private val database get() = (ParcelWriter.get(PantryRepository::class.java) as PantryRepository).database
 
@@ -83,7 +83,7 @@ class SettingsTest {
         Screens.first(Screens.root(activity), SeekBar::class.java)!!.progress = 50
         assertTrue(Screens.inRow(activity, "Garder l'écran allumé", Switch::class.java).isChecked)
         Screens.tap(activity, "Garder l'écran allumé")
-        Screens.await("the choices stored") { stored().let { it.typeScale == TypeScale.DARK && it.scale == 1.5f && !it.autoEnabled } }
+        Screens.await("the choices stored") { stored().let { it.themeMode == ThemeMode.DARK && it.scale == 1.5f && !it.keepScreenOn } }
 
         // The app ends and starts again: a new application, a new window.
         activity.finish()
@@ -114,7 +114,7 @@ class SettingsTest {
         Screens.tap(activity, "OK")
         Screens.await("the alarm at 18:30") { alarms().peekNextScheduledAlarm()?.triggerAtTime == nextAt(LocalTime.of(18, 30)) }
         Screens.awaitText(activity, "18:30")
-        assertEquals(5, stored().optionSize)
+        assertEquals(5, stored().reminderDaysAhead)
 
         // An hour out of range keeps the dialog open and the time as it was.
         Screens.tap(activity, "Heure du rappel")
@@ -126,7 +126,7 @@ class SettingsTest {
         Screens.tap(activity, "Rappels de péremption")
         Screens.await("the alarm removed") { alarms().scheduledAlarms.isEmpty() }
         Screens.await("the reminder rows hidden") { "Heure du rappel" !in Screens.texts(activity) }
-        assertFalse(stored().optionsEnabled)
+        assertFalse(stored().remindersEnabled)
     }
 
     @Test
@@ -146,7 +146,7 @@ class SettingsTest {
         Screens.awaitText(activity, "Remettre tous les réglages à leur valeur par défaut ?")
         Screens.tap(activity, "OK")
         Screens.awaitText(activity, "✓ Cuivre")
-        Screens.await("the defaults stored") { stored().let { !it.expertEnabled && it.country == "" && it.colorSet == 0 } }
+        Screens.await("the defaults stored") { stored().let { !it.pricesEnabled && it.country == "" && it.colorSet == 0 } }
         assertTrue("Pays des prix" !in Screens.texts(activity))
     }
 
@@ -212,7 +212,7 @@ class SettingsTest {
 
     @Test
     fun withAutoPantryALineCheckedGoesToThePantry() {
-        runBlocking { settings.set(RemoteServices.AUTO_PANTRY, true) }
+        runBlocking { settings.set(SettingsRepository.AUTO_PANTRY, true) }
         val activity = shoppingWith("1 l lait", "1 L lait")
         Screens.inRow(activity, "1 L lait", CheckBox::class.java).performClick()
         Screens.awaitText(activity, "La liste est vide.")
@@ -230,7 +230,7 @@ class SettingsTest {
         Screens.tap(activity, "Menu")
         val priced = listOf("1.05 € · Marché U", "Total : 1.05 € (1 prix)", "Prix", "Magasins")
         assertTrue(Screens.texts(activity).none { it in priced })
-        runBlocking { settings.set(RemoteServices.PRICES, true) }
+        runBlocking { settings.set(SettingsRepository.PRICES, true) }
         Screens.await("the prices shown") { Screens.texts(activity).containsAll(priced) }
     }
 
@@ -240,7 +240,7 @@ class SettingsTest {
         System.setProperty("chaudron.openfoodfacts.prices.url", server.baseUrl())
         try {
             runBlocking {
-                settings.set(RemoteServices.PRICES, true)
+                settings.set(SettingsRepository.PRICES, true)
                 settings.setCountry("be")
             }
             val activity = shoppingWith("1 kg farine", "1 kg farine")

@@ -25,7 +25,7 @@ import unnamed.PantryItem
 import unnamed.Recipe
 import unnamed.RecipeDetails
 import unnamed.RecipeRepository
-import unnamed.RemoteServices
+import unnamed.SettingsRepository
 import java.io.File
 
 /** The shopping list screen, driven as a user: typing, tapping, reading what it shows. */
@@ -83,7 +83,7 @@ class ShoppingScreenTest {
     private fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
-    private fun pricesOn() = runBlocking { GlobalContext.get().get<RemoteServices>(RemoteServices::class).set(RemoteServices.PRICES, true) }
+    private fun pricesOn() = runBlocking { GlobalContext.get().get<SettingsRepository>(SettingsRepository::class).set(SettingsRepository.PRICES, true) }
 
     private fun type(field: Int, text: String) {
         shown()
@@ -152,7 +152,7 @@ class ShoppingScreenTest {
 
     @Test
     fun exportListsTheUncheckedLinesByCategoryAndBoughtLinesGoToThePantry() {
-        runBlocking { GlobalContext.get().get<RemoteServices>(RemoteServices::class).setCategoryAlias(IngredientNameMatcher.normalizeName("lait"), "dairy") }
+        runBlocking { GlobalContext.get().get<SettingsRepository>(SettingsRepository::class).setCategoryAlias(IngredientNameMatcher.normalizeName("lait"), "dairy") }
         add("1 l lait", "1 L lait")
         add("500 g farine", "500 g farine")
         add("6 oeufs", "6 oeufs")
@@ -279,7 +279,7 @@ class ShoppingScreenTest {
     fun reclassifyFilesTheOtherLinesByTheNamesChosenSinceAndCustomCategoriesFollowTheBuiltInOnes() {
         add("1 l lait", "1 L lait")
         add("6 oeufs", "6 oeufs")
-        runBlocking { GlobalContext.get().get<RemoteServices>(RemoteServices::class).setCategoryAlias(IngredientNameMatcher.normalizeName("lait"), "dairy") }
+        runBlocking { GlobalContext.get().get<SettingsRepository>(SettingsRepository::class).setCategoryAlias(IngredientNameMatcher.normalizeName("lait"), "dairy") }
         click("Menu")
         click("Reclasser les articles « Autre »")
         awaitShown("Crémerie")

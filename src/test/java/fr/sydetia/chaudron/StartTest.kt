@@ -24,8 +24,8 @@ import unnamed.KoinAlreadyStartedException
 import unnamed.PantryRepository
 import unnamed.ParameterException
 import unnamed.ParcelWriter
-import unnamed.RemoteServices
-import unnamed.RepositoryBundle
+import unnamed.SettingsRepository
+import unnamed.RecipeEditorViewModel
 import unnamed.RowLoader
 import java.time.LocalTime
 import java.time.ZonedDateTime
@@ -69,7 +69,7 @@ class StartTest {
     fun theReceiversResolveTheirDependenciesOnFirstUse() {
         assertTrue(BootReceiver().scheduler.value is ExpiryAlarmScheduler)
         val expiry = ExpiryReceiver()
-        assertTrue(expiry.settingsRepository.value is RemoteServices)
+        assertTrue(expiry.settingsRepository.value is SettingsRepository)
         assertTrue(expiry.expiryScheduler.value is ExpiryAlarmScheduler)
         assertSame(ParcelWriter.get(PantryRepository::class.java), expiry.pantryRepository.value)
     }
@@ -85,17 +85,17 @@ class StartTest {
     fun everyDefinitionResolves() {
         val koin = GlobalContext.get()
         for (type in listOf(
-            "CameraStateViewModel", "PreferencesSerializer", "RemoteServices", "ContextProvider",
-            "RecipeRepository", "PantryRepository", "DatabaseHolder", "RecipeImporter", "PageStore",
-            "ExpiryAlarmScheduler", "CoordinatorBundle", "UseCaseBundle", "ScreenBundle",
-            "NavigationBundle", "AuthBundle", "ListenerBundle", "CacheBundle", "ExportBundle",
+            "SettingsViewModel", "PreferencesSerializer", "SettingsRepository", "AppStorage",
+            "RecipeRepository", "PantryRepository", "DatabaseHolder", "RecipeImporter", "TimerStore",
+            "ExpiryAlarmScheduler", "BackupRestore", "RecipeListViewModel", "ShoppingListViewModel",
+            "PantryViewModel", "CatalogViewModel", "MealPlannerViewModel", "ToolsViewModel", "ExportViewModel",
         )) {
             val kClass = Class.forName("unnamed.$type").kotlin
             assertTrue(type, kClass.isInstance(koin.get<Any>(kClass)))
         }
         assertTrue(koin.get<Any>(fr.sydetia.chaudron.data.db.AppDatabase::class) is
             fr.sydetia.chaudron.data.db.AppDatabase)
-        for (type in listOf("RepositoryBundle", "ServiceBundle", "ActionCallbacks")) {
+        for (type in listOf("RecipeEditorViewModel", "RecipeViewModel", "CookModeViewModel")) {
             val kClass = Class.forName("unnamed.$type").kotlin
             assertTrue(type, kClass.isInstance(koin.get<Any>(kClass, null) { parametersOf(4L) }))
         }
@@ -103,7 +103,7 @@ class StartTest {
 
     @Test
     fun aRecipeViewModelWithoutItsIdIsRefused() {
-        val error = runCatching { GlobalContext.get().get<RepositoryBundle>() }.exceptionOrNull()
+        val error = runCatching { GlobalContext.get().get<RecipeEditorViewModel>() }.exceptionOrNull()
         val cause = generateSequence(error) { it.cause }.firstOrNull { it is ParameterException }
         assertEquals("No value found for type 'java.lang.Long'", cause?.message)
     }
@@ -122,7 +122,7 @@ class StartTest {
     @Test
     fun theAlarmFollowsTheReminderSettings() {
         awaitAlarm()
-        val settings = GlobalContext.get().get<RemoteServices>()
+        val settings = GlobalContext.get().get<SettingsRepository>()
         val scheduler = GlobalContext.get().get<ExpiryAlarmScheduler>()
         runBlocking {
             settings.updateReminder(true, 18, 30)

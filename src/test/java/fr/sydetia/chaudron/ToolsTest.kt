@@ -23,7 +23,7 @@ import unnamed.Ingredient
 import unnamed.NavigationController
 import unnamed.PantryItem
 import unnamed.PantryRepository
-import unnamed.QuantityFormatter
+import unnamed.QuantityParser
 import unnamed.Recipe
 import unnamed.RecipeDetails
 import unnamed.RecipeRepository
@@ -174,8 +174,8 @@ class ToolsTest {
         type(1, "ml")
         type(2, "g")
         type(3, "lait")
-        val milk = QuantityFormatter.format(250.0, "ml") + " = "
-        await("milk in grams") { it.contains(milk + QuantityFormatter.format(257.5, "g")) }
+        val milk = QuantityParser.format(250.0, "ml") + " = "
+        await("milk in grams") { it.contains(milk + QuantityParser.format(257.5, "g")) }
         WindowShots.png(activity, File("target/window/converter.png"))
 
         type(3, "pois chiches")
@@ -183,7 +183,7 @@ class ToolsTest {
         type(4, "Pois chiches")
         type(5, "0,7")
         WindowShots.click(window, "Enregistrer")
-        await("the new density used") { it.contains(milk + QuantityFormatter.format(175.0, "g")) && it.contains("Pois chiches · 0.7 g/ml") }
+        await("the new density used") { it.contains(milk + QuantityParser.format(175.0, "g")) && it.contains("Pois chiches · 0.7 g/ml") }
 
         WindowShots.click(window, "Lait · 1.03 g/ml")
         shadowOf(Looper.getMainLooper()).idle()
@@ -191,7 +191,7 @@ class ToolsTest {
         type(5, "1.1")
         WindowShots.click(window, "Enregistrer")
         type(3, "lait")
-        await("the edited density used") { it.contains(milk + QuantityFormatter.format(275.0, "g")) && it.contains("Lait · 1.1 g/ml") }
+        await("the edited density used") { it.contains(milk + QuantityParser.format(275.0, "g")) && it.contains("Lait · 1.1 g/ml") }
 
         tapInRow("Pois chiches · 0.7 g/ml", "Supprimer")
         await("the density deleted") { !it.contains("Pois chiches · 0.7 g/ml") }

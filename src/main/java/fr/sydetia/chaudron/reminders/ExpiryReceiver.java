@@ -26,7 +26,7 @@ public final class ExpiryReceiver extends BroadcastReceiver implements zr1 {
     /**
      * Three dependencies, each resolved on first use with ExpiryDependency indices 0, 1 and 2.
      */
-    public final mv1<unnamed.RemoteServices> settingsRepository =
+    public final mv1<unnamed.SettingsRepository> settingsRepository =
     Lazies.lazy(
             SyncMode.SYNCHRONIZED,
     new ExpiryDependency(this, 0)

@@ -21,7 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import unnamed.SettingsStore
+import unnamed.TimerStoreView
 import unnamed.StringEquals
 import unnamed.Timer
 import unnamed.TimerStatus
@@ -36,7 +36,7 @@ class TimerService : Service() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private var monitorJob: kotlinx.coroutines.Job? = null
 
-    private val store by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { SettingsStore(this) }
+    private val store by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { TimerStoreView(this) }
 
     override fun onBind(intent: Intent?): IBinder? = null
 

@@ -17,7 +17,7 @@ import org.koin.core.context.GlobalContext
 import unnamed.BrushFactory
 import unnamed.PantryRepository
 import unnamed.ParameterFactory
-import unnamed.QuantityFormatter
+import unnamed.QuantityParser
 import unnamed.RecipeWidgetUtil
 import unnamed.UpdateInfo
 import java.util.WeakHashMap
@@ -47,7 +47,7 @@ class ShoppingWidget {
             // A host may apply these views onto the ones it shows: the old rows go first.
             views.removeAllViews(R.id.widget_items)
             for (item in items) {
-                val quantity = item.quantity?.let { QuantityFormatter.format(it, item.unit) + " " } ?: ""
+                val quantity = item.quantity?.let { QuantityParser.format(it, item.unit) + " " } ?: ""
                 val row = RemoteViews(context.packageName, R.layout.widget_shopping_item)
                 row.setTextViewText(R.id.widget_item, quantity + item.name)
                 row.setCompoundButtonChecked(R.id.widget_item, false)

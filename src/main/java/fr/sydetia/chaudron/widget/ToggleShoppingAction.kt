@@ -6,7 +6,7 @@ import unnamed.ActionParameters
 import unnamed.BrushFactory
 import unnamed.FlowUtils
 import unnamed.PantryRepository
-import unnamed.RefreshCallback
+import unnamed.WidgetRefresh
 import unnamed.WidgetAction
 
 class ToggleShoppingAction : WidgetAction {
@@ -21,7 +21,7 @@ class ToggleShoppingAction : WidgetAction {
                 val updated = !item.checked
                 repository.updateChecked(itemId, updated)
                 // Refreshes only after the write so the widget shows the new state.
-                FlowUtils.updateWidget(RefreshCallback(21), context)
+                FlowUtils.updateWidget(WidgetRefresh(21), context)
             }
         }
     }

@@ -37,9 +37,9 @@ import unnamed.Recipe
 import unnamed.RecipeDetails
 import unnamed.RecipeRepository
 import unnamed.RecipeStep
-import unnamed.RemoteServices
+import unnamed.SettingsRepository
 import unnamed.RouteNavigator
-import unnamed.SettingsStore
+import unnamed.TimerStoreView
 import unnamed.TimerStatus
 import java.io.File
 import java.time.Duration
@@ -50,7 +50,7 @@ import java.time.Duration
 class CookModeTest {
     private val app = RuntimeEnvironment.getApplication()
     private val recipes = KoinJavaComponent.get<RecipeRepository>(RecipeRepository::class.java)
-    private val timers = SettingsStore(app).timers
+    private val timers = TimerStoreView(app).timers
     private lateinit var controller: ActivityController<MainActivity>
     private val decor: View get() = controller.get().window.decorView
 
@@ -242,7 +242,7 @@ class CookModeTest {
     @Test
     fun theCookTextScaleSizesStepsAndIngredientAmountsUpToOneAndAHalf() {
         val settings = KoinJavaComponent.get<PreferencesSerializer>(PreferencesSerializer::class.java)
-        runBlocking { settings.store.edit { it[RemoteServices.COOK_TEXT_SCALE] = 2f } }
+        runBlocking { settings.store.edit { it[SettingsRepository.COOK_TEXT_SCALE] = 2f } }
         cookPasta()
         val step = WindowShots.find(decor, "Faire bouillir l'eau") as TextView
         until { step.textSize == sp(44f) }

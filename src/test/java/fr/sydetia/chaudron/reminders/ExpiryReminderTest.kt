@@ -32,7 +32,7 @@ import unnamed.PantryItem
 import unnamed.PantryRepository
 import unnamed.PreferencesSerializer
 import unnamed.RecipeRepository
-import unnamed.RemoteServices
+import unnamed.SettingsRepository
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZonedDateTime
@@ -84,7 +84,7 @@ class ExpiryReminderTest {
     @Before
     fun remindersOnTwoDaysAhead() = runBlocking {
         awaitAlarm()
-        koin<PreferencesSerializer>().store.edit { it[RemoteServices.REMINDER_DAYS] = 2 }
+        koin<PreferencesSerializer>().store.edit { it[SettingsRepository.REMINDER_DAYS] = 2 }
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     }
 
@@ -128,7 +128,7 @@ class ExpiryReminderTest {
     @Test
     fun withRemindersOffNothingIsNotifiedNorScheduled() {
         stock("Yaourt", today + 1)
-        runBlocking { koin<RemoteServices>().updateReminder(false, 9, 0) }
+        runBlocking { koin<SettingsRepository>().updateReminder(false, 9, 0) }
         fireAlarm()
         assertEquals(0, notifications.size())
         assertNull(alarms.peekNextScheduledAlarm())

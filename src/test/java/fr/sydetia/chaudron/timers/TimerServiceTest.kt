@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.SettingsStore
+import unnamed.TimerStoreView
 import unnamed.Timer
 import unnamed.TimerStatus
 import java.time.Duration
@@ -23,7 +23,7 @@ import java.time.Duration
 class TimerServiceTest {
     private val app = RuntimeEnvironment.getApplication()
     private val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-    private val store = SettingsStore(app)
+    private val store = TimerStoreView(app)
 
     @Test
     fun withNoTimerRunningTheServiceStopsItself() {

@@ -1,0 +1,404 @@
+package unnamed;
+
+import fr.sydetia.chaudron.R;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable body that takes padding, a composer and change flags. It draws the current step, any
+ * error items, a header, previous/next buttons, and optionally a sheet and two dialogs.
+ */
+public final class CookModeContent implements ContentFunction {
+    public final RecipeDetails carousel;
+    public final double videoHeight;
+    public final StateValue pageIndex;
+    public final StateValue settings;
+    public final CookModeViewModel callbacks;
+    public final Context context;
+    public final LauncherForwarder urlActions;
+    public final StateValue errorItems;
+    public final MutableStateHolder showInputDialog;
+    public final MutableStateHolder showFinishDialog;
+    public final MutableStateHolder showInfoSheet;
+    public final ClickAction onFinish;
+
+    public CookModeContent(RecipeDetails carousel, double videoHeight, MutableStateHolder pageIndex,
+            MutableStateHolder settings, CookModeViewModel callbacks, Context context, LauncherForwarder urlActions,
+            MutableStateHolder errorItems, MutableStateHolder showInputDialog, MutableStateHolder showFinishDialog,
+            MutableStateHolder showInfoSheet, ClickAction onFinish) {
+        this.carousel = carousel;
+        this.videoHeight = videoHeight;
+        this.pageIndex = pageIndex;
+        this.settings = settings;
+        this.callbacks = callbacks;
+        this.context = context;
+        this.urlActions = urlActions;
+        this.errorItems = errorItems;
+        this.showInputDialog = showInputDialog;
+        this.showFinishDialog = showFinishDialog;
+        this.showInfoSheet = showInfoSheet;
+        this.onFinish = onFinish;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        NodeUpdater setModifier = UiConstants.setModifier;
+        NodeUpdater setKeyHash = UiConstants.setCompositeKeyHash;
+        NodeUpdater setLocals = UiConstants.setLocals;
+        NodeUpdater setPolicy = UiConstants.setMeasurePolicy;
+        ContentPadding padding = (ContentPadding) paddingArg;
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        int changed = (Integer) changedArg;
+        // If bits 1-2 are both clear, the caller did not report whether padding changed. The
+        // composer is asked, and 4 (changed) or 2 (unchanged) is recorded.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
+        }
+        // The body runs unless the masked flags equal 18, the unchanged-padding case. Bit 0 is
+        // passed separately as the force flag.
+        boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 0x13) != 18);
+        UnitValue unit = UnitValue.INSTANCE;
+        if (shouldRun) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            RecipeDetails carousel = this.carousel;
+            // Without a carousel only an empty padded full-size box is drawn. The early return
+            // comes after endGroup, so groups stay balanced.
+            if (carousel == null) {
+                composer.startGroup(316661846);
+                BoxLayout.box(LayoutModifiers.padding(modifier, padding).then(SizeModifiers.fillSize), composer, 0);
+                composer.endGroup(false);
+                return unit;
+            }
+            List steps = carousel.steps;
+            composer.startGroup(309915223);
+            composer.endGroup(false);
+            double infoHeight = carousel.recipe.servings;
+            double videoHeight = this.videoHeight;
+            // Scale is video height over info height; for example 720 / 360 gives 2.0. It falls
+            // back to 1.0 when the info height is zero or negative, which avoids dividing by zero.
+            double scale = infoHeight > 0.0 ? videoHeight / infoHeight : 1.0;
+            StateValue pageIndex = this.pageIndex;
+            // Step may be null. That case is drawn as a string resource instead of the step text.
+            RecipeStep step = (RecipeStep) CollectionUtils.getOrNull(((Number) pageIndex.getValue()).intValue(), steps);
+            float fontScale = ((SettingsState) settings.getValue()).scale;
+            UiModifier rootModifier = UiExtensions.withStyle(
+                    LayoutModifiers.padding(modifier, padding).then(SizeModifiers.fillSize), UiExtensions.defaultStyle);
+            ColumnArrangement arrangeTop = LayoutModifiers.arrangeTop;
+            HorizontalAlign alignStart = UiConstants.alignStart;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangeTop, alignStart, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKey);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier columnModifier = Materializer.materialize(composer, rootModifier);
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeCreator createNode = NodeConstructors.create;
+            // The first composition creates a new layout node and recomposition reuses the
+            // existing one. The four setters below run in both cases so current values reach the
+            // node.
+            if (inserting) {
+                composer.createNode(createNode);
+            } else {
+                composer.useNode();
+            }
+            NodeApply.set(setPolicy, composer, columnPolicy);
+            NodeApply.set(setLocals, composer, locals);
+            KeyHashHelper.apply(keyHash, composer, setKeyHash, composer);
+            NodeApply.set(setModifier, composer, columnModifier);
+            // Weight 1 with fill makes the scroll area take all height left over by the header and
+            // button rows.
+            UiModifier weighted = SizeModifiers.fillWidth(new WeightModifier(1.0F, true), 1.0F);
+            // The page index is the pointer-input key, so gesture handling restarts whenever the
+            // page changes.
+            Integer pageKey = ((Number) pageIndex.getValue()).intValue();
+            CookModeViewModel callbacks = this.callbacks;
+            boolean callbacksChanged = composer.changedInstance(callbacks);
+            Object inputHandler = composer.rememberedValue();
+            EmptyMarker empty = ComposeSentinels.EMPTY;
+            // The handler is rebuilt only when the callbacks instance changes or nothing is
+            // remembered yet.
+            if (callbacksChanged || inputHandler == empty) {
+                inputHandler = new GestureHandler(2, callbacks);
+                composer.updateRememberedValue(inputHandler);
+            }
+            // Padding wraps the scroll modifier, so the 20-unit inset sits outside the scrolled
+            // content.
+            UiModifier scrollModifier = LayoutModifiers.paddingAll(ScrollModifiers.verticalScroll(
+                    PointerInputs.pointerInput(weighted, pageKey, (PointerInputEventHandler) inputHandler),
+                    ScrollModifiers.rememberScroll(composer), true), 20.0F);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.alignTopStart, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKey);
+            LocalsMap boxLocals = composer.currentLocals();
+            UiModifier boxModifier = Materializer.materialize(composer, scrollModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
+            } else {
+                composer.useNode();
+            }
+            NodeApply.set(setPolicy, composer, boxPolicy);
+            NodeApply.set(setLocals, composer, boxLocals);
+            KeyHashHelper.apply(boxKeyHash, composer, setKeyHash, composer);
+            NodeApply.set(setModifier, composer, boxModifier);
+            Context context = this.context;
+            LauncherForwarder urlActions = this.urlActions;
+            if (step == null) {
+                composer.startGroup(-617194621);
+                // Font size follows the user setting: 20 at scale 1.0, 24 at 1.2.
+                TextComposable.text(ResourceStrings.stringResource(R.string.cook_no_step, composer), null, 0L,
+                        UnitPacking.pack(20.0F * fontScale, 4294967296L), null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 262126);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-617062995);
+                ColumnPolicy stepPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, new SpacingAnchor(1)),
+                        alignStart, composer, 6);
+                int stepKeyHash = Long.hashCode(composer.compoundKey);
+                LocalsMap stepLocals = composer.currentLocals();
+                UiModifier stepModifier = Materializer.materialize(composer, modifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(createNode);
+                } else {
+                    composer.useNode();
+                }
+                NodeApply.set(setPolicy, composer, stepPolicy);
+                NodeApply.set(setLocals, composer, stepLocals);
+                KeyHashHelper.apply(stepKeyHash, composer, setKeyHash, composer);
+                NodeApply.set(setModifier, composer, stepModifier);
+                // Size and line height both scale; at fontScale 1.5 they become 33 and 45.
+                TextComposable.text(step.text, null, 0L, UnitPacking.pack(22.0F * fontScale, 4294967296L), null, 0L,
+                        null, null, UnitPacking.pack(30.0F * fontScale, 4294967296L), 0, false, 0, 0, null, composer,
+                        0, 0, 260078);
+                // The action button appears only for steps whose count is positive.
+                if (step.timerSec > 0) {
+                    composer.startGroup(-184992976);
+                    // Bitwise | rather than || makes every changed call run, so each one consumes
+                    // its slot and later slots stay aligned.
+                    boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(urlActions)
+                            | composer.changedInstance(callbacks) | composer.changedInstance(carousel)
+                            | composer.changed(pageIndex) | composer.changed(step);
+                    Object stepAction = composer.rememberedValue();
+                    if (inputsChanged || stepAction == empty) {
+                        DeferredAction action = new DeferredAction(carousel, step, pageIndex, context, urlActions,
+                                callbacks, 0);
+                        composer.updateRememberedValue(action);
+                        stepAction = action;
+                    }
+                    ClickAction onStepClick = (ClickAction) stepAction;
+                    ComposableBlock stepLabel = ComposableLambdas.remember(-494331256, new ContentLambda3(3, step),
+                            composer);
+                    UiComponents.button(onStepClick, null, false, null, null, null, null, stepLabel, composer,
+                            805306368);
+                } else {
+                    // An empty group with its own key lets both branches close with the same
+                    // endGroup below.
+                    composer.startGroup(-1447746835);
+                }
+                // Order matters: this closes the count group, then the step column node, then the
+                // step group.
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            // Closes the scrolling box node.
+            composer.endGroup(true);
+            StateValue errorItems = this.errorItems;
+            // The error list is drawn only when it has items; otherwise an empty group keeps the
+            // structure matched.
+            if (!((List) errorItems.getValue()).isEmpty()) {
+                composer.startGroup(1294148579);
+                UiModifier listPadding = LayoutModifiers.paddingSymmetric(modifier, 12.0F, 0.0F, 2);
+                ColumnPolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new SpacingAnchor(1)),
+                        alignStart, composer, 6);
+                int listKeyHash = Long.hashCode(composer.compoundKey);
+                LocalsMap listLocals = composer.currentLocals();
+                UiModifier listModifier = Materializer.materialize(composer, listPadding);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(createNode);
+                } else {
+                    composer.useNode();
+                }
+                NodeApply.set(setPolicy, composer, listPolicy);
+                NodeApply.set(setLocals, composer, listLocals);
+                KeyHashHelper.apply(listKeyHash, composer, setKeyHash, composer);
+                NodeApply.set(setModifier, composer, listModifier);
+                composer.startGroup(1820483980);
+                Iterator iterator = ((List) errorItems.getValue()).iterator();
+                while (iterator.hasNext()) {
+                    DialogComponents.itemCard((TimerItem) iterator.next(), callbacks.itemHandler, composer, 64);
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+            } else {
+                composer.startGroup(1455543245);
+            }
+            composer.endGroup(false);
+            UiModifier headerPadding = LayoutModifiers.paddingSymmetric(modifier, 12.0F, 0.0F, 2);
+            RowArrangement arrangeStart = LayoutModifiers.arrangeStart;
+            VerticalAlign alignTop = UiConstants.alignTop;
+            RowPolicy headerPolicy = RowLayout.measurePolicy(arrangeStart, alignTop, composer, 6);
+            int headerKeyHash = Long.hashCode(composer.compoundKey);
+            LocalsMap headerLocals = composer.currentLocals();
+            UiModifier headerModifier = Materializer.materialize(composer, headerPadding);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
+            } else {
+                composer.useNode();
+            }
+            NodeApply.set(setPolicy, composer, headerPolicy);
+            NodeApply.set(setLocals, composer, headerLocals);
+            KeyHashHelper.apply(headerKeyHash, composer, setKeyHash, composer);
+            NodeApply.set(setModifier, composer, headerModifier);
+            // Created on first composition and reused afterwards without keys.
+            Object openInput = composer.rememberedValue();
+            MutableStateHolder showInputDialog = this.showInputDialog;
+            if (openInput == empty) {
+                openInput = new StateSetterLambda(showInputDialog, 12);
+                composer.updateRememberedValue(openInput);
+            }
+            UiComponents.iconButton((ClickAction) openInput, null, false, null, null, null, UiComponents.inputIcon,
+                    composer, 805306374, 510);
+            composer.endGroup(true);
+            UiModifier buttonsPadding = LayoutModifiers.paddingAll(SizeModifiers.fillWidth(modifier, 1.0F), 12.0F);
+            RowPolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new SpacingAnchor(1)),
+                    alignTop, composer, 6);
+            int buttonsKeyHash = Long.hashCode(composer.compoundKey);
+            LocalsMap buttonsLocals = composer.currentLocals();
+            UiModifier buttonsModifier = Materializer.materialize(composer, buttonsPadding);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
+            } else {
+                composer.useNode();
+            }
+            NodeApply.set(setPolicy, composer, buttonsPolicy);
+            NodeApply.set(setLocals, composer, buttonsLocals);
+            KeyHashHelper.apply(buttonsKeyHash, composer, setKeyHash, composer);
+            NodeApply.set(setModifier, composer, buttonsModifier);
+            // Previous is disabled on page 0.
+            boolean hasPrevious = ((Number) pageIndex.getValue()).intValue() > 0;
+            // Weight is the constant 1.0, so this check passes and the clamp below keeps 1.0.
+            if (!(1.0F > 0.0)) {
+                ArgChecks.fail("invalid weight; must be greater than zero");
+            }
+            UiModifier previousModifier = LayoutModifiers.paddingSymmetric(
+                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 4.0F, 1);
+            boolean previousChanged = composer.changedInstance(callbacks);
+            Object onPrevious = composer.rememberedValue();
+            if (previousChanged || onPrevious == empty) {
+                onPrevious = new CallbackLambda(19, callbacks);
+                composer.updateRememberedValue(onPrevious);
+            }
+            ClickAction previousClick = (ClickAction) onPrevious;
+            ComposableBlock previousLabel = UiComponents.previousLabel;
+            float weight = 1.0F;
+            UiComponents.outlinedButton(previousClick, previousModifier, hasPrevious, null, null, null, null,
+                    previousLabel, composer, 805306368, 504);
+            boolean isLast;
+            // With 5 steps, index 4 is last. With no steps, size - 1 is -1, so any index counts as
+            // last.
+            if (((Number) pageIndex.getValue()).intValue() >= steps.size() - 1) {
+                isLast = true;
+            } else {
+                isLast = false;
+            }
+            // isLast is captured by value, so the handler is rebuilt when the page moves onto or
+            // off the last step.
+            boolean nextChanged = composer.changedFlag(isLast) | composer.changedInstance(callbacks);
+            Object onNext = composer.rememberedValue();
+            MutableStateHolder showFinishDialog = this.showFinishDialog;
+            if (nextChanged || onNext == empty) {
+                onNext = new NextStepLambda(0, callbacks, showFinishDialog, isLast);
+                composer.updateRememberedValue(onNext);
+            }
+            ClickAction nextClick = (ClickAction) onNext;
+            if (!(1.0F > 0.0)) {
+                ArgChecks.fail("invalid weight; must be greater than zero");
+            }
+            UiComponents.filledButton(nextClick, LayoutModifiers.paddingSymmetric(
+                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0F, 4.0F, 1),
+                    false, null, null, null, null, null,
+                    ComposableLambdas.remember(2018702922, new NextLabelLambda(isLast), composer), composer,
+                    805306368, 508);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            MutableStateHolder showInfoSheet = this.showInfoSheet;
+            if ((Boolean) showInfoSheet.getValue()) {
+                composer.startGroup(319571816);
+                Object closeSheet = composer.rememberedValue();
+                if (closeSheet == empty) {
+                    closeSheet = new StateSetterLambda(showInfoSheet, 13);
+                    composer.updateRememberedValue(closeSheet);
+                }
+                // The sheet content receives the video height, font scale and the scale computed
+                // above.
+                SheetComponents.sheet((ClickAction) closeSheet, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null,
+                        null, ComposableLambdas.remember(-11670789,
+                                new InfoSheetLambda(videoHeight, carousel, fontScale, scale), composer),
+                        composer, 6);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(309915223);
+                composer.endGroup(false);
+            }
+            // The input state lives inside this dialog's group. It is dropped when the dialog
+            // closes, and reopening starts again from "10".
+            if ((Boolean) showInputDialog.getValue()) {
+                composer.startGroup(320497755);
+                Object inputStateValue = composer.rememberedValue();
+                if (inputStateValue == empty) {
+                    inputStateValue = StateFactory.mutableStateOf("10");
+                    composer.updateRememberedValue(inputStateValue);
+                }
+                MutableStateHolder inputState = (MutableStateHolder) inputStateValue;
+                Object closeInput = composer.rememberedValue();
+                if (closeInput == empty) {
+                    closeInput = new StateSetterLambda(showInputDialog, 14);
+                    composer.updateRememberedValue(closeInput);
+                }
+                DialogComponents.alertDialog((ClickAction) closeInput,
+                        ComposableLambdas.remember(296682816, new ConfirmLambda(context, urlActions, callbacks,
+                                carousel, inputState, showInputDialog, 0), composer),
+                        null, ComposableLambdas.remember(-1783900862, new StateLambda(showInputDialog, 3), composer),
+                        UiComponents.inputDialogIcon,
+                        ComposableLambdas.remember(-609809083, new StateLambda(inputState, 4), composer), null, 0L,
+                        0L, 0L, 0L, null, composer, 1772598, 16276);
+            } else {
+                composer.startGroup(309915223);
+            }
+            composer.endGroup(false);
+            // Both branches return, so nothing is composed after the finish dialog slot.
+            if ((Boolean) showFinishDialog.getValue()) {
+                composer.startGroup(321301430);
+                Object closeFinish = composer.rememberedValue();
+                if (closeFinish == empty) {
+                    closeFinish = new StateSetterLambda(showFinishDialog, 11);
+                    composer.updateRememberedValue(closeFinish);
+                }
+                ClickAction onFinish = this.onFinish;
+                DialogComponents.alertDialog((ClickAction) closeFinish,
+                        ComposableLambdas.remember(-565621345,
+                                new FinishConfirmLambda(callbacks, onFinish, showFinishDialog, 5), composer),
+                        null, ComposableLambdas.remember(1648762273, new DismissLambda(8, onFinish, showFinishDialog),
+                                composer),
+                        UiComponents.finishDialogIcon, UiComponents.finishDialogTitle, null, 0L, 0L, 0L, 0L, null,
+                        composer, 1772598, 16276);
+                composer.endGroup(false);
+                return unit;
+            }
+            composer.startGroup(309915223);
+            composer.endGroup(false);
+            return unit;
+        }
+        // Nothing needed recomposing, so the previously emitted content is kept as is.
+        composer.skipToGroupEnd();
+        return unit;
+    }
+}

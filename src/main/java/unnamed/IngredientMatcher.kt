@@ -1,4 +1,0 @@
-package unnamed
-
-/** PantryRepository's name for IngredientNameMatcher. */
-typealias IngredientMatcher = IngredientNameMatcher

@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * A suspend lambda of the pantry's view model (index 18 of an R8-merged class, the only one used):
+ * looks a scanned code up on Open Food Facts in a language (OpenFoodFactsLookup case 0, on the IO
+ * dispatcher), then hands the ParsedProduct, or null when none was found, to the listener.
+ */
+public final class ProductLookupTask extends ContinuationBase implements BinaryOperation {
+    public final PantryViewModel viewModel;
+    public final String code;
+    public final String language;
+    public final h91 listener;
+    public final int index;
+    public int label;
+
+    public ProductLookupTask(PantryViewModel viewModel, String code, String language, h91 listener, Continuation completion, int index) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.code = code;
+        this.language = language;
+        this.listener = listener;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ProductLookupTask) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new ProductLookupTask(viewModel, code, language, listener, completion, index);
+    }
+
+    /** Label 0 starts the lookup, 1 resumes with its result. */
+    @Override
+    public Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                ResultChecks.throwOnFailure(result);
+                label = 1;
+                result = BuildersKt.withContext(as0.a, new OpenFoodFactsLookup(code, language, viewModel.userAgent, null, 0), this);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+                break;
+            case 1:
+                ResultChecks.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        listener.invoke(result);
+        return UnitValue.INSTANCE;
+    }
+}

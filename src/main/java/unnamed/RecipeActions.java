@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import fr.sydetia.chaudron.R;
+
+/**
+ * The recipe screen's actions, in a flow row: cook it for the servings shown, put its ingredients
+ * on the shopping list, plan it, duplicate it.
+ */
+public final class RecipeActions implements ContentFunction {
+    public final h91 onCook;
+    public final double servings;
+    public final RecipeViewModel callbacks;
+    public final Context context;
+    public final hb2 showShopping;
+    public final hb2 showPlanner;
+
+    public RecipeActions(h91 onCook, double servings, RecipeViewModel callbacks, Context context, hb2 showShopping, hb2 showPlanner) {
+        this.onCook = onCook;
+        this.servings = servings;
+        this.callbacks = callbacks;
+        this.context = context;
+        this.showShopping = showShopping;
+        this.showPlanner = showPlanner;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        RecipeUi.button(ResourceStrings.get(R.string.action_cook, composer), composer, () -> onCook.invoke(servings));
+        RecipeUi.button(ResourceStrings.get(R.string.action_shopping, composer), composer, () -> showShopping.setValue(true));
+        RecipeUi.button(ResourceStrings.get(R.string.action_plan, composer), composer, () -> showPlanner.setValue(true));
+        RecipeUi.button(ResourceStrings.get(R.string.action_duplicate, composer), composer, () -> callbacks.duplicate(
+                () -> Toast.makeText(context, R.string.duplicated, Toast.LENGTH_SHORT).show()));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,752 @@
+package unnamed;
+
+import fr.sydetia.chaudron.R;
+
+import android.content.Context;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws the whole recipe screen for one model: header, meta line, tags, history, servings
+ * controls, ingredients, cooking methods, steps, notes and dialogs. All shown state comes from the
+ * holders passed to the constructor.
+ */
+public final class RecipeScreenContent implements w91 {
+    public final RecipeDetails $model;
+    public final RecipeViewModel $callbacks;
+    public final Context $appContext;
+    public final sm3 $temperatureOverride;
+    public final h91 $onSelectUnit;
+    public final hb2 $showDetailsState;
+    public final hb2 $showInfoState;
+    public final sm3 $historyList;
+    public final hb2 $showHistoryState;
+    public final hb2 $selectedItemState;
+    public final sm3 $colorState;
+    public final f91 $onDismiss;
+    public final hb2 $showWarningState;
+    public final sm3 $alertLevelState;
+    public final sm3 $refreshState;
+    public final hb2 $showAlertState;
+    public final f91 $onWarningDismiss;
+
+    public RecipeScreenContent(RecipeDetails model, RecipeViewModel callbacks, Context appContext, hb2 temperatureOverride,
+            h91 onSelectUnit, hb2 showDetailsState, hb2 showInfoState, hb2 historyList, hb2 showHistoryState,
+            hb2 selectedItemState, hb2 colorState, f91 onDismiss, hb2 showWarningState, hb2 alertLevelState,
+            hb2 refreshState, hb2 showAlertState, f91 onWarningDismiss) {
+        this.$model = model;
+        this.$callbacks = callbacks;
+        this.$appContext = appContext;
+        this.$temperatureOverride = temperatureOverride;
+        this.$onSelectUnit = onSelectUnit;
+        this.$showDetailsState = showDetailsState;
+        this.$showInfoState = showInfoState;
+        this.$historyList = historyList;
+        this.$showHistoryState = showHistoryState;
+        this.$selectedItemState = selectedItemState;
+        this.$colorState = colorState;
+        this.$onDismiss = onDismiss;
+        this.$showWarningState = showWarningState;
+        this.$alertLevelState = alertLevelState;
+        this.$refreshState = refreshState;
+        this.$showAlertState = showAlertState;
+        this.$onWarningDismiss = onWarningDismiss;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1, Object o2) {
+        fm2 paddingValues = (fm2) o;
+        wa composer = (wa) o1;
+        int changed = (Integer) o2;
+        ba0 setModifier = p63.p0;
+        ba0 setCompositeKeyHash = p63.s0;
+        ba0 setCompositionLocalMap = p63.q0;
+        ba0 setMeasurePolicy = p63.r0;
+        vo rowAlignment = p63.f0;
+        uo columnAlignment = p63.h0;
+        // Only when both bits of mask 6 are clear is paddingValues probed through composer.g,
+        // setting 4 if it reports true and 2 otherwise. Flags that already carry those bits are
+        // left as they are.
+        if ((changed & 6) == 0) {
+            changed |= composer.g(paddingValues) ? 4 : 2;
+        }
+        // If S returns false, nothing below is built and only V runs.
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            final RecipeDetails model = this.$model;
+            final i82 modifier = i82.a;
+            // A null model produces a single kq.a element with the padding applied, and no
+            // dialogs.
+            if (model != null) {
+                final List cookingMethods = model.sections;
+                final List ingredients = model.ingredients;
+                composer.b0(-85058886);
+                composer.t();
+                final Recipe info = model.recipe;
+                // An override, when present, replaces the stored servings for everything below:
+                // the scale, the step buttons, the servings text and the dialogs.
+                final Double servingsOverride = (Double) this.$temperatureOverride.getValue();
+                double servings;
+                if (servingsOverride != null) {
+                    servings = servingsOverride;
+                } else {
+                    servings = info.servings;
+                }
+                final double baseServings = info.servings;
+                final String cuisine = info.source;
+                final int cookTime = info.cookMin;
+                final int prepTime = info.prepMin;
+                double scale;
+                // A base of zero or less would divide by zero or flip signs, so the scale stays
+                // 1.0 and amounts are shown unscaled. For example, base 4 with an override of 6
+                // gives 1.5.
+                if (baseServings > 0.0) {
+                    scale = servings / baseServings;
+                } else {
+                    scale = 1.0;
+                }
+
+                // Scrollable outer column
+                final l82 scrollModifier = rm0.a0(cj3.c(f34.G(modifier, paddingValues)), rm0.Q(composer));
+                final m70 columnPolicy = k70.a(new ii(12.0F, new gh(1)), columnAlignment, composer, 6);
+                // Long.hashCode folds the 64-bit value into the int that lh0.u expects.
+                final int keyHash = Long.hashCode(bc2.w(composer));
+                final aq2 localMap = composer.z();
+                final l82 columnModifier = lf4.A(composer, scrollModifier);
+                composer.f0();
+                final boolean inserting = composer.D();
+                final xr1 nodeFactory = nt1.L0;
+                // The same f0, then l or o0, then four vq1.o/lh0.u sequence repeats for every
+                // column and row below. Each one is matched by a later s() call.
+                if (inserting) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                vq1.o(setMeasurePolicy, composer, columnPolicy);
+                vq1.o(setCompositionLocalMap, composer, localMap);
+                lh0.u(keyHash, composer, setCompositeKeyHash, composer);
+                vq1.o(setModifier, composer, columnModifier);
+                // The header image, with a fixed height of 220, appears only when info.photo is
+                // non-null. The other branch still calls b0 and t, so the call sequence stays
+                // balanced in both branches.
+                if (info.photo != null) {
+                    composer.b0(2087330376);
+                    ImagesKt.HeaderImage(info.photo, cj3.f(cj3.e(modifier), 220.0F), 1200, null, composer, 432);
+                } else {
+                    composer.b0(275334564);
+                }
+                composer.t();
+
+                // Padded content column
+                final l82 contentPadding = f34.J(modifier, 16.0F, 0.0F, 2);
+                final m70 contentPolicy = k70.a(new ii(12.0F, new gh(1)), columnAlignment, composer, 6);
+                final int contentKeyHash = Long.hashCode(bc2.w(composer));
+                final aq2 contentLocals = composer.z();
+                final l82 contentModifier = lf4.A(composer, contentPadding);
+                composer.f0();
+                if (composer.D()) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                vq1.o(setMeasurePolicy, composer, contentPolicy);
+                vq1.o(setCompositionLocalMap, composer, contentLocals);
+                lh0.u(contentKeyHash, composer, setCompositeKeyHash, composer);
+                vq1.o(setModifier, composer, contentModifier);
+                gx3.b(info.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, jv1.r(composer).f, composer, 0, 0,
+                        131070);
+
+                // Rating and difficulty row
+                final d73 ratingRowPolicy = c73.a(new ii(16.0F, new gh(1)), rowAlignment, composer, 54);
+                final int ratingKeyHash = Long.hashCode(bc2.w(composer));
+                final aq2 ratingLocals = composer.z();
+                final l82 ratingModifier = lf4.A(composer, modifier);
+                composer.f0();
+                if (composer.D()) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                vq1.o(setMeasurePolicy, composer, ratingRowPolicy);
+                vq1.o(setCompositionLocalMap, composer, ratingLocals);
+                lh0.u(ratingKeyHash, composer, setCompositeKeyHash, composer);
+                vq1.o(setModifier, composer, ratingModifier);
+                final int rating = info.rating;
+                final RecipeViewModel callbacks = this.$callbacks;
+                final boolean callbacksChanged = composer.i(callbacks);
+                Object ratingAction = composer.P();
+                final k54 empty = db0.a;
+                // The rating action is rebuilt only when callbacks change or nothing has been
+                // stored yet. Otherwise the stored action is reused.
+                if (callbacksChanged || ratingAction == empty) {
+                    ratingAction = new RatingChangedAction(callbacks);
+                    composer.l0(ratingAction);
+                }
+                ImagesKt.RatingBar(rating, (h91) ratingAction, 28, composer, 384, 0);
+                final int g = info.difficulty;
+                int difficultyRes;
+                // Difficulty 0, 1 and 2 each get their own label. Every other value, including
+                // negative ones, uses the same label as the final branch.
+                if (g != 0) {
+                    if (g != 1) {
+                        if (g != 2) {
+                            difficultyRes = R.string.difficulty_hard;
+                        }
+                        else {
+                            difficultyRes = R.string.difficulty_medium;
+                        }
+                    }
+                    else {
+                        difficultyRes = R.string.difficulty_easy;
+                    }
+                }
+                else {
+                    difficultyRes = R.string.difficulty_very_easy;
+                }
+                final String difficultyLabel = pq1.G(difficultyRes, composer);
+                final zx3 difficultyStyle = jv1.r(composer).m;
+                gx3.b(difficultyLabel, null, jv1.n(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        difficultyStyle, composer, 0, 0, 131066);
+                composer.s();
+
+                String prepLabel;
+                // A time of zero or less leaves its label null instead of showing "0". The same
+                // rule applies to cookTime, and a cuisine that mo3.X flags also leaves its label
+                // null.
+                if (prepTime > 0) {
+                    composer.b0(710361121);
+                    prepLabel = pq1.H(R.string.prep_time_format, new Object[] { prepTime }, composer);
+                    composer.t();
+                }
+                else {
+                    composer.b0(546407593);
+                    composer.t();
+                    prepLabel = null;
+                }
+                String cookLabel;
+                if (cookTime > 0) {
+                    composer.b0(710364321);
+                    cookLabel = pq1.H(R.string.cook_time_format, new Object[] { cookTime }, composer);
+                    composer.t();
+                }
+                else {
+                    composer.b0(546506793);
+                    composer.t();
+                    cookLabel = null;
+                }
+                String cuisineLabel;
+                if (!mo3.X(cuisine)) {
+                    composer.b0(710367778);
+                    cuisineLabel = pq1.H(R.string.source_format, new Object[] { cuisine }, composer);
+                    composer.t();
+                }
+                else {
+                    composer.b0(546614921);
+                    composer.t();
+                    cuisineLabel = null;
+                }
+                // The three optional labels go in fixed order (prep, cook, cuisine) with " · " as
+                // the separator.
+                final String metaLine = o60.s0(ui.Y(new String[] { prepLabel, cookLabel, cuisineLabel }), " \u00b7 ", null,
+                        null, null, 62);
+                final zx3 metaStyle = jv1.r(composer).k;
+                gx3.b(metaLine, null, jv1.n(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, composer,
+                        0, 0, 131066);
+                // Tags are shown only when the list is non-empty. The RowLoader transform is
+                // created once, because it captures nothing from this pass.
+                if (!model.tags.isEmpty()) {
+                    composer.b0(546842059);
+                    final List tags = model.tags;
+                    Object tagTransform = composer.P();
+                    if (tagTransform == empty) {
+                        tagTransform = new RowLoader(20);
+                        composer.l0(tagTransform);
+                    }
+                    final String tagLine = o60.s0(tags, "  ", null, null, (h91) tagTransform, 30);
+                    final zx3 tagStyle = jv1.r(composer).n;
+                    gx3.b(tagLine, null, jv1.n(composer).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, tagStyle,
+                            composer, 0, 0, 131066);
+                }
+                else {
+                    composer.b0(538138158);
+                }
+                composer.t();
+                bc2.c(null, new ii(8.0F, new gh(1)), null, null, 0, 0,
+                        q52.K(617291449, new RecipeActions(this.$onSelectUnit, servings, callbacks,
+                                this.$appContext, this.$showDetailsState, this.$showInfoState), composer),
+                        composer, 1572912, 61);
+                final sm3 historyList = this.$historyList;
+                if (!((List) historyList.getValue()).isEmpty()) {
+                    composer.b0(548038287);
+                    // The list size goes in twice: once as the second argument and once inside the
+                    // format arguments.
+                    final String countLabel = pq1.y(R.plurals.cook_count, ((List) historyList.getValue()).size(),
+                            new Object[] { ((List) historyList.getValue()).size() }, composer);
+                    final Iterator iterator = ((List) historyList.getValue()).iterator();
+                    // The list was just checked as non-empty, but each getValue() call reads the
+                    // value again. If that read finds nothing, the method exits here with null
+                    // instead of m44.a.
+                    if (!iterator.hasNext()) {
+                        gh.u();
+                        return null;
+                    }
+                    // Keeps the largest timestamp. For entries 100, 300 and 200 the value shown is
+                    // 300, whatever the list order.
+                    long latest = ((CookLogEntry) iterator.next()).at;
+                    while (iterator.hasNext()) {
+                        final long timestamp = ((CookLogEntry) iterator.next()).at;
+                        if (latest < timestamp) {
+                            latest = timestamp;
+                        }
+                    }
+                    final Object[] dateArgs = new Object[1];
+                    // The newest timestamp is turned into a calendar day in the device's default
+                    // zone, so an entry close to midnight can show a different day after a zone
+                    // change.
+                    final LocalDate localDate = Instant.ofEpochMilli(latest).atZone(ZoneId.systemDefault()).toLocalDate();
+                    dateArgs[0] = DateFormats.formatDate(localDate);
+                    final String historyLine = countLabel + " \u00b7 " + pq1.H(R.string.last_cooked, dateArgs, composer);
+                    final zx3 historyStyle = jv1.r(composer).l;
+                    gx3.b(historyLine, null, jv1.n(composer).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, historyStyle,
+                            composer, 0, 0, 131066);
+                    composer.t();
+                }
+                else {
+                    composer.b0(538138158);
+                    composer.t();
+                }
+                gx3.b(pq1.G(R.string.servings, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        jv1.r(composer).h, composer, 0, 0, 131070);
+
+                // Servings row with step buttons and scale chips
+                final d73 servingsRowPolicy = c73.a(new ii(8.0F, new gh(1)), rowAlignment, composer, 54);
+                final int servingsKeyHash = Long.hashCode(bc2.w(composer));
+                final aq2 servingsLocals = composer.z();
+                final l82 servingsModifier = lf4.A(composer, modifier);
+                composer.f0();
+                if (composer.D()) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                vq1.o(setMeasurePolicy, composer, servingsRowPolicy);
+                vq1.o(setCompositionLocalMap, composer, servingsLocals);
+                lh0.u(servingsKeyHash, composer, setCompositeKeyHash, composer);
+                vq1.o(setModifier, composer, servingsModifier);
+                // The decrease action holds the current servings, so it is rebuilt whenever
+                // callbacks or servings change. Otherwise a click would step from an old value.
+                final boolean decreaseChanged = composer.i(callbacks) | composer.c(servings);
+                Object decreaseAction = composer.P();
+                if (decreaseChanged || decreaseAction == empty) {
+                    // The trailing 0 separates this action from the increase action below, which
+                    // passes 1. Both share the ServingsStepAction type.
+                    decreaseAction = new ServingsStepAction(callbacks, servings, 0);
+                    composer.l0(decreaseAction);
+                }
+                j8.j((f91) decreaseAction, null, false, null, null, Icons.decreaseContent, composer, 1572864, 62);
+                final String servingsText = DoubleFormat.format(servings);
+                final zx3 servingsStyle = jv1.r(composer).g;
+                // This action is created once and then reused. It holds only showHistoryState, a
+                // final field that does not change for this instance.
+                Object openServingsDialog = composer.P();
+                final hb2 showHistoryState = this.$showHistoryState;
+                if (openServingsDialog == empty) {
+                    openServingsDialog = new StateUpdateAction(showHistoryState, 26);
+                    composer.l0(openServingsDialog);
+                }
+                gx3.b(servingsText, f34.J(bc2.p(modifier, false, null, (f91) openServingsDialog, 15), 8.0F, 0.0F, 2), 0L,
+                        0L, null, 0L, null, null, 0L, 0, false, 0, 0, servingsStyle, composer, 0, 0, 131068);
+                final boolean increaseChanged = composer.i(callbacks) | composer.c(servings);
+                Object increaseAction = composer.P();
+                if (increaseChanged || increaseAction == empty) {
+                    increaseAction = new ServingsStepAction(callbacks, servings, 1);
+                    composer.l0(increaseAction);
+                }
+                j8.j((f91) increaseAction, null, false, null, null, Icons.increaseContent, composer, 1572864, 62);
+                composer.b0(637019615);
+                // The chips are always 0.5, 1.0 and 2.0, in that order, relative to the stored
+                // base servings.
+                final Iterator scaleIterator = uj4.F(new Double[] { 0.5, 1.0, 2.0 }).iterator();
+                while (scaleIterator.hasNext()) {
+                    final double factor = ((Number) scaleIterator.next()).doubleValue();
+                    // Doubles are compared with a 1e-6 tolerance rather than exact equality. For
+                    // example, base 4 and servings 2 give scale 0.5, so only the 0.5 chip is
+                    // selected; base 3 and servings 5 give about 1.667, so no chip is selected.
+                    final boolean isSelected = Math.abs(scale - factor) < 1e-06;
+                    // The selection action holds info and the factor, so a change to any of
+                    // callbacks, info or factor builds a new one.
+                    final boolean factorChanged = composer.i(callbacks) | composer.g(info) | composer.c(factor);
+                    Object selectAction = composer.P();
+                    if (factorChanged || selectAction == empty) {
+                        selectAction = new ScaleSelectAction(callbacks, info, factor);
+                        composer.l0(selectAction);
+                    }
+                    q40.e(isSelected, (f91) selectAction, q52.K(-913529556, new ScaleLabel(factor), composer), null,
+                            false, null, null, null, null, null, composer, 384, 4088);
+                }
+                composer.t();
+                composer.s();
+
+                // Ingredients
+                gx3.b(pq1.G(R.string.ingredients, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((s34) composer.k(v34.a)).h, composer, 0, 0, 131070);
+                composer.b0(710467272);
+                final Iterator ingredientIterator = ingredients.iterator();
+                final hb2 selectedItemState = this.$selectedItemState;
+                while (ingredientIterator.hasNext()) {
+                    final Ingredient ingredient = (Ingredient) ingredientIterator.next();
+                    final Double amount = ingredient.quantity;
+                    Double scaledAmount;
+                    // Ingredients without an amount stay null here, not 0, so their row is drawn
+                    // but cannot be clicked. For example, amount 200 at scale 1.5 gives 300.
+                    if (amount != null) {
+                        scaledAmount = amount * scale;
+                    }
+                    else {
+                        scaledAmount = null;
+                    }
+                    final boolean clickable = scaledAmount != null;
+                    // The click action holds the scaled amount, so a new scale rebuilds it even
+                    // when the ingredient itself is unchanged.
+                    final boolean ingredientChanged = composer.g(ingredient) | composer.g(scaledAmount);
+                    Object clickAction = composer.P();
+                    if (ingredientChanged || clickAction == empty) {
+                        final ItemClickAction action = new ItemClickAction(ingredient, scaledAmount, selectedItemState, 18,
+                                false);
+                        composer.l0(action);
+                        clickAction = action;
+                    }
+                    final l82 itemModifier = bc2.p(modifier, clickable, null, (f91) clickAction, 14);
+                    bs1.a(q52.K(1508996230, new IngredientHeadline(0, ingredient), composer), itemModifier, null,
+                            q52.K(-1038726398, new IngredientAmountContent(3, scaledAmount, ingredient), composer), null,
+                            null, composer, 24582, 492);
+                }
+                composer.t();
+                // The hint appears only when at least one ingredient has an amount, which matches
+                // the rows built above as clickable.
+                boolean anyAmount = false;
+                for (Object item : ingredients) {
+                    if (((Ingredient) item).quantity != null) {
+                        anyAmount = true;
+                        break;
+                    }
+                }
+                if (anyAmount) {
+                    composer.b0(550320042);
+                    final String amountHint = pq1.G(R.string.convert_hint, composer);
+                    final zx3 hintStyle = ((s34) composer.k(v34.a)).l;
+                    gx3.b(amountHint, null, ((a70) composer.k(c70.a)).A, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            hintStyle, composer, 0, 0, 131066);
+                }
+                else {
+                    composer.b0(538138158);
+                }
+                composer.t();
+
+                // Cooking methods
+                if (!cookingMethods.isEmpty()) {
+                    composer.b0(550540173);
+                    gx3.b(pq1.G(R.string.cooking_methods, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((s34) composer.k(v34.a)).h, composer, 0, 0, 131070);
+                    for (Cooking cooking : (List<Cooking>) cookingMethods) {
+                        final String methodLabel = pq1.G(Resources.cookingMethodLabel(cooking.method), composer);
+                        final int temperature = cooking.tempC;
+                        // A temperature of zero or less gives no label. A positive one, such as
+                        // 180, becomes "180 °C", always in Celsius.
+                        final String temperatureLabel = temperature > 0 ? temperature + " \u00b0C" : null;
+                        final int minutes = cooking.minutes;
+                        String minutesLabel;
+                        if (minutes <= 0) {
+                            composer.b0(-278372639);
+                            composer.t();
+                            minutesLabel = null;
+                        }
+                        else {
+                            composer.b0(-278372638);
+                            minutesLabel = pq1.H(R.string.method_minutes, new Object[] { minutes }, composer);
+                            composer.t();
+                        }
+                        String note = cooking.note;
+                        // Notes that mo3.X flags become null before they reach the parts list, the
+                        // same as missing minutes or temperature.
+                        if (mo3.X(note)) {
+                            note = null;
+                        }
+                        final ArrayList parts = ui.Y(new String[] { methodLabel, temperatureLabel, minutesLabel, note });
+                        bs1.a(q52.K(-481354743, new ScreenTextContent(28, parts), composer), null, null, null, null, null,
+                                composer, 6, 510);
+                    }
+                }
+                else {
+                    composer.b0(538138158);
+                }
+                composer.t();
+
+                // Steps
+                gx3.b(pq1.G(R.string.steps, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((s34) composer.k(v34.a)).h, composer, 0, 0, 131070);
+                composer.b0(710520381);
+                final Iterator stepIterator = model.steps.iterator();
+                int index = 0;
+                while (stepIterator.hasNext()) {
+                    final Object next = stepIterator.next();
+                    // Step numbers start at 1: the first step shows "1", not its index 0.
+                    final int number = index + 1;
+                    // index turns negative only if the int counter overflows after
+                    // Integer.MAX_VALUE steps; the loop then stops by throwing instead of drawing
+                    // a negative step number.
+                    if (index < 0) {
+                        uj4.U();
+                        throw null;
+                    }
+                    final RecipeStep step = (RecipeStep) next;
+                    final d73 stepRowPolicy = c73.a(new ii(12.0F, new gh(1)), p63.e0, composer, 6);
+                    final int stepKeyHash = Long.hashCode(bc2.w(composer));
+                    final aq2 stepLocals = composer.z();
+                    final l82 stepModifier = lf4.A(composer, modifier);
+                    composer.f0();
+                    if (composer.D()) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    vq1.o(setMeasurePolicy, composer, stepRowPolicy);
+                    vq1.o(setCompositionLocalMap, composer, stepLocals);
+                    lh0.u(stepKeyHash, composer, setCompositeKeyHash, composer);
+                    vq1.o(setModifier, composer, stepModifier);
+                    final String numberText = String.valueOf(number);
+                    final aw0 typographyLocal = v34.a;
+                    final zx3 numberStyle = ((s34) composer.k(typographyLocal)).h;
+                    final aw0 colorLocal = c70.a;
+                    final long numberColor = ((a70) composer.k(colorLocal)).a;
+                    gx3.b(numberText, cj3.n(modifier, 24.0F, 24.0F), numberColor, 0L, null, 0L, null, null, 0L, 0, false,
+                            0, 0, numberStyle, composer, 0, 0, 131064);
+                    final m70 stepColumnPolicy = k70.a(f34.c, columnAlignment, composer, 0);
+                    final int stepColumnKeyHash = Long.hashCode(bc2.w(composer));
+                    final aq2 stepColumnLocals = composer.z();
+                    final l82 stepColumnModifier = lf4.A(composer, modifier);
+                    composer.f0();
+                    if (composer.D()) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    vq1.o(setMeasurePolicy, composer, stepColumnPolicy);
+                    vq1.o(setCompositionLocalMap, composer, stepColumnLocals);
+                    lh0.u(stepColumnKeyHash, composer, setCompositeKeyHash, composer);
+                    vq1.o(setModifier, composer, stepColumnModifier);
+                    final String stepText = step.text;
+                    final int durationSeconds = step.timerSec;
+                    gx3.b(stepText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((s34) composer.k(typographyLocal)).j, composer, 0, 0, 131070);
+                    if (durationSeconds > 0) {
+                        composer.b0(-372028495);
+                        // Integer division rounds down to whole minutes: 90 seconds shows 1, and
+                        // any duration from 1 to 59 seconds shows 0.
+                        final String durationLabel = pq1.H(R.string.step_timer_minutes, new Object[] { durationSeconds / 60 }, composer);
+                        final zx3 durationStyle = ((s34) composer.k(typographyLocal)).o;
+                        gx3.b(durationLabel, null, ((a70) composer.k(colorLocal)).A, 0L, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, durationStyle, composer, 0, 0, 131066);
+                    }
+                    else {
+                        composer.b0(-385597815);
+                    }
+                    // The two s() calls that follow close the step column and then the step row,
+                    // matching the two f0() calls made in this iteration.
+                    composer.t();
+                    composer.s();
+                    composer.s();
+                    index = number;
+                }
+                composer.t();
+                if (!mo3.X(info.notes)) {
+                    composer.b0(551967909);
+                    final String notesTitle = pq1.G(R.string.notes, composer);
+                    final aw0 typographyLocal = v34.a;
+                    gx3.b(notesTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((s34) composer.k(typographyLocal)).h, composer, 0, 0, 131070);
+                    gx3.b(info.notes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((s34) composer.k(typographyLocal)).k, composer, 0, 0, 131070);
+                }
+                else {
+                    composer.b0(538138158);
+                }
+                composer.t();
+                // Adds 24 of trailing space after the last section before both columns are closed.
+                kq.a(cj3.f(modifier, 24.0F), composer, 6);
+                // These two s() calls close the padded content column and then the outer
+                // scrollable column, in that order.
+                composer.s();
+                composer.s();
+
+                // Selected ingredient dialog
+                final nm2 selection = (nm2) selectedItemState.getValue();
+                if (selection == null) {
+                    composer.b0(-70946788);
+                    composer.t();
+                }
+                else {
+                    composer.b0(-70946787);
+                    // The selection is read as an Ingredient and a Number. Any other stored types
+                    // make these casts throw ClassCastException.
+                    final Ingredient selectedIngredient = (Ingredient) selection.T;
+                    final double selectedAmount = ((Number) selection.U).doubleValue();
+                    final String unit = selectedIngredient.unit;
+                    final String name = selectedIngredient.name;
+                    final ColorSpec colorSpec = (ColorSpec) this.$colorState.getValue();
+                    Object dismissSelection = composer.P();
+                    if (dismissSelection == empty) {
+                        dismissSelection = new StateUpdateAction(selectedItemState, 19);
+                        composer.l0(dismissSelection);
+                    }
+                    final f91 onDismissSelection = (f91) dismissSelection;
+                    final ColorSpec defaultSpec = ColorSpec.DEFAULT;
+                    q52.a(selectedAmount, unit, name, colorSpec, onDismissSelection, composer, 28672);
+                    composer.t();
+                }
+
+                // Servings dialog
+                if ((Boolean) showHistoryState.getValue()) {
+                    composer.b0(-70805396);
+                    Object inputState = composer.P();
+                    // The input is seeded from servings only the first time it is stored. Later
+                    // servings changes do not reset text already held here.
+                    if (inputState == empty) {
+                        inputState = uq1.u(DoubleFormat.format(servings));
+                        composer.l0(inputState);
+                    }
+                    final hb2 servingsInput = (hb2) inputState;
+                    Object dismissServings = composer.P();
+                    if (dismissServings == empty) {
+                        dismissServings = new StateUpdateAction(showHistoryState, 21);
+                        composer.l0(dismissServings);
+                    }
+                    kf2.a((f91) dismissServings,
+                            q52.K(-1635485646, new SharedDialogContent(callbacks, servingsInput, showHistoryState, 14),
+                                    composer),
+                            null, q52.K(-744411024, new DialogStateContent(showHistoryState, 9), composer),
+                            Icons.servingsDialogTitle, q52.K(592200909, new DialogStateContent(servingsInput, 10), composer),
+                            null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                    composer.t();
+                }
+                else {
+                    composer.b0(-85058886);
+                    composer.t();
+                }
+
+                // Details dialog
+                final hb2 showDetailsState = this.$showDetailsState;
+                if ((Boolean) showDetailsState.getValue()) {
+                    composer.b0(-70048903);
+                    Object optionState = composer.P();
+                    if (optionState == empty) {
+                        // The details option starts as TRUE the first time it is stored and keeps
+                        // whatever value it is later set to.
+                        optionState = uq1.u(Boolean.TRUE);
+                        composer.l0(optionState);
+                    }
+                    final hb2 detailsOption = (hb2) optionState;
+                    Object dismissDetails = composer.P();
+                    if (dismissDetails == empty) {
+                        dismissDetails = new StateUpdateAction(showDetailsState, 22);
+                        composer.l0(dismissDetails);
+                    }
+                    kf2.a((f91) dismissDetails,
+                            q52.K(-350423117, new DetailsConfirmContent(servings, this.$onDismiss, showDetailsState,
+                                    detailsOption, callbacks, this.$appContext), composer),
+                            null, q52.K(540651505, new DialogStateContent(showDetailsState, 11), composer),
+                            Icons.detailsDialogTitle, q52.K(1877263438, new DetailsDialogText(servings, detailsOption), composer),
+                            null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                }
+                else {
+                    composer.b0(-85058886);
+                }
+                composer.t();
+
+                // Info dialog
+                final hb2 showInfoState = this.$showInfoState;
+                if ((Boolean) showInfoState.getValue()) {
+                    composer.b0(-972048272);
+                    Object dismissInfo = composer.P();
+                    if (dismissInfo == empty) {
+                        dismissInfo = new StateUpdateAction(showInfoState, 23);
+                        composer.l0(dismissInfo);
+                    }
+                    final f91 onDismissInfo = (f91) dismissInfo;
+                    // The info content holds callbacks, servings and the context, so a change to
+                    // any of them rebuilds it. The dismiss action above is built only once.
+                    final boolean infoChanged = composer.i(callbacks) | composer.c(servings) | composer.i(this.$appContext);
+                    Object infoContent = composer.P();
+                    if (infoChanged || infoContent == empty) {
+                        infoContent = new InfoDialogContent(callbacks, servings, this.$appContext, showInfoState);
+                        composer.l0(infoContent);
+                    }
+                    ns1.b(onDismissInfo, (v91) infoContent, composer, 6);
+                }
+                else {
+                    composer.b0(-85058886);
+                }
+                composer.t();
+
+                // Warning dialog
+                final hb2 showWarningState = this.$showWarningState;
+                if ((Boolean) showWarningState.getValue()) {
+                    composer.b0(-68473793);
+                    Object dismissWarning = composer.P();
+                    if (dismissWarning == empty) {
+                        dismissWarning = new StateUpdateAction(showWarningState, 24);
+                        composer.l0(dismissWarning);
+                    }
+                    // The warning content holds alertLevelState and refreshState rather than the
+                    // servings, so the servings value has no effect on it.
+                    kf2.a((f91) dismissWarning, q52.K(-2075265355, new DialogStateContent(showWarningState, 12), composer),
+                            null, null, Icons.warningDialogTitle,
+                            q52.K(152421200, new SharedDialogContent(this.$alertLevelState, callbacks, this.$refreshState, 15),
+                                    composer),
+                            null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                }
+                else {
+                    composer.b0(-85058886);
+                }
+                composer.t();
+
+                // Alert dialog
+                final hb2 showAlertState = this.$showAlertState;
+                if ((Boolean) showAlertState.getValue()) {
+                    composer.b0(-67573057);
+                    Object dismissAlert = composer.P();
+                    if (dismissAlert == empty) {
+                        dismissAlert = new StateUpdateAction(showAlertState, 25);
+                        composer.l0(dismissAlert);
+                    }
+                    // The alert dialog receives onWarningDismiss and info, so its content comes
+                    // from the recipe info, not from the servings.
+                    kf2.a((f91) dismissAlert,
+                            q52.K(-790202826, new SharedDialogContent(callbacks, this.$onWarningDismiss, showAlertState, 16),
+                                    composer),
+                            null, q52.K(100871796, new DialogStateContent(showAlertState, 13), composer),
+                            Icons.alertDialogTitle, q52.K(1437483729, new ScreenTextContent(29, info), composer), null, 0L,
+                            0L, 0L, 0L, null, composer, 1772598, 16276);
+                }
+                else {
+                    composer.b0(-85058886);
+                }
+                composer.t();
+            }
+            else {
+                composer.b0(-78046407);
+                kq.a(cj3.c(f34.G(modifier, paddingValues)), composer, 0);
+                composer.t();
+            }
+        }
+        else {
+            composer.V();
+        }
+        return m44.a;
+    }
+}

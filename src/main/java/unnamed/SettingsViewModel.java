@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SettingsViewModel extends SavedStateBase {
+    public final SettingsRepository repository;
+    public final ExpiryAlarmScheduler alarmScheduler;
+    public final StateStream settingsFlow;
+
+    public SettingsViewModel(SettingsRepository repository, ExpiryAlarmScheduler alarmScheduler) {
+        this.repository = repository;
+        this.alarmScheduler = alarmScheduler;
+        // Readers see a default SettingsState until the repository first emits.
+        settingsFlow = UiExtensions.stateIn(repository.settingsFlow, UiComponents.viewModelScope(this),
+                new SubscriptionPolicy(5000L, Long.MAX_VALUE), new SettingsState());
+    }
+
+    /**
+     * Returns at once; the write runs in the view-model scope and is cancelled with it.
+     */
+    public final void update(int first, int second, boolean enabled) {
+        CoroutineLaunch.launch(UiComponents.viewModelScope(this), null, null,
+                new UpdateSettingsTask(this, enabled, first, second, null), 3);
+    }
+}
