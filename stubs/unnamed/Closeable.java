@@ -4,5 +4,5 @@ package unnamed;
 public class Closeable {
     public Closeable() {
     }
-    public java.lang.Object complete(unnamed.UnitValue p0) { return null; }
+    public java.lang.Object complete(kotlin.Unit p0) { return null; }
 }

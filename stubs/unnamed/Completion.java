@@ -5,5 +5,5 @@ public class Completion {
     public static java.lang.Object DONE;
     public Completion() {
     }
-    public java.lang.Object complete(unnamed.UnitValue p0) { return null; }
+    public java.lang.Object complete(kotlin.Unit p0) { return null; }
 }

@@ -1,9 +1,5 @@
-// Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED as the code names it.
+// Compile-only stand-in for a renamed library member that SyncStep calls.
 package unnamed;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 public class CoroutineSuspended {
-    /** Returned by a suspend call that will resume later. */
-    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

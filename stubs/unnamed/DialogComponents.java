@@ -2,6 +2,8 @@
 // card (BrushFactory.g).
 package unnamed;
 
+import kotlin.Unit;
+
 public class DialogComponents {
     static final long SCRIM = AppColors.color(0x66000000);
 
@@ -9,7 +11,7 @@ public class DialogComponents {
     static final ClickAction NOTHING = new ClickAction() {
         @Override
         public Object invoke() {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     };
 

@@ -5,6 +5,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
+import kotlin.Unit;
 
 /** The app's Koin: hands every lookup on to the real one of its KoinApplication. */
 public class KoinScope {
@@ -29,6 +30,6 @@ public class KoinScope {
      */
     public Object initialize() {
         GlobalContext.INSTANCE.startKoin(application);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

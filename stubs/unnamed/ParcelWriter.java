@@ -10,6 +10,7 @@ import java.util.Locale;
 import fr.sydetia.chaudron.R;
 
 import org.koin.java.KoinJavaComponent;
+import kotlin.Unit;
 
 public class ParcelWriter {
     /** The instance Koin (GlobalContext's) holds for the class. */
@@ -69,7 +70,7 @@ public class ParcelWriter {
             @Override
             public Object invoke(Object composer, Object changed) {
                 body.accept((Composer) composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -207,7 +208,7 @@ public class ParcelWriter {
             @Override
             public Object invoke(Object text) {
                 state.setValue(text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
     }

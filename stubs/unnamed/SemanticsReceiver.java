@@ -10,5 +10,5 @@ public class SemanticsReceiver {
     public java.lang.Object set(java.lang.Object p0, unnamed.ImeActionValue p1) { return null; }
     public java.lang.Object set(java.lang.Object p0, unnamed.RangeValue p1) { return null; }
     public java.lang.Object set(java.lang.Object p0, unnamed.StyledText p1) { return null; }
-    public java.lang.Object set(java.lang.Object p0, unnamed.UnitValue p1) { return null; }
+    public java.lang.Object set(java.lang.Object p0, kotlin.Unit p1) { return null; }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import android.view.View;
 import fr.sydetia.chaudron.R;
+import kotlin.Unit;
 
 public class UiComponents {
     static final BoxAlignment CENTER = new BoxAlignment(0f, 0f);
@@ -38,7 +39,7 @@ public class UiComponents {
             } else {
                 TextRenderer.text(word, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override

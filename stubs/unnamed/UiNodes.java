@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import kotlin.Unit;
 
 public class UiNodes {
     public static final BoxAlignment CENTER = new BoxAlignment(0f, 0f);
@@ -34,7 +35,7 @@ public class UiNodes {
             @Override
             public Object invoke() {
                 action.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
     }

@@ -1,16 +1,8 @@
-// Stand-in for an R8-merged class under its short name: kotlinx.coroutines' SupervisorJob (a),
-// ViewTreeLifecycleOwner.get (d) and Updater.set (o, m) have bodies; the others are compile-only
-// (typed from their callers).
+// Stand-in for an R8-merged class under its short name: ViewTreeLifecycleOwner.get (d) and
+// Updater.set (o, m) have bodies; the others are compile-only (typed from their callers).
 package unnamed;
 
-import kotlinx.coroutines.SupervisorKt;
-
 public class vq1 {
-    /** SupervisorJob(): a failing child does not cancel its siblings or the scope. */
-    public static Object a() {
-        return SupervisorKt.SupervisorJob(null);
-    }
-
     /** findViewTreeLifecycleOwner: the lifecycle owner tagged on view or an ancestor. */
     public static java.lang.Object d(android.view.View view) {
         return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Type 0 starts and every other type stops, both with the owner bundle and scalar 1.
  */
@@ -21,13 +23,13 @@ public final class ActionCallback implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MathRound.start(exportBundle, composer, MathUtils.scalar(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ExportViewModel exportBundle2 = this.owner;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MathRound.stop(exportBundle2, composer2, MathUtils.scalar(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

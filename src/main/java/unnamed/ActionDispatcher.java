@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionDispatcher implements Mapper {
     public final int mode;
     public final StoreOperations operations;
@@ -22,7 +24,7 @@ public final class ActionDispatcher implements Mapper {
             case 0:
                 {
                     operations.writer.write(db, args);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

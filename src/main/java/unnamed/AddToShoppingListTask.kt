@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 public class AddToShoppingListTask(
     public val onAdded: (Int) -> Unit,
@@ -9,7 +11,7 @@ public class AddToShoppingListTask(
     public val servings: Double,
     public val subtractPantry: Boolean,
     completion: Continuation<Unit>?,
-) : ContinuationBase(2, completion), BinaryOperation<TaskScope, Continuation<Unit?>, Any?> {
+) : ContinuationBase(2, completion), BinaryOperation<CoroutineScope, Continuation<Unit?>, Any?> {
     public var label: Int = 0
 
     /**
@@ -18,7 +20,7 @@ public class AddToShoppingListTask(
      */
     public var savedOnAdded: ((Int) -> Unit)? = null
 
-    override fun invoke(p1: TaskScope, p2: Continuation<Unit?>): Any? =
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit?>): Any? =
             (create(p2, p1) as AddToShoppingListTask).invokeSuspend(Unit)
 
     override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit?> =
@@ -41,7 +43,7 @@ public class AddToShoppingListTask(
                         subtractPantry) }.startCoroutineUninterceptedOrReturn(this as Continuation<Int>)
                 // When suspended, onAdded is called later from branch 1 with the resumed value
                 // instead of here.
-                if (r === CoroutineSuspended.COROUTINE_SUSPENDED) return r
+                if (r === COROUTINE_SUSPENDED) return r
                 onAdded(r as Int)
                 Unit
             }

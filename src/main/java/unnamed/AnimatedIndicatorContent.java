@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws content for one target state inside a box whose modifier follows a float the transition
  * animates between 0 and 1.
@@ -126,6 +128,6 @@ public final class AnimatedIndicatorContent extends Lambda implements BackoffInv
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

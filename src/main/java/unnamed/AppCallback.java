@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.sydetia.chaudron.ChaudronApp;
+import kotlin.Unit;
 
 /**
  * The () -> Unit that PantryRepository runs after each change to the shopping list (index 14 of
@@ -19,6 +20,6 @@ public final class AppCallback implements ClickAction {
     @Override
     public Object invoke() {
         CoroutineBuilders.launch(app.appScope, null, null, new SuspendTask(app, null, 17), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 
 import fr.sydetia.chaudron.R;
 import fr.sydetia.chaudron.timers.TimerService;
+import kotlin.Unit;
 
 /**
  * An R8-merged class: the kitchen timers' start and card, and (compile-only) brush and paragraph
@@ -32,7 +33,7 @@ public class BrushFactory {
         }
         callbacks.startTimer(name, seconds);
         ContextCompat.startForegroundService(context, new Intent(context, TimerService.class));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -72,7 +73,7 @@ public class BrushFactory {
         composer.end(true);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) scope.updateBlock = new ComposeTask(9, item, store);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Pauses a running timer (keeping its time left) or runs a paused one again from its time left. */
@@ -94,7 +95,7 @@ public class BrushFactory {
             store.updateMatching(id, this);
             // The service stops once nothing runs: a timer running again needs it back.
             if (!pause) ContextCompat.startForegroundService(context, new Intent(context, TimerService.class));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override

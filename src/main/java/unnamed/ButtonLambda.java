@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import fr.sydetia.chaudron.R;
+import kotlin.Unit;
 
 /**
  * Two lambdas of an R8-merged class: 26, the edit dialog's delete button; 25, the add-recipes
@@ -42,7 +43,7 @@ public final class ButtonLambda implements BinaryOperation {
             @Override
             public Object invoke(Object value) {
                 onChange.accept((Boolean) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
         UiNodes.text(composer, label, new LayoutWeight(1f, true), null, 0L);
@@ -57,7 +58,7 @@ public final class ButtonLambda implements BinaryOperation {
                 viewModel.deleteItem(item.id);
                 first.setValue(null);
             }));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         UiNodes.column(composer, null);
         List recipes = (List) first.getValue();
@@ -72,6 +73,6 @@ public final class ButtonLambda implements BinaryOperation {
         }
         checkRow(composer, (Boolean) second.getValue(), ResourceStrings.get(R.string.shopping_subtract_pantry, composer), second::setValue);
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class CacheFlushContinuation extends ContinuationBase implements BackoffInvokeFunction {
     public final long pageId;
@@ -15,7 +16,7 @@ public final class CacheFlushContinuation extends ContinuationBase implements Ba
     @Override
     public final Object invoke(Object v1, Object v2) {
         return ((CacheFlushContinuation) create((Continuation) v2, (ScopeState) v1))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class CacheFlushContinuation extends ContinuationBase implements Ba
         ResultChecks.throwOnFailure(result);
         CacheStore store = ((ScopeState) this.input).store;
         store.flush(store.version, this.pageId, 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

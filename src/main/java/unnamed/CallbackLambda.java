@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The cook screen's Previous button (kind 19, the only one the code builds). */
 public final class CallbackLambda implements ClickAction {
     public final int kind;
@@ -13,6 +15,6 @@ public final class CallbackLambda implements ClickAction {
     @Override
     public Object invoke() {
         callbacks.previous();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

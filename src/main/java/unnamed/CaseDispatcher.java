@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * Bundles many small callbacks in one class. The selector picks the branch, receiver and argument
@@ -29,14 +30,13 @@ public final class CaseDispatcher implements DeferredTask {
     @Override
     public final Object dispatch(Object input) {
         int selector = this.selector;
-        UnitValue unit = UnitValue.INSTANCE;
         Object destination = this.argument;
         Object captured = this.receiver;
         switch (selector) {
             case 0:
                 {
                     ((Completer) captured).remove((Task) destination);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -74,7 +74,7 @@ public final class CaseDispatcher implements DeferredTask {
                             }
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -94,7 +94,7 @@ public final class CaseDispatcher implements DeferredTask {
                     ModifierChain modifierChain = (ModifierChain) destination;
                     ModifierChain modifierChain2 = (ModifierChain) input;
                     viewHolder.bind(modifierChain2.combine(modifierChain));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -136,7 +136,7 @@ public final class CaseDispatcher implements DeferredTask {
                     RouteRegistry.addDestination(extractor, "settings", null, new RouteContent(monoTypeObserver9, true, -1598608202), 254);
                     RouteContents monoTypeObserver10 = new RouteContents(navigator, 1);
                     RouteRegistry.addDestination(extractor, "about", null, new RouteContent(monoTypeObserver10, true, -2025877931), 254);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -153,10 +153,10 @@ public final class CaseDispatcher implements DeferredTask {
                     screen.subscription = null;
                     Closeable closeable = screenState.continuation;
                     if (closeable != null) {
-                        closeable.complete(unit);
+                        closeable.complete(Unit.INSTANCE);
                     }
                     screenState.continuation = null;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -167,7 +167,7 @@ public final class CaseDispatcher implements DeferredTask {
                     // selectors 19 and 20 do the same.
                     database.getClass();
                     binder.observer.attach(database, callback);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -181,7 +181,7 @@ public final class CaseDispatcher implements DeferredTask {
                         stateValue.setValue(Boolean.TRUE);
                         deferredTask.dispatch(key);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -193,7 +193,7 @@ public final class CaseDispatcher implements DeferredTask {
                     if (!StringEquals.equal(selection, selection2)) {
                         deferredTask2.dispatch(selection2);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -201,14 +201,14 @@ public final class CaseDispatcher implements DeferredTask {
                     Navigation navigation = (Navigation) destination;
                     Item item = (Item) input;
                     CoroutineUtil.launch(coroutineScope, null, null, new SuspendTask(item, navigation, null, 7), 3);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     Layout layout = (Layout) captured;
                     Pipe pipe = (Pipe) destination;
                     Arranger.arrange((Arranger) input, layout, pipe.target);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -219,7 +219,7 @@ public final class CaseDispatcher implements DeferredTask {
                     // holder's painter.
                     drawContext.prepare();
                     DrawOps.drawImageDefaults(drawContext, painter, colorFilter, 0.0f, null, 60);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -228,7 +228,7 @@ public final class CaseDispatcher implements DeferredTask {
                     DrawTarget drawContext2 = (DrawTarget) input;
                     drawContext2.prepare();
                     DrawOps.drawImageDefaults(drawContext2, painterHolder.painter, colorFilter2, 0.0f, null, 60);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -237,7 +237,7 @@ public final class CaseDispatcher implements DeferredTask {
                     Throwable th = (Throwable) input;
                     // The handler receives the captured outcome regardless of the throwable.
                     callbackHolder.handler.accept(outcome);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -252,7 +252,7 @@ public final class CaseDispatcher implements DeferredTask {
                     } else if (((Boolean) indicator.isFocused.getValue()).booleanValue()) {
                         DrawOps.drawRectDefaults(drawContext3, colorFilter3, 0L, 0L, 0.0f, null, 126);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -273,7 +273,7 @@ public final class CaseDispatcher implements DeferredTask {
                     } else {
                         resultAwaiter.complete(deferrable.getValue());
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -291,7 +291,7 @@ public final class CaseDispatcher implements DeferredTask {
                     } else {
                         listener.onSuccess(resultAwaiter2.getResult());
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -326,7 +326,7 @@ public final class CaseDispatcher implements DeferredTask {
                     SqlDatabase database = (SqlDatabase) input;
                     database.getClass();
                     bindings.observer.attach(database, valueListener);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -335,7 +335,7 @@ public final class CaseDispatcher implements DeferredTask {
                     SqlDatabase database2 = (SqlDatabase) input;
                     database2.getClass();
                     bindings2.secondObserver.attachAll(database2, arrayList);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -343,7 +343,7 @@ public final class CaseDispatcher implements DeferredTask {
                     EventObserver eventObserver = (EventObserver) destination;
                     Throwable th3 = (Throwable) input;
                     emitter.emitter.dispatch(eventObserver);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -353,7 +353,7 @@ public final class CaseDispatcher implements DeferredTask {
                     // Same removal as selector 0, run as a completion callback; the throwable is
                     // ignored.
                     completer.remove(job);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -362,9 +362,9 @@ public final class CaseDispatcher implements DeferredTask {
                     // compareAndSet lets exactly one caller complete the completion, even when
                     // several threads reach this point together.
                     if (atomicBoolean.compareAndSet(false, true)) {
-                        completion.complete(unit);
+                        completion.complete(Unit.INSTANCE);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -374,7 +374,7 @@ public final class CaseDispatcher implements DeferredTask {
                     // The posted updater is removed whether the job ended normally or with a
                     // throwable; the throwable is not inspected.
                     host.handler.removeCallbacks(updater);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class CaseTask implements DeferredTask {
   public final int caseIndex;
@@ -14,10 +15,8 @@ public final class CaseTask implements DeferredTask {
 
   @Override
   public final Object run(Object receiver) {
-      UnitValue UnitValueINSTANCE;
       int caseIndex = this.caseIndex;
       String param = this.argument;
-      UnitValueINSTANCE = UnitValue.INSTANCE;
       Object obj = null;
       switch(caseIndex) {
         case 0: {
@@ -56,25 +55,25 @@ public final class CaseTask implements DeferredTask {
           } finally {
             statement.close();
           }
-          obj = UnitValueINSTANCE;
+          obj = Unit.INSTANCE;
           break;
         }
         case 2: {
           PropertyReceiver props = (PropertyReceiver)receiver;
           PropertyHelpers.setLiveMode(props, 1);
           PropertyHelpers.setStateText(props, param);
-          obj = UnitValueINSTANCE;
+          obj = Unit.INSTANCE;
           break;
         }
         case 3:
           PropertyHelpers.setDescription((PropertyReceiver)receiver, param);
-          obj = UnitValueINSTANCE;
+          obj = Unit.INSTANCE;
           break;
         case 4: {
           PropertyReceiver props = (PropertyReceiver)receiver;
           PropertyHelpers.setLiveMode(props, 0);
           PropertyHelpers.setDescription(props, param);
-          obj = UnitValueINSTANCE;
+          obj = Unit.INSTANCE;
           break;
         }
         case 5: {
@@ -83,7 +82,7 @@ public final class CaseTask implements DeferredTask {
           PropertyRef[] properties = PropertyHelpers.properties;
           props.set(PropertyKeys.TEXT, ListFactory.listOf(text));
           PropertyHelpers.setRole(props, 0);
-          obj = UnitValueINSTANCE;
+          obj = Unit.INSTANCE;
           break;
         }
         case 6: {
@@ -92,23 +91,23 @@ public final class CaseTask implements DeferredTask {
           PropertyRef[] properties = PropertyHelpers.properties;
           props.set(PropertyKeys.TEXT, ListFactory.listOf(text));
           PropertyHelpers.setRole(props, 0);
-          obj = UnitValueINSTANCE;
+          obj = Unit.INSTANCE;
           break;
         }
         case 7:
           PropertyHelpers.setStateText((PropertyReceiver)receiver, param);
-          obj = UnitValueINSTANCE;
+          obj = Unit.INSTANCE;
           break;
         case 8: {
           PropertyReceiver props = (PropertyReceiver)receiver;
           PropertyHelpers.setLiveMode(props, 0);
           PropertyHelpers.setDescription(props, param);
-          obj = UnitValueINSTANCE;
+          obj = Unit.INSTANCE;
           break;
         }
         case 9:
           PropertyHelpers.setStateText((PropertyReceiver)receiver, param);
-          obj = UnitValueINSTANCE;
+          obj = Unit.INSTANCE;
           break;
         case 10: {
           SqlDatabase database = (SqlDatabase)receiver;
@@ -119,21 +118,21 @@ public final class CaseTask implements DeferredTask {
           } finally {
             statement2.close();
           }
-          obj = UnitValueINSTANCE;
+          obj = Unit.INSTANCE;
           break;
         }
         case 11: {
           PropertyReceiver props = (PropertyReceiver)receiver;
           PropertyHelpers.setDescription(props, param);
           PropertyHelpers.setRole(props, 5);
-          obj = UnitValueINSTANCE;
+          obj = Unit.INSTANCE;
           break;
         }
         case 12: {
           PropertyReceiver props = (PropertyReceiver)receiver;
           PropertyHelpers.setStateText(props, param);
           PropertyHelpers.setOrderIndex(props, 0.0F);
-          obj = UnitValueINSTANCE;
+          obj = Unit.INSTANCE;
           break;
         }
         case 13: {
@@ -194,7 +193,7 @@ public final class CaseTask implements DeferredTask {
         }
         case 17:
           PropertyHelpers.setDescription((PropertyReceiver)receiver, param);
-          obj = UnitValueINSTANCE;
+          obj = Unit.INSTANCE;
           break;
         case 18: {
           PreferenceStore store = (PreferenceStore)receiver;
@@ -210,7 +209,7 @@ public final class CaseTask implements DeferredTask {
             }
           }
           store.put(key, CollectionExt.joinToString(list, "\n", null, null, null, 62));
-          obj = UnitValueINSTANCE;
+          obj = Unit.INSTANCE;
           break;
         }
         case 19: {
@@ -229,49 +228,49 @@ public final class CaseTask implements DeferredTask {
             // nothing to add when the entry is already present, ignoring case
             for (int i = 0; i < list.size(); i++) {
               if (StringCompat.equalsText((String)list.get(i), entry, true)) {
-                return UnitValueINSTANCE;
+                return Unit.INSTANCE;
               }
             }
             store.set(key, CollectionExt.joinToString(CollectionExt.plus(list, entry), "\n", null, null, null, 62));
           }
-          obj = UnitValueINSTANCE;
+          obj = Unit.INSTANCE;
           break;
         }
         case 20: {
           PreferenceStore store = (PreferenceStore)receiver;
           String code = StringExt.trim(param).toString().toUpperCase(Locale.ROOT);
           store.set(StoreKeys.CODE, StringExt.take(code, 2));
-          obj = UnitValueINSTANCE;
+          obj = Unit.INSTANCE;
           break;
         }
         case 21: {
           PropertyReceiver props = (PropertyReceiver)receiver;
           PropertyRef[] properties = PropertyHelpers.properties;
           props.set(PropertyKeys.TAG, param);
-          obj = UnitValueINSTANCE;
+          obj = Unit.INSTANCE;
           break;
         }
         case 22: {
           PropertyReceiver props = (PropertyReceiver)receiver;
           PropertyHelpers.setRole(props, 3);
           PropertyHelpers.setDescription(props, param);
-          obj = UnitValueINSTANCE;
+          obj = Unit.INSTANCE;
           break;
         }
         case 23: {
           PropertyReceiver props = (PropertyReceiver)receiver;
           PropertyHelpers.markHeading(props);
           PropertyHelpers.setDescription(props, param);
-          obj = UnitValueINSTANCE;
+          obj = Unit.INSTANCE;
           break;
         }
         case 24:
           PropertyHelpers.setDescription((PropertyReceiver)receiver, param);
-          obj = UnitValueINSTANCE;
+          obj = Unit.INSTANCE;
           break;
         default:
           PropertyHelpers.setDescription((PropertyReceiver)receiver, param);
-          obj = UnitValueINSTANCE;
+          obj = Unit.INSTANCE;
           break;
       }
 

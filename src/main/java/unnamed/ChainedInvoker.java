@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for RecipeMapper.apply and passes them on unchanged on each call.
  */
@@ -48,6 +50,6 @@ public final class ChainedInvoker implements BinaryOperation {
         int v1 = MathUtils.normalize(this.threshold | 1);
         int v2 = MathUtils.normalize(this.theta);
         RecipeMapper.apply(this.bufImpl, this.contentf, this.converter, this.error, this.distance, this.force, this.errored, this.zoom, this.spec, this.options, this.mapper, this.colors, this.direct, this.insets, ((ScopeInfo)p1), v1, v2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

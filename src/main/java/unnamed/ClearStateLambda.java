@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The shopping list's dialogs' onDismissRequest (an R8-merged class): 0 closes the category
  * dialog, 1 the clear-list dialog, 2 the add-recipes dialog, 3 the edit dialog.
@@ -17,6 +19,6 @@ public final class ClearStateLambda implements ClickAction {
     public Object invoke() {
         // The dialogs that show a line hold it; the others a flag.
         state.setValue(kind == 1 || kind == 2 ? Boolean.FALSE : null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickHandler implements ClickAction {
     public final ShoppingItem item;
     public final int kind;
@@ -27,6 +29,6 @@ public final class ClickHandler implements ClickAction {
                 this.visibilityState.setValue(null);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

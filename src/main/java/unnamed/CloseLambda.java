@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The price editor's (28) and the store manager's (29) close (an R8-merged class). */
 public final class CloseLambda implements ClickAction {
     public final StateValue state;
@@ -13,6 +15,6 @@ public final class CloseLambda implements ClickAction {
     @Override
     public Object invoke() {
         state.setValue(kind == 28 ? null : Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

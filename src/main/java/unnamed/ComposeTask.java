@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Several merged lambda bodies behind one class; caseIndex picks the body that runs.
@@ -40,7 +41,7 @@ public final class ComposeTask implements v91 {
    @Override
    public final Object g(Object arg0, Object arg1) {
       k54 empty = db0.a;
-      m44 unit = m44.a;
+      Unit unit = Unit.INSTANCE;
 
       switch(this.caseIndex) {
       case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalDrawStep implements BackoffInvokeFunction {
     public final ShapeConfig config;
     public final boolean active;
@@ -57,11 +59,11 @@ public final class ConditionalDrawStep implements BackoffInvokeFunction {
             } else {
                 redEyeColor = config1.highlightThird;
             }
-            // Draws after all three colors are chosen. Returns UnitValue.VALUE in both branches.
+            // Draws after all three colors are chosen. Returns Unit.INSTANCE in both branches.
             DrawHelper.draw(this.shape, this.style, fillColor, this.inner, strokeColor, redEyeColor, this.scale, this.tint, composer, 0);
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import fr.sydetia.chaudron.R;
+import kotlin.Unit;
 
 /**
  * The custom timer dialog's Start button: a timer of the typed minutes (DeferredAction kind 1); built
@@ -39,7 +40,7 @@ public final class ConfirmLambda implements BinaryOperation {
                 viewModel.clearAll();
                 open.setValue(Boolean.FALSE);
             }));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         return UiComponents.button(new DeferredAction(details, minutes, context, launcher, callbacks, visible), null, true, null,
                 null, null, null, ComposableLambdas.remember(-1783900863, new UiComponents.Singleton(R.string.cook_timer_start, false), c),

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend body that hands the payload to the client's probe. Kinds 0 and 1 wrap it in a
@@ -12,11 +14,11 @@ public class ConnectionProbeLambda(
     completion: Continuation<Unit>?,
     public val kind: Int,
 ) : ContinuationBase(2, completion),
-    BinaryOperation<TaskScope, Continuation<Unit?>, Any?> {
+    BinaryOperation<CoroutineScope, Continuation<Unit?>, Any?> {
     public var label: Int = 0
 
     override fun invoke(
-        p1: TaskScope,
+        p1: CoroutineScope,
         p2: Continuation<Unit?>
     ): Any? = (create(p2, p1) as ConnectionProbeLambda).invokeSuspend(Unit)
 
@@ -32,7 +34,7 @@ public class ConnectionProbeLambda(
     }
 
     override fun invokeSuspend(`result`: Any?): Any? {
-        val suspended = CoroutineSuspended.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.check(result)

@@ -15,6 +15,7 @@ import fr.sydetia.chaudron.MainActivity;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds three captured values and a kind, and draws a different piece of UI for each kind. The
@@ -78,7 +79,7 @@ public final class ContentBuilder implements BinaryOperation {
 
     /**
      * target is the Composer and flags is the changed bitmask. Every branch either emits its nodes
-     * or calls skipToGroupEnd, and returns UnitValue.INSTANCE; the one exception is the failed
+     * or calls skipToGroupEnd, and returns Unit.INSTANCE; the one exception is the failed
      * location search in kind 3.
      */
     @Override
@@ -181,7 +182,7 @@ public final class ContentBuilder implements BinaryOperation {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) target;
@@ -218,14 +219,14 @@ public final class ContentBuilder implements BinaryOperation {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) target;
                 int changed = ((Number) flags).intValue();
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 AnimationSpec spec = MotionTokens.spec(MotionScheme.DefaultSpatial, composer);
@@ -287,7 +288,7 @@ public final class ContentBuilder implements BinaryOperation {
                 NodeSetter setModifier = Keys.SET_MODIFIER;
                 CursorUtil.set(setModifier, composer, modifier);
                 Layouts.renderContent(0, block, composer, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) target;
@@ -296,7 +297,7 @@ public final class ContentBuilder implements BinaryOperation {
 
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 PantryItem st = (PantryItem) this.content;
@@ -413,28 +414,28 @@ public final class ContentBuilder implements BinaryOperation {
 
                 // Closes the column opened for this item.
                 composer.end(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) target;
                 int changed = ((Number) flags).intValue();
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 PairState damt = (PairState) this.content;
 
                 // render receives second() before first().
                 PickerContent.INSTANCE.render(damt.second(), damt.first(), (PickerStyle) this.state, StreamUtils.combine(EmptyModifier.INSTANCE, PickerDefaults.MODIFIER), ((PickerConfig) this.scope).value, composer, 199680);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) target;
                 int changed = ((Number) flags).intValue();
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 // MainActivity's root: the app's theme around the navigation host (kind 7), in the
@@ -452,14 +453,14 @@ public final class ContentBuilder implements BinaryOperation {
                 boolean systemDark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                         == Configuration.UI_MODE_NIGHT_YES;
                 ThemeProvider.provide(ColorSchemes.resolve(ThemeTokens.colors((SettingsState) settings, systemDark), composer), Typographies.resolve(ThemeTokens.TYPOGRAPHY, composer), MathRound.rememberLambda(-1787164329, new ContentBuilder(this.content, null, null, 7), composer), composer, 384);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) target;
                 int changed = ((Number) flags).intValue();
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 // content is MainActivity. The navigation host starts on "recipes"; the routes are
@@ -487,14 +488,14 @@ public final class ContentBuilder implements BinaryOperation {
                     RouteNavigator.navigate(navigator, "shopping");
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) target;
                 int changed = ((Number) flags).intValue();
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 // This branch serves kind 5 and any other kind not listed above. The box's
@@ -529,7 +530,7 @@ public final class ContentBuilder implements BinaryOperation {
                 CursorUtil.set(setModifier, composer, modifier);
                 ucet.render(shrnout, composer, 6);
                 composer.end(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.Unit;
 
 /**
  * Kind 0 provides context, owner and saved-state locals and then composes kind 1, which shows the
@@ -20,7 +21,6 @@ public final class ContentLambda implements BackoffInvokeFunction {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      UnitValue unit = UnitValue.INSTANCE;
       Context context = this.context;
       ContentHost state = this.state;
       UiComposer composer = (UiComposer)first;
@@ -42,7 +42,7 @@ public final class ContentLambda implements BackoffInvokeFunction {
                   ComposeFunctions.rememberLambda(-1811403166, new ContentLambda(state, context), composer), composer, 56);
          }
 
-         return unit;
+         return Unit.INSTANCE;
       default:
          if((changed & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -61,7 +61,7 @@ public final class ContentLambda implements BackoffInvokeFunction {
             // earlier pair.
             boolean invalid = composer.changed(state) | composer.changed(context);
             Object producer = composer.rememberedValue();
-            UnitValue rendered = null;
+            Unit rendered = null;
             if(invalid || producer == empty) {
                producer = new ContentTask(state, context, size, null);
                composer.updateRememberedValue(producer);
@@ -91,7 +91,7 @@ public final class ContentLambda implements BackoffInvokeFunction {
                   composer.startReplaceGroup(-1540889930);
                   HostContent.render(((PackedSize)size.getValue()).packed, content, composer, 0);
                   composer.endGroup(false);
-                  rendered = unit;
+                  rendered = Unit.INSTANCE;
                }
 
                // nothing was rendered: show the fallback instead
@@ -123,7 +123,7 @@ public final class ContentLambda implements BackoffInvokeFunction {
             ComposeFunctions.runEffect((ClickAction)callback, composer);
          }
 
-         return unit;
+         return Unit.INSTANCE;
       }
    }
 

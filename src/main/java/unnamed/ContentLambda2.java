@@ -4,6 +4,7 @@ import android.content.Context;
 import fr.sydetia.chaudron.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function type serving three composable bodies. Which body runs depends on kind. arg0 is
@@ -69,7 +70,6 @@ public final class ContentLambda2 implements BackoffInvokeFunction {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         int i = kind;
-        UnitValue unit = UnitValue.INSTANCE;
         Object fifthValue = flagsObj;
         Object fourthValue = labelText;
         Object thirdValue = enValue;
@@ -85,7 +85,7 @@ public final class ContentLambda2 implements BackoffInvokeFunction {
                 StateValue myLinks = (StateValue) fifthValue;
                 Composer composer = (Composer) arg0;
                 int intValue = (Integer) arg1;
-                // When this check fails, only composer.V() runs, and unit is still returned.
+                // When this check fails, only composer.V() runs, and Unit.INSTANCE is still returned.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     DeferredTask state2 = hState;
                     boolean onClick = composer.g(state2);
@@ -114,7 +114,7 @@ public final class ContentLambda2 implements BackoffInvokeFunction {
                 } else {
                     composer.V();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 ClickAction color = (ClickAction) firstValue;
                 ClickAction label = (ClickAction) secondValue;
@@ -124,7 +124,7 @@ public final class ContentLambda2 implements BackoffInvokeFunction {
                 // Flags are fixed here; arg1 is ignored.
                 int flags = SetIterator.changedFlags(1);
                 ContextResolver.render(hState, fState, color, label, editClick, editSaveClick, editCancelClick, (Composer) arg0, flags);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ShoppingItem isEditing = (ShoppingItem) firstValue;
                 List editName = (List) secondValue;
@@ -134,7 +134,7 @@ public final class ContentLambda2 implements BackoffInvokeFunction {
                 // The item body also uses a fixed flag value and ignores arg1.
                 int itemFlags = SetIterator.changedFlags(1572865);
                 ParcelWriter.render(isEditing, editName, editLabel, editStore, editQuantity, hState, fState, (Composer) arg0, itemFlags);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
 
 // Three-argument lambda bodies merged into one class; kind selects the body.
 public final class ContentLambda3 implements w91 {
@@ -74,14 +75,14 @@ public final class ContentLambda3 implements w91 {
                 } else {
                     composer.V();
                 }
-                return m44.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 // Only the first and third arguments are used here.
                 return new ze0(third, (sr) this.captured, (bc3) first, 2);
             case 2:
                 ((gu0) this.captured).j((Throwable) first);
-                return m44.a;
+                return Unit.INSTANCE;
             case 3: {
                 RecipeStep step = (RecipeStep) this.captured;
                 wa1 composer = (wa1) second;
@@ -138,7 +139,7 @@ public final class ContentLambda3 implements w91 {
                 } else {
                     composer.V();
                 }
-                return m44.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 hh0 textFieldSemantics = (hh0) this.captured;
@@ -200,21 +201,21 @@ public final class ContentLambda3 implements w91 {
                 } else {
                     composer.V();
                 }
-                return m44.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 h91 callback = (h91) this.captured;
                 ys2 current = (ys2) second;
                 // Only the second argument is read.
                 callback.j(new kh2(current.c));
-                return m44.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 yb2 holder = (yb2) this.captured;
                 // The field is cleared before d(null) runs.
                 yb2.b0.set(holder, null);
                 holder.d(null);
-                return m44.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 PantryViewModel viewModel = (PantryViewModel) this.captured;
@@ -223,7 +224,7 @@ public final class ContentLambda3 implements w91 {
                 h91 resultListener = (h91) third;
                 // The arguments must be String, String and h91, in that order.
                 j8.H(lm1.y(viewModel), null, null, new ProductLookupTask(viewModel, requestKey, bundleKey, resultListener, null, 18), 3);
-                return m44.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 MealPlannerViewModel state = (MealPlannerViewModel) this.captured;
@@ -249,7 +250,7 @@ public final class ContentLambda3 implements w91 {
                 } else {
                     composer.V();
                 }
-                return m44.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 sm3 weekStart = (sm3) this.captured;
@@ -267,11 +268,11 @@ public final class ContentLambda3 implements w91 {
                 } else {
                     composer.V();
                 }
-                return m44.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 ((nd3) this.captured).b();
-                return m44.a;
+                return Unit.INSTANCE;
             case 12: {
                 Context context = (Context) this.captured;
                 wa1 composer = (wa1) second;
@@ -326,7 +327,7 @@ public final class ContentLambda3 implements w91 {
                 } else {
                     composer.V();
                 }
-                return m44.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ArrayList values = (ArrayList) this.captured;
@@ -348,7 +349,7 @@ public final class ContentLambda3 implements w91 {
                 } else {
                     composer.V();
                 }
-                return m44.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ShoppingItem item = (ShoppingItem) this.captured;
@@ -359,7 +360,7 @@ public final class ContentLambda3 implements w91 {
                 } else {
                     composer.V();
                 }
-                return m44.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ck3 node = (ck3) this.captured;

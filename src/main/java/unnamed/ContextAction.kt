@@ -27,6 +27,6 @@ class ContextAction(
         }
         val current = settings.value as SettingsState
         owner.update(current.reminderHour, current.reminderMinute, enabled)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import fr.sydetia.chaudron.R;
+import kotlin.Unit;
 
 /** Index 4 of an R8-merged lambda class: tells how many lines the recipes added to the shopping list. */
 public final class ContextTask implements DeferredTask {
@@ -18,6 +19,6 @@ public final class ContextTask implements DeferredTask {
     @Override
     public Object invoke(Object count) {
         Toast.makeText(context, context.getString(R.string.shopping_lines_added, count), Toast.LENGTH_SHORT).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body that takes padding, a composer and change flags. It draws the current step, any
@@ -62,7 +63,6 @@ public final class CookModeContent implements ContentFunction {
         // The body runs unless the masked flags equal 18, the unchanged-padding case. Bit 0 is
         // passed separately as the force flag.
         boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 0x13) != 18);
-        UnitValue unit = UnitValue.INSTANCE;
         if (shouldRun) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             RecipeDetails carousel = this.carousel;
@@ -72,7 +72,7 @@ public final class CookModeContent implements ContentFunction {
                 composer.startGroup(316661846);
                 BoxLayout.box(LayoutModifiers.padding(modifier, padding).then(SizeModifiers.fillSize), composer, 0);
                 composer.endGroup(false);
-                return unit;
+                return Unit.INSTANCE;
             }
             List steps = carousel.steps;
             composer.startGroup(309915223);
@@ -391,14 +391,14 @@ public final class CookModeContent implements ContentFunction {
                         UiComponents.finishDialogIcon, UiComponents.finishDialogTitle, null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
                 composer.endGroup(false);
-                return unit;
+                return Unit.INSTANCE;
             }
             composer.startGroup(309915223);
             composer.endGroup(false);
-            return unit;
+            return Unit.INSTANCE;
         }
         // Nothing needed recomposing, so the previously emitted content is kept as is.
         composer.skipToGroupEnd();
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.RememberObserver;
 
 import fr.sydetia.chaudron.R;
+import kotlin.Unit;
 
 /**
  * The cook mode route, cook/{id}/{servings} (RouteContents 5): the recipe's title above
@@ -52,7 +53,7 @@ final class CookScreen {
             @Override
             public Object invoke(Object composer, Object changed) {
                 TopAppBar.topAppBar(new TitleBar(title, recipe != null ? showInfoSheet : null), (Composer) composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, composer), null, null, null, 0, 0L, 0L, null,
                 MathRound.composableLambda(-2028451773, new CookModeContent(recipe, servings, step, settings, callbacks,
@@ -84,13 +85,13 @@ final class CookScreen {
                         composer, 0, 0);
             }
             composer.end(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override
         public Object invoke() {
             showInfoSheet.setValue(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

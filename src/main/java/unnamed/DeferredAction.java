@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One click action serving several handlers: kind picks the branch in invoke, and each branch
@@ -70,7 +71,6 @@ public final class DeferredAction implements ClickAction {
 
    @Override
    public final Object invoke() {
-      UnitValue unit = UnitValue.INSTANCE;
       switch(this.kind) {
       case 0: {
          RecipeDetails state = (RecipeDetails)this.first;
@@ -79,7 +79,7 @@ public final class DeferredAction implements ClickAction {
          // The step index is shown one-based, e.g. index 0 gives "name · 1".
          BrushFactory.startTimer((Context)this.fourth, (LauncherForwarder)this.fifth, (CookModeViewModel)this.sixth,
                state.recipe.title + " · " + (((Number)index.getValue()).intValue() + 1), step.timerSec);
-         return unit;
+         return Unit.INSTANCE;
       }
       case 1: {
          RecipeDetails state = (RecipeDetails)this.first;
@@ -92,7 +92,7 @@ public final class DeferredAction implements ClickAction {
          // NumberFormatException, so the dialog stays visible.
          BrushFactory.startTimer(context, forwarder, callbacks, state.recipe.title, Integer.parseInt((String)minutes.getValue()) * 60);
          visible.setValue(Boolean.FALSE);
-         return unit;
+         return Unit.INSTANCE;
       }
       case 2: {
          SearchState state = (SearchState)this.first;
@@ -125,7 +125,7 @@ public final class DeferredAction implements ClickAction {
             state.start();
          }
 
-         return unit;
+         return Unit.INSTANCE;
       }
       case 3: {
          CoroutineScopeHolder scope = (CoroutineScopeHolder)this.first;
@@ -137,7 +137,7 @@ public final class DeferredAction implements ClickAction {
          // The pending value is cleared before the import task is launched.
          pending.setValue(null);
          CoreFunctions.launch(scope, null, null, new UriImportTask(target, bundle, uri, context, null), 3);
-         return unit;
+         return Unit.INSTANCE;
       }
       case 4: {
          ShoppingListViewModel screen = (ShoppingListViewModel)this.first;
@@ -171,7 +171,7 @@ public final class DeferredAction implements ClickAction {
          boolean enabled = (Boolean)flag.getValue();
          ContextTask task = new ContextTask(context, 4);
          CoreFunctions.launch(ScopeUtils.scopeOf(screen), null, null, new SaveSelectionTask(task, screen, pairs, enabled, null), 3);
-         return unit;
+         return Unit.INSTANCE;
       }
       case 5: {
          ShoppingListViewModel screen = (ShoppingListViewModel)this.first;
@@ -187,7 +187,7 @@ public final class DeferredAction implements ClickAction {
          CoreFunctions.launch(ScopeUtils.scopeOf(screen), null, null, new ItemSaveTask(screen, updated, null, 2), 3);
          // Editing closes right after the launch, without waiting for the save to finish.
          editing.setValue(null);
-         return unit;
+         return Unit.INSTANCE;
       }
       default:
          // Every other kind is treated as a layout computation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegatingCall implements BinaryOperation {
   public final int caseIndex;
   public final Object first;
@@ -93,11 +95,9 @@ public final class DelegatingCall implements BinaryOperation {
 
    @Override
    public final Object invoke(Object composer, Object changedArg) {
-      UnitValue UnitValueINSTANCE;
       int caseIndex = this.caseIndex;
       boolean flag = this.flag;
       int flags = this.flags;
-      UnitValueINSTANCE = UnitValue.INSTANCE;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
       Object third = this.third;
@@ -109,37 +109,37 @@ public final class DelegatingCall implements BinaryOperation {
          case 0:
             changed = ChangedFlags.update(flags | 1);
            Logger.shapedContent((PaintOptions)first, (AlignmentSpec)second, (ShapeSpec)third, flag, (StateValue)fourth, (ColorSpec)fifth, (ComposeContext)composer, changed);
-            obj = UnitValueINSTANCE;
+            obj = Unit.INSTANCE;
             break;
          case 1:
             changed = ChangedFlags.update(1);
            RecipeWidgetUtil.composeLabeledItem(flag, (ItemTheme)first, (StyleRef)second, (String)third, (Slot)fourth, (CallbacksRef)fifth, flags, (ComposeContext)composer, changed);
-            obj = UnitValueINSTANCE;
+            obj = Unit.INSTANCE;
             break; 
          case 2:
             changed = ChangedFlags.update(flags | 1);
            Logger.iconContent(flag, (IconSpec)first, (ModifierChain)second, (Dimension)third, (StrokeStyle)fourth, (StrokeStyle)fifth, (ComposeContext)composer, changed);
-            obj = UnitValueINSTANCE;
+            obj = Unit.INSTANCE;
             break; 
          case 3:
             changed = ChangedFlags.update(flags | 1);
            ContentBuilder.labeledContent((String)first, flag, (ContentSpec)second, (ModifierChain)third, (ContentFunction)fourth, (ClickAction)fifth, (ComposeContext)composer, changed);
-            obj = UnitValueINSTANCE;
+            obj = Unit.INSTANCE;
             break;
          case 4:
             changed = ChangedFlags.update(flags | 1);
            BoxBuilder.shadowBox((ModifierChain)first, (ClickAction)second, flag, (ShadowSpec)third, (ColorQuad)fourth, (BinaryOperation)fifth, (ComposeContext)composer, changed);
-            obj = UnitValueINSTANCE;
+            obj = Unit.INSTANCE;
             break; 
          case 5:
             changed = ChangedFlags.update(flags | 1);
            ListBuilder.borderedItem((ModifierChain)first, (SizeSpec)second, flag, (BorderSpec)third, (ColorSpec)fifth, (ColorSpec)fourth, (ComposeContext)composer, changed);
-            obj = UnitValueINSTANCE;
+            obj = Unit.INSTANCE;
             break; 
          default:
             changed = ChangedFlags.update(flags | 1);
            ListLayout.alignedItem((PaintOptions)first, (ColorSpec)fifth, (AlignmentSpec)second, (ModifierChain)third, flag, (ColorSpec)fourth, (ComposeContext)composer, changed);
-            obj = UnitValueINSTANCE;
+            obj = Unit.INSTANCE;
             break;
       }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.sydetia.chaudron.R;
+import kotlin.Unit;
 
 /**
  * The finish dialog's dismiss button (kind 8): leaves cook mode without logging a cook; built with
@@ -31,11 +32,11 @@ public final class DismissLambda implements BinaryOperation, ClickAction {
         if (viewModel != null) {
             // The shopping line dialog's onDismissRequest: closes it.
             viewModel.selectItem(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         finishState.setValue(false);
         onFinish.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ShoppingListViewModel viewModel;

@@ -7,6 +7,7 @@ import android.util.Log;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The behaviour is fixed by the type given at construction. Each case casts obj to the class it
@@ -21,18 +22,17 @@ public final class DispatchFunction implements DeferredTask {
 
     @Override
     public final Object dispatch(Object obj) {
-        UnitValue unitValue2 = UnitValue.INSTANCE;
         switch (this.type) {
             // Cases 0, 8, 9 and 26 only cast their argument and return unit.
             case 0:
                 ActionSink actionSink = (ActionSink) obj;
-                return unitValue2;
+                return Unit.INSTANCE;
             case 1:
                 Releasable releasable = ((ReleaseHolder) obj).releasable;
                 if (releasable != null) {
                     releasable.release();
                 }
-                return unitValue2;
+                return Unit.INSTANCE;
             case 2:
                 Job job = (Job) obj;
                 ViewHolder viewHolder = job.holder;
@@ -42,7 +42,7 @@ public final class DispatchFunction implements DeferredTask {
                     if (job.isAttached()) {
                         job.invalidate(true);
                     }
-                    return unitValue2;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     viewHolder.handleError(th);
                     throw null;
@@ -52,12 +52,12 @@ public final class DispatchFunction implements DeferredTask {
                 if (cancelSlot != null) {
                     ((CancelHandle)cancelSlot).cancel();
                 }
-                return unitValue2;
+                return Unit.INSTANCE;
             case 4:
                 Long l = (Long) obj;
                 // Throws only on a null Long. The value itself is unused.
                 l.getClass();
-                return unitValue2;
+                return Unit.INSTANCE;
             case 5:
                 ModifierOwner result;
                 ModifierOwner modifierOwner = (ModifierOwner) obj;
@@ -171,13 +171,13 @@ public final class DispatchFunction implements DeferredTask {
                 if (scrollableStateAdapter.canScroll()) {
                     scrollableStateAdapter.scrollState.release();
                 }
-                return unitValue2;
+                return Unit.INSTANCE;
             case 8:
                 ActionSink actionSink2 = (ActionSink) obj;
-                return unitValue2;
+                return Unit.INSTANCE;
             case 9:
                 ActionSink actionSink3 = (ActionSink) obj;
-                return unitValue2;
+                return Unit.INSTANCE;
             case 10:
                 LayoutScope layoutScope = (LayoutScope) obj;
                 int i3 = ResourceIds.DEFAULT_ID;
@@ -199,43 +199,43 @@ public final class DispatchFunction implements DeferredTask {
                 if (viewHolder2.isVisible()) {
                     ViewHolder.requestLayout(viewHolder2, false, 7);
                 }
-                return unitValue2;
+                return Unit.INSTANCE;
             case 12:
                 ViewHolder viewHolder3 = (ViewHolder) obj;
                 if (viewHolder3.isVisible()) {
                     ViewHolder.requestDraw(viewHolder3, false, 7);
                 }
-                return unitValue2;
+                return Unit.INSTANCE;
             case 13:
                 ViewHolder viewHolder4 = (ViewHolder) obj;
                 if (viewHolder4.isVisible()) {
                     viewHolder4.applyNow();
                 }
-                return unitValue2;
+                return Unit.INSTANCE;
             case 14:
                 ViewHolder viewHolder5 = (ViewHolder) obj;
                 if (viewHolder5.isVisible()) {
                     viewHolder5.setDirty(false);
                 }
-                return unitValue2;
+                return Unit.INSTANCE;
             case 15:
                 ViewHolder viewHolder6 = (ViewHolder) obj;
                 if (viewHolder6.isVisible()) {
                     viewHolder6.setDirty(false);
                 }
-                return unitValue2;
+                return Unit.INSTANCE;
             case 16:
                 ViewHolder viewHolder7 = (ViewHolder) obj;
                 if (viewHolder7.isVisible()) {
                     viewHolder7.setHidden(false);
                 }
-                return unitValue2;
+                return Unit.INSTANCE;
             case 17:
                 ViewHolder viewHolder8 = (ViewHolder) obj;
                 if (viewHolder8.isVisible()) {
                     viewHolder8.setHidden(false);
                 }
-                return unitValue2;
+                return Unit.INSTANCE;
             case 18:
                 obj.getClass();
                 // True while the target is not closed. A null argument throws at getClass.
@@ -314,7 +314,7 @@ public final class DispatchFunction implements DeferredTask {
                 return stockItem4.name;
             case 26:
                 LayerProperties layerProperties = (LayerProperties) obj;
-                return unitValue2;
+                return Unit.INSTANCE;
             case 27:
                 return Long.valueOf(((LocalDate) obj).toEpochDay());
             case 28:
@@ -328,7 +328,7 @@ public final class DispatchFunction implements DeferredTask {
                 if (displayView.isAttachedToWindow()) {
                     displayView.refresh();
                 }
-                return unitValue2;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same way: the value is passed to first and then to second. If first
  * throws, second is not run.
@@ -24,14 +26,14 @@ public final class DualInvoker implements DeferredTask {
                 DeferredTask h2 = this.second;
                 h1.invoke(value);
                 h2.invoke(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DeferredTask h1 = this.first;
                 DeferredTask h2 = this.second;
                 h1.invoke(value);
                 h2.invoke(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.BroadcastReceiver
 import android.content.Context
 import fr.sydetia.chaudron.reminders.ExpiryReceiver
+import kotlin.coroutines.Continuation
 
 /** The suspend lambda ExpiryReceiver launches: MultiStepCoroutine kind 1 under the receiver's name for it. */
 class ExpiryTask(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.sydetia.chaudron.R;
+import kotlin.Unit;
 
 /** The finish dialog's confirm button (kind 5): logs the cook and leaves cook mode. */
 public final class FinishConfirmLambda implements BinaryOperation, ClickAction {
@@ -28,6 +29,6 @@ public final class FinishConfirmLambda implements BinaryOperation, ClickAction {
         finishState.setValue(false);
         callbacks.finish();
         onFinish.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

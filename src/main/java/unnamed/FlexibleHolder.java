@@ -19,6 +19,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReadWriteLock;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Each instance plays one role, chosen by kind. Most methods cast payload to the type that role
@@ -261,7 +262,7 @@ public class FlexibleHolder implements ImagePlane, ConnectionReportCallbacks, Po
         // The suspension marker is returned as is so the caller suspends; anything else is the
         // finished outcome. Payload must be an AnimationSpecBase.
         Object outcome = AnimationRunner.animate(producerScope, f.floatValue(), AnimationStates.create(0.0f, f2.floatValue(), 28), (AnimationSpecBase) this.payload, deferredTask, animationSpec);
-        if (outcome == CoroutineMarker.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return (AnimationOutcome) outcome;

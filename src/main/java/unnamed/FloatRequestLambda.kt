@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend body that dispatches value for owner.field using target as the spec. Kind 0 requires
@@ -30,7 +31,7 @@ public class FloatRequestLambda(
     }
 
     override fun invokeSuspend(`result`: Any?): Any? {
-        val suspended = CoroutineSuspended.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (label) {
             0 -> {
                 ResultChecks.check(result)

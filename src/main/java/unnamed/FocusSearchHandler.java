@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
 
 public final class FocusSearchHandler implements DeferredTask {
     public final int id;
@@ -18,7 +19,6 @@ public final class FocusSearchHandler implements DeferredTask {
     @Override
     public final Object requestFocusChange(Object param) {
         int id = this.id;
-        UnitValue unit = UnitValue.VALUE;
         FocusHost host = this.host;
         FocusChangeRequest focusChangeRequest = (FocusChangeRequest) param;
         switch (id) {
@@ -57,11 +57,11 @@ public final class FocusSearchHandler implements DeferredTask {
                         focusChangeRequest.cancelled = true;
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 ViewUtils.hostView(host);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Every variant places the receiver at (0, 0) and returns UnitValue.INSTANCE; the variant only
+ * Every variant places the receiver at (0, 0) and returns Unit.INSTANCE; the variant only
  * selects between identical branches.
  */
 public final class FunctionLambda extends ArityFunction implements DeferredTask {
@@ -18,18 +20,17 @@ public final class FunctionLambda extends ArityFunction implements DeferredTask 
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
         PlaceableItem placeable = this.receiver;
         switch (i) {
             case 0:
                 PlacementContext.place((PlacementContext) obj, placeable, 0, 0);
-                return unitValue;
+                return Unit.INSTANCE;
             case 1:
                 PlacementContext.place((PlacementContext) obj, placeable, 0, 0);
-                return unitValue;
+                return Unit.INSTANCE;
             default:
                 PlacementContext.place((PlacementContext) obj, placeable, 0, 0);
-                return unitValue;
+                return Unit.INSTANCE;
         }
     }
 }

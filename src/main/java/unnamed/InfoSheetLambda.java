@@ -3,6 +3,7 @@ package unnamed;
 import fr.sydetia.chaudron.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The cook screen's ingredients sheet: for the servings cooked, each ingredient's amount scaled from
@@ -34,6 +35,6 @@ public final class InfoSheetLambda implements w91 {
             TextRenderer.text(ingredient.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

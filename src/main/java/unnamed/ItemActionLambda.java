@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.sydetia.chaudron.R;
+import kotlin.Unit;
 
 /**
  * Two lambdas of an R8-merged class: (item, viewModel) is a shopping line's check box; (viewModel,
@@ -32,7 +33,7 @@ public final class ItemActionLambda implements BinaryOperation {
                 @Override
                 public Object invoke(Object checked) {
                     viewModel.setChecked(item, (Boolean) checked);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
         } else {
@@ -41,6 +42,6 @@ public final class ItemActionLambda implements BinaryOperation {
             UiNodes.textButton(composer, ResourceStrings.get(R.string.shopping_item_to_pantry, composer),
                     new ClickHandler(viewModel, item, viewModel.selectedState, 1));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tapping an ingredient row: selects the ingredient with its shown amount, which opens the conversion dialog. */
 public final class ItemClickAction implements ClickAction {
     public final Ingredient ingredient;
@@ -15,6 +17,6 @@ public final class ItemClickAction implements ClickAction {
     @Override
     public Object invoke() {
         selected.setValue(new nm2(ingredient, amount));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

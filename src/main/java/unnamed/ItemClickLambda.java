@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A shopping line's tap (index 0 of an R8-merged class): opens the line's dialog. */
 public final class ItemClickLambda implements ClickAction {
     public final ShoppingListViewModel viewModel;
@@ -13,6 +15,6 @@ public final class ItemClickLambda implements ClickAction {
     @Override
     public Object invoke() {
         viewModel.selectItem(item);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

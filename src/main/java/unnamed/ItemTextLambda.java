@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * A shopping line's texts (an R8-merged class): 1 the row's headline, 2 the category dialog's title
@@ -29,6 +30,6 @@ public final class ItemTextLambda implements BinaryOperation {
             text += " · " + RangeUtilsKt.categoryLabel((Context) composer.consume(CompositionLocals.LocalContext), item.category);
         }
         UiNodes.text(composer, text, null, null, 0L);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ class KoinModuleInit(index: Int, private val app: ChaudronApp) : DeferredTask<Ko
     override fun apply(p0: KoinAppBuilder): Any? {
         p0.application.androidContext(app)
         p0.application.modules(appModule)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 

@@ -14,6 +14,6 @@ class LaunchAction(private val launcher: LauncherForwarder, private val index: I
                 else -> "chaudron-sauvegarde.zip"
             }
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

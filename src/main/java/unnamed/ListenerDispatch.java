@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ListenerDispatch implements DeferredTask {
     // Selects which handler of the set receives the database and listeners
@@ -17,7 +18,6 @@ public final class ListenerDispatch implements DeferredTask {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
         ArrayList arrayList = this.listeners;
         HandlerSet handlerSet = this.handlers;
         SqlDatabase db = (SqlDatabase) obj;
@@ -28,15 +28,15 @@ public final class ListenerDispatch implements DeferredTask {
                 // A null database throws NullPointerException here, before any handler runs.
                 db.getClass();
                 handlerSet.primaryHandler.handle(db, arrayList);
-                return unitValue;
+                return Unit.INSTANCE;
             case 1:
                 db.getClass();
                 handlerSet.secondaryHandler.handle(db, arrayList);
-                return unitValue;
+                return Unit.INSTANCE;
             default:
                 db.getClass();
                 handlerSet.fallbackHandler.handle(db, arrayList);
-                return unitValue;
+                return Unit.INSTANCE;
         }
     }
 }

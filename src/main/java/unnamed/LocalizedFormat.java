@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class LocalizedFormat implements BinaryOperation {
     public final Pattern pattern;
@@ -34,6 +35,6 @@ public final class LocalizedFormat implements BinaryOperation {
     public final Object invoke(Object obj, Object obj2) {
         int n = MathUtils.normalize(221185);
         LocaleFormatter.format(this.pattern, this.mapper, this.timestamp, this.selection, this.styleSpec, this.widthSpec, this.flagSet, this.locale, ((ScopeInfo)obj), n);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.sydetia.chaudron.R;
+import kotlin.Unit;
 
 /**
  * A shopping line's trailing menu (index 12 of an R8-merged class): an Options button that opens,
@@ -48,6 +49,6 @@ public final class MenuLambda implements BinaryOperation {
             }));
         }
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

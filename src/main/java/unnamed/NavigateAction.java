@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Click action whose actionIndex picks one step on navigator. Indices 0 to 3, 9, 11, 12 and 14 pop
@@ -30,58 +31,57 @@ public final class NavigateAction implements ClickAction, ItemCallback {
     @Override
     public final Object invoke() {
         int index = actionIndex;
-        UnitValue unit = UnitValue.INSTANCE;
         RouteNavigator nav = navigator;
         if (owner != null) {
             owner.lookUpPrices();
-            return unit;
+            return Unit.INSTANCE;
         }
         switch (index) {
             case 0:
                 nav.popBack();
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 nav.popBack();
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 nav.popBack();
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 nav.popBack();
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 RouteNavigator.navigate(nav, "edit/0");
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 RouteNavigator.navigate(nav, "cookable");
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 RouteNavigator.navigate(nav, "converter");
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 RouteNavigator.navigate(nav, "history");
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 RouteNavigator.navigate(nav, "settings");
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 nav.popBack();
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 RouteNavigator.navigate(nav, "about");
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 nav.popBack();
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 nav.popBack();
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 RouteLauncher.open(nav, "shopping");
-                return unit;
+                return Unit.INSTANCE;
             case 14:
                 nav.popBack();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 {
                     // Back callbacks stay active only while more than one non-graph entry is on the stack.
@@ -126,7 +126,7 @@ public final class NavigateAction implements ClickAction, ItemCallback {
                         // A callback becomes active only if its own allowed flag is also set.
                         callback.setActive(callback.allowed && z);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

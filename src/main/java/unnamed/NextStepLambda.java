@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The cook screen's Next button: the next step, or on the last one the finish dialog. */
 public final class NextStepLambda implements ClickAction {
     public final int kind;
@@ -21,6 +23,6 @@ public final class NextStepLambda implements ClickAction {
         } else {
             callbacks.next();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

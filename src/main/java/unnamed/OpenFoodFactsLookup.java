@@ -11,6 +11,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.Charset;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One class runs three suspending bodies chosen by caseIndex. Case 0 looks up a product by
@@ -34,19 +35,18 @@ public final class OpenFoodFactsLookup extends ContinuationBase implements Binar
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue value = UnitValue.INSTANCE;
         CoroutineScope scope = (CoroutineScope)p1;
         Continuation continuation = (Continuation)p2;
         int switcher = this.caseIndex;
         switch (switcher) {
             case 0:
-                return ((OpenFoodFactsLookup)this.create(continuation, scope)).invokeSuspend(value);
+                return ((OpenFoodFactsLookup)this.create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((OpenFoodFactsLookup)this.create(continuation, scope)).invokeSuspend(value);
+                return ((OpenFoodFactsLookup)this.create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
             default:
                 OpenFoodFactsLookup object = (OpenFoodFactsLookup)this.create(continuation, scope);
-                object.invokeSuspend(value);
-                return value;
+                object.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -259,7 +259,7 @@ public final class OpenFoodFactsLookup extends ContinuationBase implements Binar
                 Coroutines.launch(scope, null, mode, step, 1);
                 SuspendTask suspend = new SuspendTask((Repository)cap0, (Listener)cap2, null, 27);
                 Coroutines.launch(scope, null, mode, suspend, 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ class PantryScreen : (Any?, Any?, Any?, Any?) -> Any? {
         val vm = remember(c) { ParcelWriter.get(PantryViewModel::class.java) as PantryViewModel }
         CollectionUtils.scaffold(null, content { TopAppBar.topAppBar(ResourceStrings.get(R.string.title_pantry, it), it, 0) },
             null, null, null, 0, 0L, 0L, null, rowContent { body(vm, it) }, c, 0, 0)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun body(vm: PantryViewModel, c: Composer) {
@@ -227,7 +227,7 @@ internal fun text(c: Composer, value: String, style: TextStyles.Style? = null, c
 internal fun content(block: (Composer) -> Unit) = object : BinaryOperation<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         block(p1 as Composer)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -235,14 +235,14 @@ internal fun content(block: (Composer) -> Unit) = object : BinaryOperation<Any?,
 internal fun rowContent(block: (Composer) -> Unit) = object : ContentFunction<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         block(p2 as Composer)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
 internal fun click(block: () -> Unit) = object : ClickAction<Any?> {
     override fun invoke(): Any? {
         block()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -250,6 +250,6 @@ internal fun click(block: () -> Unit) = object : ClickAction<Any?> {
 internal fun setter(state: StateValue) = object : DeferredTask<Any?, Any?> {
     override fun invoke(p0: Any?): Any? {
         state.value = p0
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

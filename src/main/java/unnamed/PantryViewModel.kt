@@ -184,7 +184,7 @@ class PantryViewModel(
                     quantity.value = QuantityParser.format(product.amount, "")
                     unit.value = product.unit
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
         viewModelScope.launch {

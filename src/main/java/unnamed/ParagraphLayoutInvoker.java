@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Invokes BrushFactory.layoutParagraph with stored parameters.
  */
@@ -32,6 +34,6 @@ public final class ParagraphLayoutInvoker implements BackoffInvokeFunction {
         int newFlags = MathUtils.changedFlags(flags | 1);
         BrushFactory.layoutParagraph(text, singleLine, textStyle, softWrap,
                 maxLines, lineHeight, overflow, comp, newFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A suspend lambda of the pantry's view model (index 18 of an R8-merged class, the only one used):
@@ -27,7 +30,7 @@ public final class ProductLookupTask extends ContinuationBase implements BinaryO
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ProductLookupTask) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ProductLookupTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +45,7 @@ public final class ProductLookupTask extends ContinuationBase implements BinaryO
             case 0:
                 ResultChecks.throwOnFailure(result);
                 label = 1;
-                result = BuildersKt.withContext(as0.a, new OpenFoodFactsLookup(code, language, viewModel.userAgent, null, 0), this);
+                result = BuildersKt.withContext(Dispatchers.getIO(), new OpenFoodFactsLookup(code, language, viewModel.userAgent, null, 0), this);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
                 break;
             case 1:
@@ -52,6 +55,6 @@ public final class ProductLookupTask extends ContinuationBase implements BinaryO
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         listener.invoke(result);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

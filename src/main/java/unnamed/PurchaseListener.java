@@ -4,6 +4,7 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Told of the purchases the store reports for BillingRepository. The same class holds the scan
@@ -26,7 +27,7 @@ public class PurchaseListener implements DeferredTask {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A purchase made, restored or failed; nothing to do unless a caller listens. */

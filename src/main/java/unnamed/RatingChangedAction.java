@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A tap on the rating stars: the recipe gets that many. */
 public final class RatingChangedAction implements h91 {
     public final RecipeViewModel callbacks;
@@ -11,6 +13,6 @@ public final class RatingChangedAction implements h91 {
     @Override
     public Object invoke(Object stars) {
         callbacks.rate(((Number) stars).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

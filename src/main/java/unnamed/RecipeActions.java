@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import fr.sydetia.chaudron.R;
+import kotlin.Unit;
 
 /**
  * The recipe screen's actions, in a flow row: cook it for the servings shown, put its ingredients
@@ -34,6 +35,6 @@ public final class RecipeActions implements ContentFunction {
         RecipeUi.button(ResourceStrings.get(R.string.action_plan, composer), composer, () -> showPlanner.setValue(true));
         RecipeUi.button(ResourceStrings.get(R.string.action_duplicate, composer), composer, () -> callbacks.duplicate(
                 () -> Toast.makeText(context, R.string.duplicated, Toast.LENGTH_SHORT).show()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

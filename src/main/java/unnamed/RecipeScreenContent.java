@@ -10,6 +10,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the whole recipe screen for one model: header, meta line, tags, history, servings
@@ -290,7 +291,7 @@ public final class RecipeScreenContent implements w91 {
                     final Iterator iterator = ((List) historyList.getValue()).iterator();
                     // The list was just checked as non-empty, but each getValue() call reads the
                     // value again. If that read finds nothing, the method exits here with null
-                    // instead of m44.a.
+                    // instead of Unit.INSTANCE.
                     if (!iterator.hasNext()) {
                         gh.u();
                         return null;
@@ -747,6 +748,6 @@ public final class RecipeScreenContent implements w91 {
         else {
             composer.V();
         }
-        return m44.a;
+        return Unit.INSTANCE;
     }
 }

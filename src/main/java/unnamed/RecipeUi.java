@@ -4,6 +4,7 @@ import android.content.Context;
 
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.java.KoinJavaComponent;
+import kotlin.Unit;
 
 /**
  * The small composables the recipe screens are built from (texts, columns, rows, buttons, fields,
@@ -20,7 +21,7 @@ public final class RecipeUi {
         @Override
         default Object invoke(Object composer, Object flags) {
             draw((Composer) composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -31,7 +32,7 @@ public final class RecipeUi {
         @Override
         default Object invoke(Object scope, Object composer, Object flags) {
             draw((Composer) composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -42,7 +43,7 @@ public final class RecipeUi {
         @Override
         default Object invoke() {
             act();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -53,7 +54,7 @@ public final class RecipeUi {
         @Override
         default Object invoke(Object text) {
             take((String) text);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -109,7 +110,7 @@ public final class RecipeUi {
             @Override
             public Object invoke(Object c, Object changed) {
                 text(label, jv1.r((Composer) c).m, jv1.n((Composer) c).a, (Composer) c);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         RecipeMapper.textField(value, onChange, SizeModifiers.fillWidth(null, 1f), true, false, null, labelContent, null, null, null, null,

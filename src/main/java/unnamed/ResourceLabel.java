@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambdas showing a string resource (kind 2: a chip's or a field's label). */
 public final class ResourceLabel implements BinaryOperation {
     public final int res;
@@ -14,6 +16,6 @@ public final class ResourceLabel implements BinaryOperation {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         TextRenderer.text(ResourceStrings.get(res, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

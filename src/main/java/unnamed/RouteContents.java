@@ -3,6 +3,7 @@ package unnamed;
 import fr.sydetia.chaudron.R;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * The navigation host's route contents (scope, back-stack entry, composer, changed), one per index
@@ -34,21 +35,21 @@ public final class RouteContents implements Function4, BinaryOperation {
         int changed = ((Number) flags).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (index == 5) {
             CookScreen.show(navigator, (StackEntry) entry, composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (index == 0 || index == 3 || index == 4) {
             if (index == 0) RecipeScreens.list(navigator, composer);
             if (index == 3) RecipeScreens.recipe(navigator, (StackEntry) entry, composer);
             if (index == 4) RecipeScreens.editor(navigator, (StackEntry) entry, composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (index == 11) {
             RangeUtilsKt.MainScreen(null, (ScopeInfo) composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (index == 9) {
             // Settings: its rows open other routes by name; back pops.
@@ -59,14 +60,14 @@ public final class RouteContents implements Function4, BinaryOperation {
                 }
             };
             RecipeWidgetUtil.showSettingsHeader(open, new NavigateAction(navigator, 9), (UiComposer) composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // About: its texts in the scaffold's scrolling column; the tool routes: their screens.
         Object content = index != 1 ? ToolScreens.toolContent(navigator, index, composer) : new ContentLambda3(0, MathRound.rememberLambda(-2025877932,
                 new ContentLambda3(12, composer.consume(CompositionLocals.LocalContext)), composer));
         CollectionUtils.scaffold(null, MathRound.composableLambda(-955436610, this, composer), null, null, null, 0, 0L, 0L,
                 null, content, composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -74,6 +75,6 @@ public final class RouteContents implements Function4, BinaryOperation {
         Composer composer = (Composer) composerArg;
         TopAppBar.topAppBar(ResourceStrings.get(TITLES[index], composer), index == 1 ? new NavigateAction(navigator, 1) : null,
                 composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

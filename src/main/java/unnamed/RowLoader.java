@@ -8,6 +8,7 @@ import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // One class backing many small lambdas; kind selects which body runs.
 public final class RowLoader implements DeferredTask {
@@ -153,10 +154,10 @@ public final class RowLoader implements DeferredTask {
                 PropertyValue value = PropertyValue.DEFAULT;
                 // Writes the default property under the default key before signalling completion.
                 sink.put(PropertyKeys.DEFAULT_KEY, value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 return Boolean.valueOf(false);
             case 11: {
@@ -405,9 +406,9 @@ public final class RowLoader implements DeferredTask {
                 // p must be a non-null String, e.g. "dinner" gives "#dinner".
                 return "#".concat((String) p);
             case 21:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23: {
                 Recipe recipe = (Recipe) p;
                 return Locales.localize(recipe, recipe.text);
@@ -526,7 +527,7 @@ public final class RowLoader implements DeferredTask {
             case 27:
                 return Boolean.valueOf(true);
             case 28:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 // Unchecked cast. The String key type is not verified at runtime, so p must
                 // already be keyed by strings.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The price editor's save (index 12 of an R8-merged class): (store name, price, brand) for the line's product. */
 public final class SavePriceLambda implements ContentFunction {
     public final ShoppingListViewModel viewModel;
@@ -13,6 +15,6 @@ public final class SavePriceLambda implements ContentFunction {
     @Override
     public Object invoke(Object store, Object price, Object brand) {
         viewModel.savePrice(item, (String) store, ((Number) price).doubleValue(), (String) brand);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps a ScaffoldBody built from every field except scaffold, then passes it to scaffold with 6
  * as the last argument.
@@ -72,6 +74,6 @@ public final class ScaffoldContent implements BinaryOperation {
         } else {
             composer.V();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A scale chip: the recipe's own servings times the factor. */
 public final class ScaleSelectAction implements ClickAction {
     public final RecipeViewModel callbacks;
@@ -15,6 +17,6 @@ public final class ScaleSelectAction implements ClickAction {
     @Override
     public Object invoke() {
         callbacks.setServings(recipe.servings * factor);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

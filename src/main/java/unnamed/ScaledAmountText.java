@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaledAmountText implements BackoffInvokeFunction {
     public final Ingredient item;
     public final double scale;
@@ -40,6 +42,6 @@ public final class ScaledAmountText implements BackoffInvokeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

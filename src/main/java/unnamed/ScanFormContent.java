@@ -4,6 +4,7 @@ import fr.sydetia.chaudron.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body taking a Composer and change flags. It lays out a scrolling column of text
@@ -63,7 +64,7 @@ public final class ScanFormContent implements BinaryOperation {
       Composer composer = (Composer) o;
       int changed = (Integer) o1;
       // The low two bits of changed decide whether to render. When shouldRender returns false, the
-      // whole group is skipped and only UnitValue is returned.
+      // whole group is skipped and only Unit is returned.
       if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
          ScrollPosition scrollPosition = ScrollSupport.rememberScrollPosition(composer);
          EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -355,6 +356,6 @@ public final class ScanFormContent implements BinaryOperation {
       }
 
       // Returned whether rendering happened or was skipped.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

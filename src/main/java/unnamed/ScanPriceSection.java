@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Locale;
 
 import fr.sydetia.chaudron.R;
+import kotlin.Unit;
 
 /**
  * The scan form's price section (ScanFormContent), shown while price tracking is on: the
@@ -54,6 +55,6 @@ public final class ScanPriceSection {
             composer.end(true);
         }
         composer.end(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import fr.sydetia.chaudron.R;
+import kotlin.Unit;
 
 /**
  * Composable lambdas (composer, changed) of the shopping list screen, merged into one class; kind
@@ -59,7 +60,7 @@ public final class ScreenContentLambda implements BinaryOperation {
             @Override
             public Object invoke(Object value) {
                 state.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -127,6 +128,6 @@ public final class ScreenContentLambda implements BinaryOperation {
                         new DeferredAction(viewModel, (MutableStateHolder) b, (SelectionMap) a, (StateValue) d, (StateValue) e, (Context) c));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.sydetia.chaudron.R;
+import kotlin.Unit;
 
 /**
  * Lambdas of the shopping list screen over its view model (an R8-merged class): 0 the price
@@ -42,6 +43,6 @@ public final class ScreenLambda implements BackoffInvokeFunction {
                         UiNodes.action(() -> viewModel.selectItem(null)));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click handlers that select a key (kind 2: the scan form's storage location). */
 public final class SelectAction implements ClickAction {
     public final String key;
@@ -15,6 +17,6 @@ public final class SelectAction implements ClickAction {
     @Override
     public Object invoke() {
         state.setValue(key);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SelectionActionModeHelper implements TextToolbarHost {
     public ActionMode actionMode;
@@ -36,9 +38,9 @@ public final class SelectionActionModeHelper implements TextToolbarHost {
         SuspendBlock block = new SuspendBlock(this, request, null, 1);
         MutationMutex mutex = this.mutex;
         Object result = CoroutineScopes.coroutineScope(new MutateBlock(MutationPriority.Default, mutex, block, null, 1), continuation);
-        if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

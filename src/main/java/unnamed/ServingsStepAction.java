@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The servings buttons: 0 takes one serving off (never below one), 1 adds one. */
 public final class ServingsStepAction implements ClickAction {
     public final RecipeViewModel callbacks;
@@ -19,6 +21,6 @@ public final class ServingsStepAction implements ClickAction {
         } else if (servings > 1) {
             callbacks.setServings(Math.max(1, servings - 1));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

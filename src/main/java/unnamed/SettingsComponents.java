@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import fr.sydetia.chaudron.R;
+import kotlin.Unit;
 
 /**
  * The settings screen's parts: the theme selector, section headers and labels, choices shown as
@@ -117,7 +118,7 @@ public final class SettingsComponents {
                 TextRenderer.text(ResourceStrings.get(text, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null,
                         composer, 0, 0, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

@@ -52,12 +52,12 @@ class SettingsContent(
             override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
                 ContentLambda3(0, MathRound.rememberLambda(-1598608203, home, composer)).d(p0, composer, 0)
                 dialogs(composer, viewModel, settings.value as SettingsState, countryOpen, timeOpen, pendingRestore, message)
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
         CollectionUtils.scaffold(null, content { TopAppBar.topAppBar(title, onBack, it, 0) }, null, null, null, 0, 0L, 0L,
             null, body, composer, 0, 0)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /** Each dialog in its own group, shown while its flag or value is set. */
@@ -197,15 +197,15 @@ class SettingsContent(
         }
 
         fun task(body: (Any?) -> Unit) = object : DeferredTask<Any?, Any?> {
-            override fun invoke(p0: Any?): Any? = body(p0).let { UnitValue.INSTANCE }
+            override fun invoke(p0: Any?): Any? = body(p0).let { Unit }
         }
 
         fun click(body: () -> Unit) = object : ClickAction<Any?> {
-            override fun invoke(): Any? = body().let { UnitValue.INSTANCE }
+            override fun invoke(): Any? = body().let { Unit }
         }
 
         fun content(body: (Composer) -> Unit) = object : BinaryOperation<Any?, Any?, Any?> {
-            override fun invoke(p0: Any?, p1: Any?): Any? = body(p0 as Composer).let { UnitValue.INSTANCE }
+            override fun invoke(p0: Any?, p1: Any?): Any? = body(p0 as Composer).let { Unit }
         }
     }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Content for the settings-style home list. From a scope, composer and flags it emits the
@@ -45,7 +46,7 @@ public final class SettingsRows implements ContentFunction {
     }
 
     /**
-     * Always returns UnitValue.INSTANCE. scopeObj must be a ContentScope and flagsObj an Integer,
+     * Always returns Unit.INSTANCE. scopeObj must be a ContentScope and flagsObj an Integer,
      * or the casts throw.
      */
     @Override
@@ -267,6 +268,6 @@ public final class SettingsRows implements ContentFunction {
         } else {
             composer.V();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

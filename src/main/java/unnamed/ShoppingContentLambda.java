@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import fr.sydetia.chaudron.R;
+import kotlin.Unit;
 
 /**
  * The shopping list's Scaffold content (MainScreen's ContentLambda, a name R8 gave to another class
@@ -86,6 +87,6 @@ public final class ShoppingContentLambda implements ContentFunction {
         if (!prices.isEmpty()) new ContentLambda3(13, prices).d(null, composer, 0);
         composer.end(false);
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The suspend lambda ChaudronApp launches at start (index 14 of an R8-merged class, the only one
@@ -22,7 +24,7 @@ public final class StartupTask extends ContinuationBase implements BinaryOperati
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((StartupTask) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StartupTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,12 +47,12 @@ public final class StartupTask extends ContinuationBase implements BinaryOperati
                 break;
             case 2:
                 ResultChecks.throwOnFailure(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         label = 2;
         if (alarms.rescheduleAll(this) == suspended) return suspended;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click handlers on one state, picked by kind: 26 clears it (the scan form's expiry date); the others set it true (open a dialog). */
 public final class StateAction implements ClickAction {
     public final StateValue state;
@@ -13,6 +15,6 @@ public final class StateAction implements ClickAction {
     @Override
     public Object invoke() {
         state.setValue(kind == 26 ? null : Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

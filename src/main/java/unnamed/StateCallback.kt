@@ -10,6 +10,6 @@ class StateCallback(index: Int, private val owner: SettingsViewModel, private va
         if ((settings.value as SettingsState).reminderDaysAhead != p0) {
             owner.viewModelScope.launch { owner.repository.set(SettingsRepository.REMINDER_DAYS, p0 as Int) }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

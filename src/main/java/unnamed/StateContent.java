@@ -3,6 +3,7 @@ package unnamed;
 import fr.sydetia.chaudron.R;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Composable lambdas showing a state, picked by kind. Kind 4 is the scan form's expiry button label
@@ -28,7 +29,7 @@ public final class StateContent implements ContentFunction, BinaryOperation {
         Long day = (Long) state.getValue();
         String label = day == null ? ResourceStrings.get(R.string.scan_expiry, c) : DateFormats.format(LocalDate.ofEpochDay(day));
         TextRenderer.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Kind 11, as a composable lambda without a scope. */
@@ -38,6 +39,6 @@ public final class StateContent implements ContentFunction, BinaryOperation {
             SettingsState current = (SettingsState) state.getValue();
             SettingsComponents.muted(String.format("%02d:%02d", current.reminderHour, current.reminderMinute), (Composer) composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

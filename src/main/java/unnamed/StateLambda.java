@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.sydetia.chaudron.R;
+import kotlin.Unit;
 
 /** The custom timer dialog's parts on a state: kind 3 the Cancel button (hides it), kind 4 the minutes field. */
 public final class StateLambda implements BinaryOperation, DeferredTask {
@@ -28,6 +29,6 @@ public final class StateLambda implements BinaryOperation, DeferredTask {
     @Override
     public Object invoke(Object text) {
         state.setValue(text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The cook screen's dialog and sheet switches: kind 12 opens the timer dialog; 11, 13 and 14 close the finish dialog, the sheet and the timer dialog. */
 public final class StateSetterLambda implements ClickAction {
     public final MutableStateHolder state;
@@ -13,6 +15,6 @@ public final class StateSetterLambda implements ClickAction {
     @Override
     public Object invoke() {
         state.setValue(kind == 12);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

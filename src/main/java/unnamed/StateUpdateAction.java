@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The recipe screen's click handlers on one of its states, by index: 19 clears the selected
  * ingredient, 21 to 25 close the servings, details, info, warning and alert dialogs, 26 opens the
@@ -17,6 +19,6 @@ public final class StateUpdateAction implements ClickAction {
     @Override
     public Object invoke() {
         state.setValue(index == 19 ? null : (Object) (index == 26));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.sydetia.chaudron.R;
+import kotlin.Unit;
 
 /** The shopping list's dialogs' fixed titles and texts: composable lambdas showing a string. */
 public class StaticContent {
@@ -16,7 +17,7 @@ public class StaticContent {
             public Object invoke(Object composer, Object changed) {
                 TextRenderer.text(ResourceStrings.get(id, (Composer) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 1,
                         null, (Composer) composer, 0, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, false, key);
     }

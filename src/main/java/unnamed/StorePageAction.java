@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * The About row's click (index 5 of an R8-merged lambda class, the only one used): opens the app's
@@ -24,6 +25,6 @@ public final class StorePageAction implements ClickAction {
         } catch (ActivityNotFoundException noStore) {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + id)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendCallContinuation extends Continuation2 {
     public Object result;
     public int label;
@@ -18,6 +20,6 @@ public final class SuspendCallContinuation extends Continuation2 {
         label |= 0x80000000;
         owner.invoke(null, this);
         // Always reports suspension, whatever owner.invoke returns.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

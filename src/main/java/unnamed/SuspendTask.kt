@@ -19,6 +19,10 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * One class holds many coroutine bodies; caseIndex picks which body runs. capture0 and capture1
@@ -72,7 +76,7 @@ class SuspendTask : ContinuationBase,
      */
     private fun animateProgress(result: Any?): Any? {
         val target = capture1 as ProgressTarget
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
 
         if (state == 0) {
@@ -150,7 +154,7 @@ class SuspendTask : ContinuationBase,
         val outcome = (create(completion as Continuation<Any?>, value) as SuspendTask).invokeSuspend(Unit)
         // these two tasks never complete normally
         if (caseIndex == 3 || caseIndex == 28) {
-            return CoroutineSingletons.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return outcome
     }
@@ -184,7 +188,7 @@ class SuspendTask : ContinuationBase,
         // In every body, ResultChecks.check rethrows a failure passed in by the resumed call, so
         // errors from awaited work propagate. Returning SUSPENDED means the body will be resumed
         // later; any other value is its result.
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         when (caseIndex) {
             0 -> {
@@ -290,17 +294,17 @@ class SuspendTask : ContinuationBase,
             }
             4 -> {
                 val coroutineContext = context
-                val scope: TaskScope
+                val scope: CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = capture0 as TaskScope
+                    scope = capture0 as CoroutineScope
                     ResultChecks.check(result)
                 } else {
                     ResultChecks.check(result)
-                    scope = capture0 as TaskScope
+                    scope = capture0 as CoroutineScope
                     if (!CoroutineScopes.isActive(scope)) {
                         return Unit
                     }
@@ -357,7 +361,7 @@ class SuspendTask : ContinuationBase,
                 when (label) {
                     0 -> {
                         ResultChecks.check(result)
-                        val scope = capture0 as TaskScope
+                        val scope = capture0 as CoroutineScope
                         // The request kinds are tested in a fixed order: update, delete, lambda,
                         // action callback, cleanup, options change. Only the first one present is
                         // handled. Receiver classes are created by name through their no-argument
@@ -529,7 +533,7 @@ class SuspendTask : ContinuationBase,
                         val importLambda = SuspendTaskLambda(jsonObject, null, 14)
                         val edit = EditLambda(importLambda, null, 2)
                         val updated = (store as PreferenceStoreImpl).updateData(edit, this)
-                        if ((if (updated !== CoroutineSingletons.COROUTINE_SUSPENDED) Unit else updated) === suspended) {
+                        if ((if (updated !== COROUTINE_SUSPENDED) Unit else updated) === suspended) {
                             return suspended
                         }
                     }
@@ -1063,7 +1067,7 @@ class SuspendTask : ContinuationBase,
                         // the long load.
                         capture0 = null
                         label = 2
-                        loaded = CoroutineBuilders.withContext(DispatcherHolder.io, LoadLambda(application, enabled, null), this)
+                        loaded = CoroutineBuilders.withContext(Dispatchers.IO, LoadLambda(application, enabled, null), this)
                         if (loaded === suspended) {
                             return suspended
                         }

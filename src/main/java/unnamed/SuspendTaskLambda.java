@@ -35,6 +35,7 @@ import java.util.zip.ZipInputStream;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Runs one of 22 small suspend tasks, chosen by label. Label is fixed at construction, and each
@@ -59,107 +60,106 @@ public final class SuspendTaskLambda extends ContinuationBase implements Backoff
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UnitValue unit = UnitValue.INSTANCE;
         // Every label starts from a fresh copy made by create. Labels whose result matters return
-        // what invokeSuspend produced. The rest discard it and always return unit.
+        // what invokeSuspend produced. The rest discard it and always return Unit.INSTANCE.
         switch (this.label) {
             case 0: {
                 Scope scope = (Scope) object;
-                ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(unit);
-                return unit;
+                ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
                 Scope scope = (Scope) object;
-                ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(unit);
-                return unit;
+                ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 2: {
                 Scope scope = (Scope) object;
-                return ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 Scope scope = (Scope) object;
-                ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(unit);
-                return unit;
+                ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 4: {
                 Scope scope = (Scope) object;
-                return ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
                 Scope scope = (Scope) object;
-                ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(unit);
-                return unit;
+                ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 6: {
                 Scope scope = (Scope) object;
-                return ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
                 Item item = (Item) object;
-                return ((SuspendTaskLambda) this.create((Continuation) object2, item)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) this.create((Continuation) object2, item)).invokeSuspend(Unit.INSTANCE);
             }
             case 8: {
                 PrefsBuilder prefsBuilder = (PrefsBuilder) object;
-                return ((SuspendTaskLambda) this.create((Continuation) object2, prefsBuilder)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) this.create((Continuation) object2, prefsBuilder)).invokeSuspend(Unit.INSTANCE);
             }
             case 9: {
                 PrefsBuilder prefsBuilder = (PrefsBuilder) object;
-                return ((SuspendTaskLambda) this.create((Continuation) object2, prefsBuilder)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) this.create((Continuation) object2, prefsBuilder)).invokeSuspend(Unit.INSTANCE);
             }
             case 10: {
                 Mapping mapping = (Mapping) object;
-                return ((SuspendTaskLambda) this.create((Continuation) object2, mapping)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) this.create((Continuation) object2, mapping)).invokeSuspend(Unit.INSTANCE);
             }
             case 11: {
                 Scope scope = (Scope) object;
-                return ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 12: {
                 Scope scope = (Scope) object;
-                return ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 13: {
                 Scope scope = (Scope) object;
-                ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(unit);
-                return unit;
+                ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 14: {
                 PrefsBuilder prefsBuilder = (PrefsBuilder) object;
-                ((SuspendTaskLambda) this.create((Continuation) object2, prefsBuilder)).invokeSuspend(unit);
-                return unit;
+                ((SuspendTaskLambda) this.create((Continuation) object2, prefsBuilder)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 15: {
-                ((SuspendTaskLambda) this.create((Continuation) object2, object)).invokeSuspend(unit);
-                return unit;
+                ((SuspendTaskLambda) this.create((Continuation) object2, object)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 16: {
                 Scope scope = (Scope) object;
-                return ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 17: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) object;
-                ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(unit);
-                return unit;
+                ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 18: {
                 StateHolder stateHolder = (StateHolder) object;
-                return ((SuspendTaskLambda) this.create((Continuation) object2, stateHolder)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) this.create((Continuation) object2, stateHolder)).invokeSuspend(Unit.INSTANCE);
             }
             case 19: {
                 Scope scope = (Scope) object;
-                ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(unit);
-                return unit;
+                ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 20: {
                 Scope scope = (Scope) object;
-                ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(unit);
-                return unit;
+                ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 Scope scope = (Scope) object;
-                ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(unit);
-                return unit;
+                ((SuspendTaskLambda) this.create((Continuation) object2, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -262,14 +262,14 @@ public final class SuspendTaskLambda extends ContinuationBase implements Backoff
                 case 0:
                     ResultChecks.throwOnFailure(object);
                     ((ItemStore) this.primary).remove(((ItemRef) this.secondary).id);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1: {
                     ResultChecks.throwOnFailure(object);
                     Iterator iterator = ((ListenerHub) this.primary).listeners.iterator();
                     while (iterator.hasNext()) {
                         ((Listener) iterator.next()).onRemoved(((ItemRef) this.secondary).id);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     ResultChecks.throwOnFailure(object);
@@ -398,7 +398,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Backoff
                     if (handler != null) {
                         handler.invoke(null);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4:
                     ResultChecks.throwOnFailure(object);
@@ -425,14 +425,14 @@ public final class SuspendTaskLambda extends ContinuationBase implements Backoff
                         }
                         int compensation = MathRound.roundToInt(((Number) bound).floatValue() * fraction);
                         // A failure to apply the compensation is swallowed, and the task still
-                        // completes with unit.
+                        // completes with Unit.INSTANCE.
                         try {
                             ((ExposureControl) cameraRef.getControl()).setCompensation(compensation);
                         } catch (Throwable throwable) {
                             // ignored
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     ResultChecks.throwOnFailure(object);
@@ -691,7 +691,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Backoff
                         presenter.updateCameras(null, e);
                         listener.setException(e);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     PrefsBuilder prefsBuilder = (PrefsBuilder) this.primary;
@@ -763,7 +763,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Backoff
                                 break;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     ResultChecks.throwOnFailure(object);
@@ -782,7 +782,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Backoff
                     }
                     Log.d("CXCP", "PruningProcessingQueue: Pruning " + pruneDeque);
                     ((DeferredTask) pruningQueue.task).submit(pruneDeque);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     ResultChecks.throwOnFailure(object);
@@ -813,7 +813,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Backoff
                     if (!(Boolean) ((StateValue) this.secondary).getValue()) {
                         ((LauncherForwarder) this.primary).launch("android.permission.CAMERA");
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18: {
                     ResultChecks.throwOnFailure(object);
                     StateHolder stateHolder = (StateHolder) this.primary;
@@ -860,7 +860,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Backoff
                             cameraController.refresh();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20: {
                     ResultChecks.throwOnFailure(object);
                     CameraController cameraController = (CameraController) this.primary;
@@ -939,12 +939,12 @@ public final class SuspendTaskLambda extends ContinuationBase implements Backoff
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default:
                     ResultChecks.throwOnFailure(object);
                     ((SelectionState) this.primary).select(((SelectRequest) this.secondary).value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             // The throwable is rethrown as is. The return statement only satisfies the compiler.

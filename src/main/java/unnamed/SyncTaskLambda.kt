@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Saves the recipe details. It writes the recipe, clears and reinserts the ingredient, step and
@@ -29,7 +30,7 @@ public class SyncTaskLambda(
             SyncTaskLambda(state, repo, p1 as Continuation<Unit>?).invokeSuspend(Unit)
 
     override fun invokeSuspend(`result`: Any?): Any? {
-        val suspended = CoroutineSuspended.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentSettings = state.recipe
         val syncLog = repo
         val nowMillis: Long

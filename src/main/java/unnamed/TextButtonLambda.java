@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.sydetia.chaudron.R;
+import kotlin.Unit;
 
 /**
  * The shopping list's dialogs' cancel buttons (an R8-merged class): 27 closes the category
@@ -20,6 +21,6 @@ public final class TextButtonLambda implements BinaryOperation {
         Composer composer = (Composer) composerArg;
         UiNodes.textButton(composer, ResourceStrings.get(kind == 27 ? R.string.shopping_close : R.string.shopping_cancel, composer),
                 kind == 27 ? new ClearStateLambda(state, 0) : new ClearStateLambda(state, 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

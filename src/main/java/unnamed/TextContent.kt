@@ -4,6 +4,6 @@ package unnamed
 class TextContent(private val text: String, private val index: Int) : BinaryOperation<Any?, Any?, Any?> {
     override fun invoke(p0: Any?, p1: Any?): Any? {
         SettingsComponents.muted(text, p0 as Composer)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TextFieldSemantics extends ModifierNodeBase implements SemanticsNodeProvider {
    public DisplayText transformedText;
@@ -63,7 +64,7 @@ public final class TextFieldSemantics extends ModifierNodeBase implements Semant
       }
 
       if(!this.isEnabled) {
-         receiver.set(SemanticsProps.DISABLED, UnitValue.INSTANCE);
+         receiver.set(SemanticsProps.DISABLED, Unit.INSTANCE);
       }
 
       // Editable means enabled and not read-only; it gates set text, insert, cut and paste.

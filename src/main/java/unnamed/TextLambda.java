@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A shopping line's supporting text (index 7 of an R8-merged class): its price subtitle. */
 public final class TextLambda implements BinaryOperation {
     public final String text;
@@ -11,6 +13,6 @@ public final class TextLambda implements BinaryOperation {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiNodes.text((Composer) composer, text, null, null, 0L);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

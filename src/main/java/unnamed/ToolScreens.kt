@@ -230,13 +230,13 @@ private fun Composer.field(label: String, state: StateHolder, modifier: Modifier
     val onChange = object : DeferredTask<Any?, Any?> {
         override fun invoke(p0: Any?): Any? {
             state.value = p0
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
     val labelText = object : BinaryOperation<Any?, Any?, Any?> {
         override fun invoke(p0: Any?, p1: Any?): Any? {
             (p0 as Composer).text(label, p0.styles().l)
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
     RecipeMapper.textField(state.value as String, onChange, modifier, true, false, null, labelText, null, null, null, null, null, null,
@@ -246,7 +246,7 @@ private fun Composer.field(label: String, state: StateHolder, modifier: Modifier
 private fun toolClick(action: () -> Unit) = object : ClickAction<Any?> {
     override fun run(): Any? {
         action()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -254,6 +254,6 @@ private fun toolClick(action: () -> Unit) = object : ClickAction<Any?> {
 private fun scopedContent(block: (Composer) -> Unit) = object : ContentFunction<Any?, Any?, Any?, Any?> {
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         block(p1 as Composer)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import fr.sydetia.chaudron.R;
+import kotlin.Unit;
 
 /**
  * The shopping list's top bar (index 3 of an R8-merged class): the title and a Menu button whose
@@ -46,7 +47,7 @@ public final class TopBarLambda implements BinaryOperation {
                 UiNodes.textButton((Composer) c, context.getString(R.string.shopping_menu),
                         UiNodes.action(() -> menuOpen.setValue(!(Boolean) menuOpen.getValue())));
                 ((Composer) c).end(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, composer, 0);
         composer.startReplaceGroup(-1101552349);
@@ -62,6 +63,6 @@ public final class TopBarLambda implements BinaryOperation {
             composer.end(true);
         }
         composer.end(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

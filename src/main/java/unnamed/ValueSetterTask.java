@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSetterTask implements ClickAction {
   public final int caseIndex;
   public final StateValue first;
@@ -14,51 +16,49 @@ public final class ValueSetterTask implements ClickAction {
   @Override
   public final Object run() {
       int caseIndex = this.caseIndex;
-      UnitValue UnitValueINSTANCE;
       String value;
       Object obj;
-      UnitValueINSTANCE = UnitValue.INSTANCE;
       StateValue second = this.second;
       StateValue first = this.first;
       switch(caseIndex) {
          case 0:
             second.setValue(new PantryItem(0L, "", 0.0, "", (value = (String)first.getValue()) == null ? "cupboard" : value, null, 0.0, false, "", "", 0.0));
-            obj = UnitValueINSTANCE;
+            obj = Unit.INSTANCE;
             break;
          case 1:
            ResultChecks.setBooleanState(first, false);
            second.setValue(true);
-            obj = UnitValueINSTANCE;
+            obj = Unit.INSTANCE;
             break; 
          case 2:
            ResultChecks.setBooleanState(first, false);
            second.setValue(true);
-            obj = UnitValueINSTANCE;
+            obj = Unit.INSTANCE;
             break;
          case 3:
             first.setValue(false);
             second.setValue(true);
-            obj = UnitValueINSTANCE;
+            obj = Unit.INSTANCE;
             break;
          case 4:
            ContextResolver.setBooleanState(first, false);
            second.setValue(true);
-            obj = UnitValueINSTANCE;
+            obj = Unit.INSTANCE;
             break; 
          case 5:
            RangeUtilsKt.setBooleanState(first, false);
            second.setValue(true);
-            obj = UnitValueINSTANCE;
+            obj = Unit.INSTANCE;
             break; 
          case 6:
            RangeUtilsKt.setBooleanState(first, false);
            second.setValue(true);
-            obj = UnitValueINSTANCE;
+            obj = Unit.INSTANCE;
             break; 
          default:
            RangeUtilsKt.setBooleanState(first, false);
            second.setValue(true);
-            obj = UnitValueINSTANCE;
+            obj = Unit.INSTANCE;
       }
 
       return obj;

@@ -22,6 +22,6 @@ class ViewModelAction(private val owner: SettingsViewModel, private val index: I
                 else -> settings.set(SettingsRepository.PRICES, p0 as Boolean)
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

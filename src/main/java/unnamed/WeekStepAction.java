@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The planner's week buttons (ContentLambda3 case 9): kind 0 goes to the previous week, 1 to the next. */
 public final class WeekStepAction implements ClickAction {
     public final MealPlannerViewModel state;
@@ -13,6 +15,6 @@ public final class WeekStepAction implements ClickAction {
     @Override
     public Object run() {
         state.moveWeek(kind == 0 ? -1L : 1L);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.koin.core.context.GlobalContext;
 
-import unnamed.as0;
 import unnamed.ViewTreeOwners;
 import unnamed.ExpiryAlarmScheduler;
 import unnamed.ParcelWriter;
@@ -18,18 +17,19 @@ import unnamed.KoinModuleInit;
 import unnamed.PantryRepository;
 import unnamed.RecipeRepository;
 import unnamed.ScopeBuilder;
-import unnamed.vq1;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.KoinAppBuilder;
 import unnamed.StartupTask;
 import unnamed.ke0;
 import unnamed.AppCallback;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ChaudronApp extends Application {
     /**
      * Process-lifetime scope for work that must outlive any screen.
      */
     public final ke0 appScope =
-            ScopeBuilder.create(CoroutineBuilders.combine(vq1.a(), as0.a));
+            ScopeBuilder.create(CoroutineBuilders.combine(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
 
     @Override public void attachBaseContext(Context base) {
         super.attachBaseContext(StringEquals.wrap(base));

@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.as0;
 import unnamed.gh;
 import unnamed.CoroutineBuilders;
 import unnamed.KoinScope;
@@ -15,8 +14,9 @@ import unnamed.zr1;
 import unnamed.mv1;
 import unnamed.Lazies;
 import unnamed.ScopeBuilder;
-import unnamed.vq1;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.SyncMode;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Receives expiry alarms and handles them off the main thread, keeping the broadcast
@@ -68,7 +68,7 @@ public final class ExpiryReceiver extends BroadcastReceiver implements zr1 {
         // A new scope per alarm, separate from the application's appScope.
         CoroutineBuilders.launch(
                 ScopeBuilder.create(
-                        CoroutineBuilders.combine(vq1.a(), as0.a)
+                        CoroutineBuilders.combine(SupervisorKt.SupervisorJob(null), Dispatchers.getIO())
                 ),
                 null, null,
                 new ExpiryTask( this, applicationContext, pending, null ),

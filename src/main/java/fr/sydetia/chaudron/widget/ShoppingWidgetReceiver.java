@@ -16,8 +16,8 @@ import kotlinx.coroutines.Job;
 import unnamed.CoroutineBuilders;
 import unnamed.ScopeBuilder;
 import unnamed.SuspendTask;
-import unnamed.as0;
-import unnamed.vq1;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The shopping widget's receiver (Glance's GlanceAppWidgetReceiver). Each broadcast becomes an
@@ -55,7 +55,7 @@ public final class ShoppingWidgetReceiver extends AppWidgetProvider {
 
     private void post(Context context, AsyncRequestWorker.Request request) {
         PendingResult pending = goAsync();
-        Job job = (Job) CoroutineBuilders.launch(ScopeBuilder.create(CoroutineBuilders.combine(vq1.a(), as0.a)), null, null,
+        Job job = (Job) CoroutineBuilders.launch(ScopeBuilder.create(CoroutineBuilders.combine(SupervisorKt.SupervisorJob(null), Dispatchers.getIO())), null, null,
                 new SuspendTask(new AsyncRequestWorker(context.getApplicationContext(), request), null, 5), 3);
         // Outside a broadcast (a direct call) there is no pending result to finish.
         if (pending != null) {
