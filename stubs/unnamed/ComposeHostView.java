@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 public class ComposeHostView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private ComposableBlock content;
-    private wa composer;
+    private Composer composer;
     private boolean scheduled;
     private Owner lifecycleOwner;
 
@@ -41,7 +41,7 @@ public class ComposeHostView extends FrameLayout {
     /** Runs a pass of the content now. */
     public void compose() {
         scheduled = false;
-        if (composer == null) composer = new wa(this, this::recompose);
+        if (composer == null) composer = new Composer(this, this::recompose);
         if (lifecycleOwner == null && getContext() instanceof androidx.lifecycle.LifecycleOwner) {
             lifecycleOwner = new Owner((androidx.lifecycle.LifecycleOwner) getContext());
         }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer, as the code names it (also wa1, UiComposer,
-// ScopeInfo, ComposeContext, GroupRecorder, ComposerHandle, ComposerState: thin aliases below it).
+// Stand-in for androidx.compose.runtime.Composer, as the code names it.
 package unnamed;
 
 import android.view.View;
@@ -29,12 +28,12 @@ public class Composer {
     /** The composer running a pass on this thread, which state reads report to. */
     static Composer current;
 
-    /** True while the current group is new. S is wa1's name for it. */
-    public boolean inserting, S;
-    /** The hash of the keys on the path to the current group; T and compoundKey are its other names. */
-    public long compoundKeyHash, T, compoundKey;
-    /** The count of nodes the current group emitted (wa1's l). */
-    public int l;
+    /** True while the current group is new. */
+    public boolean inserting;
+    /** The hash of the keys on the path to the current group. */
+    public long compoundKeyHash;
+    /** The count of nodes the current group emitted. */
+    public int groupNodeCount;
 
     final ViewGroup root;
     final Runnable invalidate;
@@ -95,7 +94,7 @@ public class Composer {
         frames.clear();
         nodeLists.clear();
         locals = rootLocals;
-        compoundKeyHash = T = compoundKey = 0;
+        compoundKeyHash = 0;
         try {
             frames.add(new Frame(rootGroup, !composed, false, 0, rootLocals));
             setInserting(!composed);
@@ -120,11 +119,11 @@ public class Composer {
     }
 
     private void setInserting(boolean value) {
-        inserting = S = value;
+        inserting = value;
     }
 
     private void setHash(long value) {
-        compoundKeyHash = T = compoundKey = value;
+        compoundKeyHash = value;
     }
 
     // ---- groups ----
@@ -387,43 +386,12 @@ public class Composer {
         }
     }
 
-    // ---- the same operations under the other names the code calls ----
+    // ---- shorter forms ----
 
-    public Object P() { return rememberedValue(); }
-    public Object l0(Object value) { return updateRememberedValue(value); }
-    public boolean S(int flags) { return shouldExecute(flags, true); }
-    public boolean S(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+    public boolean getInserting() { return inserting; }
+    public Object endNode() { return end(true); }
+    public Object endGroup() { return end(false); }
     public boolean shouldExecute(int flags) { return shouldExecute(flags, true); }
-    public boolean shouldRender(int flags) { return shouldExecute(flags, true); }
-    public boolean shouldRender(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
-    public boolean shouldDraw(int flags) { return shouldExecute(flags, true); }
-    public boolean shouldDraw(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
-    public Object V() { return skipToGroupEnd(); }
-    public boolean E() { return getSkipping(); }
-    public boolean isSkipping() { return getSkipping(); }
-    public Object b0(int key) { return startReplaceGroup(key); }
-    public Object startReplaceableGroup(int key) { return startReplaceGroup(key); }
-    public Object startGroup(int key) { return startReplaceGroup(key); }
-    public Object q(boolean isNode) { return end(isNode); }
-    public Object endGroup(boolean isNode) { return end(isNode); }
-    public Object endReplaceable(boolean isNode) { return end(isNode); }
-    public Object f0() { return startReusableNode(); }
-    public Object startNode() { return startReusableNode(); }
-    public Object l(Object factory) { return createNode(factory); }
-    public Object o0() { return useNode(); }
-    public boolean g(Object value) { return changed(value); }
-    public boolean e(int value) { return changed(value); }
-    public boolean h(boolean value) { return changed(value); }
-    public boolean changedInt(int value) { return changed(value); }
-    public boolean changedInt(Object value) { return changed(value); }
-    public boolean changedLong(long value) { return changed(value); }
-    public boolean changedBoolean(boolean value) { return changed(value); }
-    public boolean changedFlag(boolean value) { return changed(value); }
-    public boolean changedObject(Object value) { return changed(value); }
-    public boolean i(Object value) { return changedInstance(value); }
-    public Object k(Object local) { return consume(local); }
-    public LocalsMap m() { return currentCompositionLocalMap(); }
-    public LocalsMap currentLocals() { return currentCompositionLocalMap(); }
 
     // Compile-only members, typed from their callers.
     public java.lang.Object applier;

@@ -14,5 +14,5 @@ public class CoreFunctions {
     public static java.lang.Object launch(java.lang.Object p0) { return null; }
     public static java.lang.Object launch(unnamed.CoroutineScopeHolder p0) { return null; }
     public static java.lang.Object provideLocals(unnamed.LocalBinding[] p0) { return null; }
-    public static java.lang.Object provideLocals(unnamed.LocalBinding[] p0, java.lang.Object p1, unnamed.UiComposer p2, int p3) { return null; }
+    public static java.lang.Object provideLocals(unnamed.LocalBinding[] p0, java.lang.Object p1, unnamed.Composer p2, int p3) { return null; }
 }

@@ -47,11 +47,11 @@ public class CursorUtil {
     public static int columnIndexOf(unnamed.SqlStatement p0) { return 0; }
     public static int getColumnIndex(unnamed.SqlStatement p0) { return 0; }
     public static int getColumnIndexOrThrow(unnamed.SqlStatement p0) { return 0; }
-    public static java.lang.Object set(unnamed.CursorSetter p0, unnamed.UiComposer p1, java.lang.Boolean p2) { return null; }
-    public static java.lang.Object set(unnamed.CursorSetter p0, unnamed.UiComposer p1, java.lang.String p2) { return null; }
-    public static java.lang.Object set(unnamed.CursorSetter p0, unnamed.UiComposer p1, unnamed.CallbacksRef p2) { return null; }
-    public static java.lang.Object set(unnamed.CursorSetter p0, unnamed.UiComposer p1, unnamed.Slot p2) { return null; }
-    public static java.lang.Object set(unnamed.CursorSetter p0, unnamed.UiComposer p1, unnamed.StyleRef p2) { return null; }
+    public static java.lang.Object set(unnamed.CursorSetter p0, unnamed.Composer p1, java.lang.Boolean p2) { return null; }
+    public static java.lang.Object set(unnamed.CursorSetter p0, unnamed.Composer p1, java.lang.String p2) { return null; }
+    public static java.lang.Object set(unnamed.CursorSetter p0, unnamed.Composer p1, unnamed.CallbacksRef p2) { return null; }
+    public static java.lang.Object set(unnamed.CursorSetter p0, unnamed.Composer p1, unnamed.Slot p2) { return null; }
+    public static java.lang.Object set(unnamed.CursorSetter p0, unnamed.Composer p1, unnamed.StyleRef p2) { return null; }
     public static java.lang.Object set(unnamed.NodeSetter p0) { return null; }
     public static java.lang.Object update(unnamed.NodeSetter p0) { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class Defaults {
     public Defaults() {
     }
-    public static unnamed.CallbacksRef defaultCallbacks(unnamed.UiComposer p0) { return null; }
+    public static unnamed.CallbacksRef defaultCallbacks(unnamed.Composer p0) { return null; }
 }

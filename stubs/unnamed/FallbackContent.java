@@ -5,5 +5,5 @@ public class FallbackContent {
     public FallbackContent() {
     }
     public static java.lang.Object render(int p0) { return null; }
-    public static java.lang.Object render(int p0, unnamed.UiComposer p1) { return null; }
+    public static java.lang.Object render(int p0, unnamed.Composer p1) { return null; }
 }

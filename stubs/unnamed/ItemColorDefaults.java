@@ -3,7 +3,7 @@ package unnamed;
 
 public class ItemColorDefaults {
     /** The list item colors: the stand-in's list items take the theme's. */
-    public static ItemColors resolve(Object tokens, ScopeInfo composer) {
+    public static ItemColors resolve(Object tokens, Composer composer) {
         return ItemColors.DEFAULT;
     }
 }

@@ -5,5 +5,5 @@ public class LocaleFormatter {
     public LocaleFormatter() {
     }
     public static java.lang.Object format(unnamed.Pattern p0) { return null; }
-    public static java.lang.Object format(unnamed.Pattern p0, unnamed.Mapper p1, long p2, java.lang.Long p3, unnamed.StyleSpec p4, unnamed.WidthSpec p5, unnamed.FlagSet p6, java.util.Locale p7, unnamed.ScopeInfo p8, int p9) { return null; }
+    public static java.lang.Object format(unnamed.Pattern p0, unnamed.Mapper p1, long p2, java.lang.Long p3, unnamed.StyleSpec p4, unnamed.WidthSpec p5, unnamed.FlagSet p6, java.util.Locale p7, unnamed.Composer p8, int p9) { return null; }
 }

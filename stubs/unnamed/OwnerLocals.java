@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public class OwnerLocals {
     /** The view-model store owner of the composition: the activity the host shows in, or null. */
-    public static StoreOwner current(ScopeInfo composer) {
+    public static StoreOwner current(Composer composer) {
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         while (!(context instanceof ViewModelStoreOwner) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();

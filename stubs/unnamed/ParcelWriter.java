@@ -23,7 +23,7 @@ public class ParcelWriter {
      * supporting text, then the trailing content. The slots are composable lambdas or null.
      */
     public static Object listItem(ComposableLambda headline, UiModifier modifier, ComposableLambda supporting, ComposableLambda leading,
-            ComposableLambda trailing, ItemColors colors, ScopeInfo composer, int changed, int defaults) {
+            ComposableLambda trailing, ItemColors colors, Composer composer, int changed, int defaults) {
         UiNodes.row(composer, LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1f), 16f, 8f, 0));
         if (leading != null) {
             UiNodes.node(composer, BoxPolicies.create(UiNodes.CENTER_START, false), LayoutModifiers.paddingSymmetric(null, 0f, 0f, 2));
@@ -81,7 +81,7 @@ public class ParcelWriter {
      * brand)), and a lookup of the prices Open Food Facts knows for a barcode.
      */
     public static Object priceEditor(ShoppingItem item, List stores, List prices, ContentFunction onSave, BinaryOperation onUpdate,
-            DeferredTask onDelete, ClickAction onClose, ScopeInfo composer, int changed) {
+            DeferredTask onDelete, ClickAction onClose, Composer composer, int changed) {
         composer.startRestartGroup(-1212441012);
         android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
         StateHolder store = remember(composer, ""), amount = remember(composer, ""), brand = remember(composer, "");
@@ -175,11 +175,11 @@ public class ParcelWriter {
     /** priceEditor under the name its restart lambda (ContentLambda2 kind 2) calls it by. */
     public static Object render(ShoppingItem item, List stores, List prices, ContentFunction onSave, BackoffInvokeFunction onUpdate,
             DeferredTask onDelete, ClickAction onClose, Composer composer, int changed) {
-        return priceEditor(item, stores, prices, onSave, onUpdate, onDelete, onClose, (ScopeInfo) composer, changed);
+        return priceEditor(item, stores, prices, onSave, onUpdate, onDelete, onClose, (Composer) composer, changed);
     }
 
     /** The store manager: each store with a field to rename it (onRename(store, name)) and its deletion. */
-    public static Object storeManager(List stores, BinaryOperation onRename, DeferredTask onDelete, ClickAction onClose, ScopeInfo composer,
+    public static Object storeManager(List stores, BinaryOperation onRename, DeferredTask onDelete, ClickAction onClose, Composer composer,
             int changed) {
         android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
         BinaryOperation body = content(c -> {

@@ -5,7 +5,7 @@ import org.koin.core.context.GlobalContext;
 
 public class ScopeLocals {
     /** The root scope of the started Koin (GlobalContext's). */
-    public static DependencyScope current(ScopeInfo composer) {
+    public static DependencyScope current(Composer composer) {
         return new DependencyScope(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
     }
 }

@@ -53,7 +53,7 @@ public class SharedHelpers {
     }
 
     /** stringResource (a Compose member under this R8-merged name). */
-    public static String stringResource(int id, ScopeInfo composer) {
+    public static String stringResource(int id, Composer composer) {
         return ResourceStrings.get(id, composer);
     }
 

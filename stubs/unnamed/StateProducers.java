@@ -5,5 +5,5 @@ public class StateProducers {
     public StateProducers() {
     }
     public static java.lang.Object produceState(unnamed.BackoffInvokeFunction p0) { return null; }
-    public static unnamed.StateValue produceState(unnamed.BackoffInvokeFunction p0, unnamed.UiComposer p1, java.lang.Boolean p2) { return null; }
+    public static unnamed.StateValue produceState(unnamed.BackoffInvokeFunction p0, unnamed.Composer p1, java.lang.Boolean p2) { return null; }
 }

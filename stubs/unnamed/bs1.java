@@ -54,6 +54,6 @@ public class bs1 {
     public static java.lang.Object J(android.os.Parcel p0) { return null; }
     public static java.lang.Object J(unnamed.g1.Parcel p0, int p1, int p2) { return null; }
     public static java.lang.Object i(unnamed.ax1 p0) { return null; }
-    public static java.lang.Object i(unnamed.ax1 p0, java.lang.Object p1, int p2, java.lang.Object p3, unnamed.wa1 p4, int p5) { return null; }
+    public static java.lang.Object i(unnamed.ax1 p0, java.lang.Object p1, int p2, java.lang.Object p3, unnamed.Composer p4, int p5) { return null; }
     public static java.lang.Object a(java.lang.Object p0) { return null; }
 }

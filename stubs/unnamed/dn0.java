@@ -5,5 +5,5 @@ public class dn0 {
     public dn0() {
     }
     public java.lang.Object a(unnamed.MatchResultHolder p0) { return null; }
-    public java.lang.Object a(unnamed.MatchResultHolder p0, unnamed.wa1 p1, java.lang.Object p2) { return null; }
+    public java.lang.Object a(unnamed.MatchResultHolder p0, unnamed.Composer p1, java.lang.Object p2) { return null; }
 }

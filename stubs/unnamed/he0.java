@@ -5,5 +5,5 @@ public class he0 {
     public he0() {
     }
     public java.lang.Object a(unnamed.ge0 p0) { return null; }
-    public java.lang.Object a(unnamed.ge0 p0, unnamed.wa1 p1, java.lang.Object p2) { return null; }
+    public java.lang.Object a(unnamed.ge0 p0, unnamed.Composer p1, java.lang.Object p2) { return null; }
 }

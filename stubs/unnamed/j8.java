@@ -8,7 +8,7 @@ public class j8 {
      * run on a tap. enabled, the colors and the interaction source keep their defaults here.
      */
     public static java.lang.Object k(unnamed.f91 onClick, java.lang.Object modifier, boolean enabled, java.lang.Object colors,
-            java.lang.Object interactionSource, java.lang.Object content, unnamed.wa1 composer, int changed, int defaults) {
+            java.lang.Object interactionSource, java.lang.Object content, unnamed.Composer composer, int changed, int defaults) {
         composer.startNode(NodeFactories.layoutNode);
         CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, BoxPolicies.create(ActionButton.CENTER, false));
         CursorUtil.set(Keys.SET_MODIFIER, composer, LayoutModifiers.paddingSymmetric(SizeModifiers.height(
@@ -48,7 +48,7 @@ public class j8 {
     }
     public static java.lang.Object H(java.lang.Object p0) { return null; }
     public static java.lang.Object g(unnamed.xx2[] p0) { return null; }
-    public static java.lang.Object g(unnamed.xx2[] p0, unnamed.j90 p1, unnamed.wa1 p2, int p3) { return null; }
+    public static java.lang.Object g(unnamed.xx2[] p0, unnamed.j90 p1, unnamed.Composer p2, int p3) { return null; }
     public static java.lang.Object j(unnamed.f91 p0) { return null; }
     public static java.lang.Object k(unnamed.f91 p0) { return null; }
 }

@@ -10,6 +10,5 @@ public class lf4 {
     // Compile-only members, typed from their callers.
     public static unnamed.l82 l(unnamed.l82 p0) { return null; }
     public static unnamed.l82 l(unnamed.l82 p0, unnamed.xg p1) { return null; }
-    public static unnamed.l82 A(unnamed.wa p0) { return null; }
-    public static unnamed.l82 A(unnamed.wa1 p0) { return null; }
+    public static unnamed.l82 A(unnamed.Composer p0) { return null; }
 }

@@ -21,5 +21,5 @@ public class lm1 {
     public lm1() {
     }
     public static java.lang.Object f(unnamed.f91 p0) { return null; }
-    public static java.lang.Object f(unnamed.f91 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, unnamed.wa1 p7, int p8, int p9) { return null; }
+    public static java.lang.Object f(unnamed.f91 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, unnamed.Composer p7, int p8, int p9) { return null; }
 }

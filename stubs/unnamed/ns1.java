@@ -37,7 +37,7 @@ public class ns1 {
         };
 
         final FrameLayout frame;
-        private wa composer;
+        private Composer composer;
 
         Anchor(Context context) {
             super(context);
@@ -45,7 +45,7 @@ public class ns1 {
         }
 
         void compose(BinaryOperation content, LocalsMap locals, Runnable invalidate) {
-            if (composer == null) composer = new wa(frame, invalidate);
+            if (composer == null) composer = new Composer(frame, invalidate);
             composer.compose(content, locals);
         }
 

@@ -22,14 +22,6 @@ public class pq1 {
         return ((Context) composer.consume(CompositionLocals.LocalContext)).getResources().getQuantityString(id, count, args);
     }
 
-    public static String G(int id, wa1 composer) {
-        return ResourceStrings.get(id, composer);
-    }
-
-    public static String H(int id, Object[] args, wa1 composer) {
-        return ResourceStrings.format(id, args, composer);
-    }
-
     // Compile-only members, typed from their callers.
     public pq1() {
     }

@@ -17,9 +17,9 @@ public class q52 {
 
     // Compile-only members, typed from their callers.
     public static java.lang.Object b(unnamed.f91 p0) { return null; }
-    public static java.lang.Object b(unnamed.f91 p0, unnamed.ExportViewModel p1, unnamed.wa1 p2, java.lang.Object p3) { return null; }
+    public static java.lang.Object b(unnamed.f91 p0, unnamed.ExportViewModel p1, unnamed.Composer p2, java.lang.Object p3) { return null; }
     public static java.lang.Object e(java.lang.Object p0) { return null; }
-    public static java.lang.Object e(java.lang.Object p0, unnamed.h91 p1, unnamed.wa1 p2) { return null; }
+    public static java.lang.Object e(java.lang.Object p0, unnamed.h91 p1, unnamed.Composer p2) { return null; }
     public static java.lang.Object k(java.util.List p0) { return null; }
-    public static java.lang.Object k(java.util.List p0, java.util.Collection p1, unnamed.wa1 p2, java.lang.Object p3) { return null; }
+    public static java.lang.Object k(java.util.List p0, java.util.Collection p1, unnamed.Composer p2, java.lang.Object p3) { return null; }
 }

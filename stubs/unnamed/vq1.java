@@ -8,7 +8,7 @@ public class vq1 {
         return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
     }
 
-    /** Updater.set, as wa1's callers name it. */
+    /** Updater.set. */
     public static java.lang.Object o(java.lang.Object setter, unnamed.Composer composer, java.lang.Object value) {
         return CursorUtil.set(setter, composer, value);
     }

@@ -5,5 +5,5 @@ public class zn0 {
     public zn0() {
     }
     public java.lang.Object a(unnamed.yd2 p0) { return null; }
-    public java.lang.Object a(unnamed.yd2 p0, unnamed.wa1 p1, java.lang.Object p2) { return null; }
+    public java.lang.Object a(unnamed.yd2 p0, unnamed.Composer p1, java.lang.Object p2) { return null; }
 }

@@ -35,7 +35,7 @@ public final class AnimatedIndicatorContent extends Lambda implements BackoffInv
             // While the transition runs, its current state is remembered and re-read only when the
             // transition object changes.
             if (!idle) {
-                composer.startReplaceableGroup(1666573488);
+                composer.startReplaceGroup(1666573488);
                 boolean changed = composer.changed(transition);
                 currentState = composer.rememberedValue();
                 if (changed || currentState == empty) {
@@ -61,11 +61,11 @@ public final class AnimatedIndicatorContent extends Lambda implements BackoffInv
             } else {
                 // Each branch opens a group with its own key, so switching between idle and
                 // running keeps their slots apart.
-                composer.startReplaceableGroup(1666827533);
+                composer.startReplaceGroup(1666827533);
                 composer.end(false);
                 currentState = transitionState.getCurrentState();
             }
-            composer.startReplaceableGroup(1378811975);
+            composer.startReplaceGroup(1378811975);
             Object targetState = this.$targetState;
             boolean atTarget = Intrinsics.areEqual(currentState, targetState);
             float zeroValue = 0.0F;
@@ -80,7 +80,7 @@ public final class AnimatedIndicatorContent extends Lambda implements BackoffInv
                 composer.updateRememberedValue(targetHolder);
             }
             Object target = ((State) targetHolder).getValue();
-            composer.startReplaceableGroup(1378811975);
+            composer.startReplaceGroup(1378811975);
             // The second value is 1 when the derived target equals targetState. Content fading in
             // therefore goes from 0 to 1, and content fading out goes from 1 to 0.
             float targetValue = Intrinsics.areEqual(target, targetState) ? 1.0F : zeroValue;
@@ -93,7 +93,7 @@ public final class AnimatedIndicatorContent extends Lambda implements BackoffInv
                 composer.updateRememberedValue(rememberedValue);
             }
             AnimationState animationState = (AnimationState) ((State) rememberedValue).getValue();
-            composer.startReplaceableGroup(955869654);
+            composer.startReplaceGroup(955869654);
             composer.end(false);
             AnimatedFloat animatedFloat = AnimatedIndicatorEffect.animateFloat(transition, valueOf, valueOf2, this.$contentAlignment, converter, composer, 0);
             boolean changed4 = composer.changed(animatedFloat);

@@ -49,7 +49,7 @@ public final class ChainedInvoker implements BinaryOperation {
         // normalized as it is.
         int v1 = MathUtils.normalize(this.threshold | 1);
         int v2 = MathUtils.normalize(this.theta);
-        RecipeMapper.apply(this.bufImpl, this.contentf, this.converter, this.error, this.distance, this.force, this.errored, this.zoom, this.spec, this.options, this.mapper, this.colors, this.direct, this.insets, ((ScopeInfo)p1), v1, v2);
+        RecipeMapper.apply(this.bufImpl, this.contentf, this.converter, this.error, this.distance, this.force, this.errored, this.zoom, this.spec, this.options, this.mapper, this.colors, this.direct, this.insets, ((Composer)p1), v1, v2);
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class ComposeTask implements v91 {
       case 1: {
          h91 callback = (h91)this.first;
          f91 action = (f91)this.second;
-         wa1 composer = (wa1)arg0;
+         Composer composer = (Composer)arg0;
          ((Integer)arg1).intValue();
          RecipeWidgetUtil.showSettingsHeader((DeferredTask) callback, (ClickAction) action, composer, l52.H(55));
          return unit;
@@ -69,7 +69,7 @@ public final class ComposeTask implements v91 {
       case 2: {
          mc1 source = (mc1)this.first;
          j90 content = (j90)this.second;
-         wa1 composer = (wa1)arg0;
+         Composer composer = (Composer)arg0;
          ((Integer)arg1).intValue();
          vh1.f(source, content, composer, l52.H(3073));
          return unit;
@@ -77,7 +77,7 @@ public final class ComposeTask implements v91 {
       case 3: {
          he0 receiver = (he0)this.first;
          ge0 argument = (ge0)this.second;
-         wa1 composer = (wa1)arg0;
+         Composer composer = (Composer)arg0;
          ((Integer)arg1).intValue();
          receiver.a(argument, composer, l52.H(1));
          return unit;
@@ -85,7 +85,7 @@ public final class ComposeTask implements v91 {
       case 4: {
          f91 action = (f91)this.first;
          ExportViewModel bundle = (ExportViewModel)this.second;
-         wa1 composer = (wa1)arg0;
+         Composer composer = (Composer)arg0;
          ((Integer)arg1).intValue();
          q52.b(action, bundle, composer, l52.H(1));
          return unit;
@@ -93,12 +93,12 @@ public final class ComposeTask implements v91 {
       case 5: {
          Iterable values = (List)this.first;
          eo2 selection = (eo2)this.second;
-         wa1 composer = (wa1)arg0;
+         Composer composer = (Composer)arg0;
          int changed = ((Integer)arg1).intValue();
          // Only the low two bits of changed are passed. For example, changed 2 gives (0, false)
-         // and changed 7 gives (1, true). When S returns false the body is skipped and
-         // composer.V() runs instead.
-         if(composer.S(changed & 1, (changed & 3) != 2)) {
+         // and changed 7 gives (1, true). When shouldExecute returns false the body is skipped and
+         // composer.skipToGroupEnd() runs instead.
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             int index = 0;
 
             for(Object element : values) {
@@ -112,21 +112,21 @@ public final class ComposeTask implements v91 {
 
                int value = ((Number)element).intValue();
                boolean selected = selection.g() == index;
-               // The non-short-circuit | makes both composer.g and composer.e run on every pass. A
+               // The non-short-circuit | makes both composer.changed calls run on every pass. A
                // handler is built only when one of them reports a change or nothing was cached
                // yet.
-               boolean invalid = composer.g(selection) | composer.e(index);
-               Object onClick = composer.P();
+               boolean invalid = composer.changed(selection) | composer.changed(index);
+               Object onClick = composer.rememberedValue();
                if(invalid || onClick == empty) {
                   onClick = new ue0(index, 0, selection);
-                  composer.l0(onClick);
+                  composer.updateRememberedValue(onClick);
                }
 
                ys3.b(selected, (f91)onClick, null, false, q52.K(-1923564244, new ve0(value, 0), composer), 0L, 0L, composer, 24576);
                index = next;
             }
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -134,22 +134,22 @@ public final class ComposeTask implements v91 {
       case 6: {
          Recipe recipe = (Recipe)this.first;
          Set knownNames = (Set)this.second;
-         wa1 composer = (wa1)arg0;
+         Composer composer = (Composer)arg0;
          int changed = ((Integer)arg1).intValue();
-         if(composer.S(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             l82 scrollModifier = rm0.T(i82.a, rm0.Q(composer), true);
             m70 measurePolicy = k70.a(new ii(6.0F, new gh(1)), p63.h0, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            aq2 locals = composer.m();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            aq2 locals = composer.currentCompositionLocalMap();
             l82 modifier = lf4.A(composer, scrollModifier);
             xa0.i.getClass();
-            // The field composer.S, not the method of the same name, decides between l(nt1.L0) and
-            // o0. The group opened by f0 is closed by q(true) at the end of this case.
-            composer.f0();
-            if(composer.S) {
-               composer.l(nt1.L0);
+            // The field composer.inserting decides between createNode(nt1.L0) and useNode. The group
+            // opened by startReusableNode is closed by end(true) at the end of this case.
+            composer.startReusableNode();
+            if(composer.inserting) {
+               composer.createNode(nt1.L0);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
             // The values are set in a fixed order: measure policy, locals, key, then the modifier
@@ -174,26 +174,26 @@ public final class ComposeTask implements v91 {
             if(time == null) {
                // Both branches open a group with their own key and close it with q(false), so
                // every path leaves the group stack balanced.
-               composer.b0(864890168);
-               composer.q(false);
+               composer.startReplaceGroup(864890168);
+               composer.end(false);
                timeText = null;
             } else {
-               composer.b0(864890169);
+               composer.startReplaceGroup(864890169);
                timeText = pq1.H(R.string.total_time, new Object[]{Integer.valueOf(time.intValue())}, composer);
-               composer.q(false);
+               composer.end(false);
             }
 
             String summary = o60.s0(ui.Y(new String[]{servingsText, timeText}), " \u00b7 ", null, null, null, 62);
             aw0 typography = v34.a;
-            zx3 summaryStyle = ((s34)composer.k(typography)).l;
+            zx3 summaryStyle = ((s34)composer.consume(typography)).l;
             aw0 colors = c70.a;
-            gx3.b(summary, null, ((a70)composer.k(colors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+            gx3.b(summary, null, ((a70)composer.consume(colors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
             String ingredientsTitle = pq1.G(R.string.ingredients, composer);
-            zx3 titleStyle = ((s34)composer.k(typography)).i;
-            gx3.b(ingredientsTitle, null, ((a70)composer.k(colors)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            zx3 titleStyle = ((s34)composer.consume(typography)).i;
+            gx3.b(ingredientsTitle, null, ((a70)composer.consume(colors)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // This group holds the ingredient lines and is closed by the q(false) right after the
             // loop.
-            composer.b0(-1911749502);
+            composer.startReplaceGroup(-1911749502);
             List ingredients = recipe.ingredients;
             int ingredientCount = ingredients.size();
             int ingredientIndex = 0;
@@ -247,12 +247,12 @@ public final class ComposeTask implements v91 {
                if(matched) {
                   // Both branches open and close their own group, so the suffix text is the only
                   // thing that differs.
-                  composer.b0(-1372019630);
+                  composer.startReplaceGroup(-1372019630);
                   suffix = "  \u2014 " + pq1.G(R.string.in_pantry_suffix, composer);
-                  composer.q(false);
+                  composer.end(false);
                } else {
-                  composer.b0(417119455);
-                  composer.q(false);
+                  composer.startReplaceGroup(417119455);
+                  composer.end(false);
                   suffix = "";
                }
 
@@ -261,25 +261,25 @@ public final class ComposeTask implements v91 {
                // Each branch opens a group, and the single q(false) after the branches closes
                // whichever one was opened.
                if(matched) {
-                  composer.b0(-1372015417);
-                  color = ((a70)composer.k(c70.a)).j;
+                  composer.startReplaceGroup(-1372015417);
+                  color = ((a70)composer.consume(c70.a)).j;
                } else {
-                  composer.b0(-1372014136);
-                  color = ((a70)composer.k(c70.a)).q;
+                  composer.startReplaceGroup(-1372014136);
+                  color = ((a70)composer.consume(c70.a)).q;
                }
 
-               composer.q(false);
+               composer.end(false);
                gx3.b(bulletLine, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             }
 
-            composer.q(false);
+            composer.end(false);
             // The cooking header and its lines appear only when there are cooking steps. Either
             // branch's group is closed by the q(false) after it.
             if(!cookingSteps.isEmpty()) {
-               composer.b0(866001643);
+               composer.startReplaceGroup(866001643);
                String cookingTitle = pq1.G(R.string.cooking_methods, composer);
-               zx3 cookingTitleStyle = ((s34)composer.k(v34.a)).i;
-               gx3.b(cookingTitle, null, ((a70)composer.k(c70.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, cookingTitleStyle, composer, 0, 0, 131066);
+               zx3 cookingTitleStyle = ((s34)composer.consume(v34.a)).i;
+               gx3.b(cookingTitle, null, ((a70)composer.consume(c70.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, cookingTitleStyle, composer, 0, 0, 131066);
                int stepCount = cookingSteps.size();
                int stepIndex = 0;
 
@@ -304,28 +304,28 @@ public final class ComposeTask implements v91 {
 
                   String durationText;
                   if(shownDuration == null) {
-                     composer.b0(-217338123);
-                     composer.q(false);
+                     composer.startReplaceGroup(-217338123);
+                     composer.end(false);
                      durationText = null;
                   } else {
-                     composer.b0(-217338122);
+                     composer.startReplaceGroup(-217338122);
                      durationText = pq1.H(R.string.method_minutes, new Object[]{Integer.valueOf(shownDuration.intValue())}, composer);
-                     composer.q(false);
+                     composer.end(false);
                   }
 
                   gx3.b("\u2022 ".concat(o60.s0(ui.Y(new String[]{methodText, temperatureText, durationText}), " \u00b7 ", null, null, null, 62)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                }
             } else {
-               composer.b0(853210826);
+               composer.startReplaceGroup(853210826);
             }
 
-            composer.q(false);
+            composer.end(false);
             String stepsTitle = pq1.G(R.string.steps, composer);
-            zx3 stepsTitleStyle = ((s34)composer.k(v34.a)).i;
-            gx3.b(stepsTitle, null, ((a70)composer.k(c70.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stepsTitleStyle, composer, 0, 0, 131066);
+            zx3 stepsTitleStyle = ((s34)composer.consume(v34.a)).i;
+            gx3.b(stepsTitle, null, ((a70)composer.consume(c70.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stepsTitleStyle, composer, 0, 0, 131066);
             // This group holds the numbered steps and is closed by the first q(false) after the
             // loop.
-            composer.b0(-1911704567);
+            composer.startReplaceGroup(-1911704567);
             List steps = recipe.steps;
             int count = steps.size();
             int number = 0;
@@ -345,11 +345,11 @@ public final class ComposeTask implements v91 {
                number = next;
             }
 
-            composer.q(false);
-            // Closes the group opened by composer.f0 above.
-            composer.q(true);
+            composer.end(false);
+            // Closes the group opened by composer.startReusableNode above.
+            composer.end(true);
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -357,16 +357,16 @@ public final class ComposeTask implements v91 {
       case 7: {
          CarouselState carousel = (CarouselState)this.first;
          sm3 page = (sm3)this.second;
-         wa1 composer = (wa1)arg0;
+         Composer composer = (Composer)arg0;
          int changed = ((Integer)arg1).intValue();
-         if(composer.S(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String label = "";
             // With no carousel the label stays empty, but a group is still opened so the q(false)
             // below always has one to close.
             if(carousel == null) {
-               composer.b0(-1860378846);
+               composer.startReplaceGroup(-1860378846);
             } else {
-               composer.b0(-1306937876);
+               composer.startReplaceGroup(-1306937876);
                // The page value is zero-based, so page 0 is shown as 1.
                Integer current = Integer.valueOf(((Number)page.getValue()).intValue() + 1);
                int size = carousel.c.size();
@@ -375,10 +375,10 @@ public final class ComposeTask implements v91 {
                label = pq1.H(R.string.page_of, new Object[]{current, Integer.valueOf(size >= 1 ? size : 1)}, composer);
             }
 
-            composer.q(false);
+            composer.end(false);
             gx3.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -386,19 +386,19 @@ public final class ComposeTask implements v91 {
       case 8: {
          f91 action = (f91)this.first;
          hb2 state = (hb2)this.second;
-         wa1 composer = (wa1)arg0;
+         Composer composer = (Composer)arg0;
          int changed = ((Integer)arg1).intValue();
-         if(composer.S(changed & 1, (changed & 3) != 2)) {
-            boolean invalid = composer.g(action);
-            Object onClick = composer.P();
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean invalid = composer.changed(action);
+            Object onClick = composer.rememberedValue();
             if(invalid || onClick == empty) {
                onClick = new bg0(action, state, 0);
-               composer.l0(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             lm1.f((f91)onClick, null, false, null, null, null, lm1.m, composer, 805306368, 510);
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -406,7 +406,7 @@ public final class ComposeTask implements v91 {
       case 9: {
          TimerItem item = (TimerItem)this.first;
          TimerStore store = (TimerStore)this.second;
-         wa1 composer = (wa1)arg0;
+         Composer composer = (Composer)arg0;
          ((Integer)arg1).intValue();
          BrushFactory.g(item, store, composer, l52.H(65));
          return unit;
@@ -414,7 +414,7 @@ public final class ComposeTask implements v91 {
       case 10: {
          dn0 receiver = (dn0)this.first;
          MatchResultHolder holder = (MatchResultHolder)this.second;
-         wa1 composer = (wa1)arg0;
+         Composer composer = (Composer)arg0;
          ((Integer)arg1).intValue();
          receiver.a(holder, composer, l52.H(1));
          return unit;
@@ -422,7 +422,7 @@ public final class ComposeTask implements v91 {
       case 11: {
          zn0 receiver = (zn0)this.first;
          yd2 argument = (yd2)this.second;
-         wa1 composer = (wa1)arg0;
+         Composer composer = (Composer)arg0;
          ((Integer)arg1).intValue();
          receiver.a(argument, composer, l52.H(1));
          return unit;
@@ -430,7 +430,7 @@ public final class ComposeTask implements v91 {
       case 12: {
          jo0 receiver = (jo0)this.first;
          ui3 argument = (ui3)this.second;
-         wa1 composer = (wa1)arg0;
+         Composer composer = (Composer)arg0;
          ((Integer)arg1).intValue();
          receiver.a(argument, composer, l52.H(1));
          return unit;
@@ -438,21 +438,21 @@ public final class ComposeTask implements v91 {
       case 13: {
          qu3 menuSource = (qu3)this.first;
          rn anchor = (rn)this.second;
-         wa1 composer = (wa1)arg0;
+         Composer composer = (Composer)arg0;
          int changed = ((Integer)arg1).intValue();
-         if(composer.S(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The menu data holder is cached across passes and rebuilt only when menuSource
             // changes or nothing is cached. Its value is read fresh on every pass.
-            boolean invalid = composer.g(menuSource);
-            Object menuData = composer.P();
+            boolean invalid = composer.changed(menuSource);
+            Object menuData = composer.rememberedValue();
             if(invalid || menuData == empty) {
                menuData = il3.b(new q7(0, menuSource, qu3.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 1));
-               composer.l0(menuData);
+               composer.updateRememberedValue(menuData);
             }
 
             so0.a(anchor, (pu3)((sm3)menuData).getValue(), composer, 0);
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -460,7 +460,7 @@ public final class ComposeTask implements v91 {
       case 14: {
          rn anchor = (rn)this.first;
          pu3 menuData = (pu3)this.second;
-         wa1 composer = (wa1)arg0;
+         Composer composer = (Composer)arg0;
          ((Integer)arg1).intValue();
          so0.a(anchor, menuData, composer, l52.H(1));
          return unit;
@@ -468,7 +468,7 @@ public final class ComposeTask implements v91 {
       case 15: {
          List list = (List)this.first;
          Collection collection = (Collection)this.second;
-         wa1 composer = (wa1)arg0;
+         Composer composer = (Composer)arg0;
          ((Integer)arg1).intValue();
          q52.k(list, collection, composer, l52.H(1));
          return unit;
@@ -476,12 +476,12 @@ public final class ComposeTask implements v91 {
       case 16: {
          br0 receiver = (br0)this.first;
          gc2 argument = (gc2)this.second;
-         wa1 composer = (wa1)arg0;
+         Composer composer = (Composer)arg0;
          int changed = ((Integer)arg1).intValue();
-         if(composer.S(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             receiver.Z.d(argument, composer, 0);
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -489,19 +489,19 @@ public final class ComposeTask implements v91 {
       case 17: {
          h91 callback = (h91)this.first;
          pz3 argument = (pz3)this.second;
-         wa1 composer = (wa1)arg0;
+         Composer composer = (Composer)arg0;
          int changed = ((Integer)arg1).intValue();
-         if(composer.S(changed & 1, (changed & 3) != 2)) {
-            boolean invalid = composer.g(callback) | composer.i(argument);
-            Object onClick = composer.P();
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean invalid = composer.changed(callback) | composer.changedInstance(argument);
+            Object onClick = composer.rememberedValue();
             if(invalid || onClick == empty) {
                onClick = new j2(20, callback, argument);
-               composer.l0(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             lm1.f((f91)onClick, null, false, null, null, null, l42.g, composer, 805306368, 510);
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -530,7 +530,7 @@ public final class ComposeTask implements v91 {
       case 19: {
          hw0 receiver = (hw0)this.first;
          j90 content = (j90)this.second;
-         wa1 composer = (wa1)arg0;
+         Composer composer = (Composer)arg0;
          ((Integer)arg1).intValue();
          bc2.e(receiver, content, composer, l52.H(49));
          return unit;
@@ -538,26 +538,26 @@ public final class ComposeTask implements v91 {
       case 20: {
          ut1 holder = (ut1)this.first;
          v91 content = (v91)this.second;
-         wa1 composer = (wa1)arg0;
+         Composer composer = (Composer)arg0;
          int changed = ((Integer)arg1).intValue();
-         if(composer.S(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Boolean value = (Boolean)holder.g.getValue();
             boolean active = value.booleanValue();
             // The value is passed to e0 before h(active) is asked whether it changed.
             composer.e0(value);
-            boolean activeChanged = composer.h(active);
+            boolean activeChanged = composer.changed(active);
             if(active) {
                content.g(composer, 0);
             } else {
-               // A nonzero composer.l at this point triggers fb0.a with the message.
-               if(composer.l != 0) {
+               // A nonzero composer.groupNodeCount at this point triggers fb0.a with the message.
+               if(composer.groupNodeCount != 0) {
                   fb0.a("No nodes can be emitted before calling deactivateToEndGroup");
                }
 
-               // This runs only when composer.S is false. With no change composer.U runs;
+               // This runs only when composer.inserting is false. With no change composer.U runs;
                // otherwise the reader range g..h is passed to i63.H with composer.s, and then the
                // reader's t() runs.
-               if(!composer.S) {
+               if(!composer.inserting) {
                   if(!activeChanged) {
                      composer.U();
                   } else {
@@ -580,9 +580,9 @@ public final class ComposeTask implements v91 {
                composer.y = false;
             }
 
-            composer.q(false);
+            composer.end(false);
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -590,9 +590,9 @@ public final class ComposeTask implements v91 {
       case 21: {
          zw1 state = (zw1)this.first;
          yw1 item = (yw1)this.second;
-         wa1 composer = (wa1)arg0;
+         Composer composer = (Composer)arg0;
          int changed = ((Integer)arg1).intValue();
-         if(composer.S(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ax1 provider = (ax1)state.b.a();
             int index = item.c;
             Object key = item.a;
@@ -607,26 +607,26 @@ public final class ComposeTask implements v91 {
             }
 
             if(index != -1) {
-               composer.b0(-1664741271);
+               composer.startReplaceGroup(-1664741271);
                bs1.i(provider, state.a, index, item.a, composer, 0);
-               composer.q(false);
+               composer.end(false);
             } else {
-               composer.b0(-1664505826);
-               composer.q(false);
+               composer.startReplaceGroup(-1664505826);
+               composer.end(false);
             }
 
             // The effect object is rebuilt only when item changes, and q52.e is keyed on the
             // item's key.
-            boolean invalid = composer.i(item);
-            Object effect = composer.P();
+            boolean invalid = composer.changedInstance(item);
+            Object effect = composer.rememberedValue();
             if(invalid || effect == empty) {
                effect = new gu0(11, item);
-               composer.l0(effect);
+               composer.updateRememberedValue(effect);
             }
 
             q52.e(key, (h91)effect, composer);
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -642,7 +642,7 @@ public final class ComposeTask implements v91 {
       case 23: {
          mc1 source = (mc1)this.first;
          h91 callback = (h91)this.second;
-         wa1 composer = (wa1)arg0;
+         Composer composer = (Composer)arg0;
          ((Integer)arg1).intValue();
          st1.a(source, callback, composer, l52.H(1));
          return unit;
@@ -650,10 +650,10 @@ public final class ComposeTask implements v91 {
       case 24: {
          ArrayList items = (ArrayList)this.first;
          h5 scope = (h5)this.second;
-         wa1 composer = (wa1)arg0;
-         // The body runs unless the low two bits equal 2 and composer.E() is true. This is the
+         Composer composer = (Composer)arg0;
+         // The body runs unless the low two bits equal 2 and composer.getSkipping() is true. This is the
          // same skip rule as the other cases, written inline.
-         if((((Integer)arg1).intValue() & 3) != 2 || !composer.E()) {
+         if((((Integer)arg1).intValue() & 3) != 2 || !composer.getSkipping()) {
             int size = items.size();
             int position = 0;
             int index = 0;
@@ -697,7 +697,7 @@ public final class ComposeTask implements v91 {
                return null;
             }
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -705,12 +705,12 @@ public final class ComposeTask implements v91 {
       case 25: {
          j90 content = (j90)this.first;
          ny1 argument = (ny1)this.second;
-         wa1 composer = (wa1)arg0;
+         Composer composer = (Composer)arg0;
          int changed = ((Integer)arg1).intValue();
-         if(composer.S(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             content.d(argument, composer, 0);
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -718,12 +718,12 @@ public final class ComposeTask implements v91 {
       case 26: {
          gc2 node = (gc2)this.first;
          j90 content = (j90)this.second;
-         wa1 composer = (wa1)arg0;
+         Composer composer = (Composer)arg0;
          int changed = ((Integer)arg1).intValue();
-         if(composer.S(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             j8.g(new xx2[]{l22.a.a(node), h22.a.a(node), k22.a.a(node)}, content, composer, 8);
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -731,7 +731,7 @@ public final class ComposeTask implements v91 {
       case 27: {
          AvatarDecoration decoration = (AvatarDecoration)this.first;
          j90 content = (j90)this.second;
-         wa1 composer = (wa1)arg0;
+         Composer composer = (Composer)arg0;
          ((Integer)arg1).intValue();
          Drawing.g(decoration, content, composer, l52.H(49));
          return unit;
@@ -739,12 +739,12 @@ public final class ComposeTask implements v91 {
       case 28: {
          gc2 node = (gc2)this.first;
          le argument = (le)this.second;
-         wa1 composer = (wa1)arg0;
+         Composer composer = (Composer)arg0;
          int changed = ((Integer)arg1).intValue();
-         if(composer.S(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ((ja0)node.U).Y.r(argument, node, composer, 0);
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;

@@ -28,9 +28,9 @@ public final class ConditionalDrawStep implements BackoffInvokeFunction {
      */
     @Override
     public final Object drawLayer(Object scope, Object changed) {
-        GroupRecorder composer = (GroupRecorder) scope;
+        Composer composer = (Composer) scope;
         int changed1 = ((Number) changed).intValue();
-        if (composer.shouldDraw(changed1 & 1, (changed1 & 3) != 2)) {
+        if (composer.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
             ShapeConfig config1 = this.config;
             // All three colors follow the same rule: inactive always takes the off color whatever
             // highlighted is, an active step takes the active color, and only a step that is both

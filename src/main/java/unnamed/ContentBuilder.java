@@ -74,7 +74,7 @@ public final class ContentBuilder implements BinaryOperation {
 
     /** A labelled row; compile-only: nothing builds DelegatingCall kind 3, its only caller. */
     public static void labeledContent(String label, boolean enabled, ContentSpec spec, ModifierChain modifier,
-                                      ContentFunction content, ClickAction onClick, ComposeContext composer, int changed) {
+                                      ContentFunction content, ClickAction onClick, Composer composer, int changed) {
     }
 
     /**

@@ -23,13 +23,13 @@ public final class ContentLambda implements BackoffInvokeFunction {
    public final Object invoke(Object first, Object second) {
       Context context = this.context;
       ContentHost state = this.state;
-      UiComposer composer = (UiComposer)first;
+      Composer composer = (Composer)first;
       int changed = (Integer)second;
       switch(this.kind) {
       case 0:
          // Skips only when the low change bits equal 2 and the composer allows skipping; otherwise
          // the body runs.
-         if((changed & 3) == 2 && composer.isSkipping()) {
+         if((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             LocalBinding contextBinding = Locals.LOCAL_CONTEXT.provides(context);
@@ -44,7 +44,7 @@ public final class ContentLambda implements BackoffInvokeFunction {
 
          return Unit.INSTANCE;
       default:
-         if((changed & 3) == 2 && composer.isSkipping()) {
+         if((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             // The size state is created once per call site, starting at packed size 0.
@@ -86,11 +86,11 @@ public final class ContentLambda implements BackoffInvokeFunction {
                // fallback below is shown.
                if(content == null) {
                   composer.startReplaceGroup(-1540889931);
-                  composer.endGroup(false);
+                  composer.end(false);
                } else {
                   composer.startReplaceGroup(-1540889930);
                   HostContent.render(((PackedSize)size.getValue()).packed, content, composer, 0);
-                  composer.endGroup(false);
+                  composer.end(false);
                   rendered = Unit.INSTANCE;
                }
 
@@ -98,18 +98,18 @@ public final class ContentLambda implements BackoffInvokeFunction {
                if(rendered == null) {
                   composer.startReplaceGroup(-1296630672);
                   FallbackContent.render(0, composer);
-                  composer.endGroup(false);
+                  composer.end(false);
                } else {
                   composer.startReplaceGroup(-1296636252);
-                  composer.endGroup(false);
+                  composer.end(false);
                }
 
-               composer.endGroup(false);
+               composer.end(false);
             } else {
                // Until the producer reports true, only the fallback is composed.
                composer.startReplaceGroup(-1540810446);
                FallbackContent.render(0, composer);
-               composer.endGroup(false);
+               composer.end(false);
             }
 
             boolean hostChanged = composer.changed(state);

@@ -85,16 +85,16 @@ public final class ContentLambda2 implements BackoffInvokeFunction {
                 StateValue myLinks = (StateValue) fifthValue;
                 Composer composer = (Composer) arg0;
                 int intValue = (Integer) arg1;
-                // When this check fails, only composer.V() runs, and Unit.INSTANCE is still returned.
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                // When this check fails, only composer.skipToGroupEnd() runs, and Unit.INSTANCE is still returned.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     DeferredTask state2 = hState;
-                    boolean onClick = composer.g(state2);
-                    Object thenValue = composer.P();
+                    boolean onClick = composer.changed(state2);
+                    Object thenValue = composer.rememberedValue();
                     // The CaseDispatcher is rebuilt only when state2 reports a change or the slot
                     // is SlotMarker.EMPTY; otherwise the stored one is reused.
                     if (onClick || thenValue == SlotMarker.EMPTY) {
                         thenValue = new CaseDispatcher(8, state2, myLinks);
-                        composer.l0(thenValue);
+                        composer.updateRememberedValue(thenValue);
                     }
                     DeferredTask onDismissRequest = (DeferredTask) thenValue;
                     // Unboxing throws if the state holds null.
@@ -103,16 +103,16 @@ public final class ContentLambda2 implements BackoffInvokeFunction {
                     List iterator = MenuEntries.DEFAULT;
                     String string = StringLookup.get(R.string.profile_menu_title, composer);
                     // The non-short-circuit | makes all five checks run every time.
-                    boolean composer2 = composer.i(viewModel) | composer.i(navigator) | composer.i(nfClient) | composer.g(providers) | composer.g(state2);
-                    Object description = composer.P();
+                    boolean composer2 = composer.changedInstance(viewModel) | composer.changedInstance(navigator) | composer.changedInstance(nfClient) | composer.changed(providers) | composer.changed(state2);
+                    Object description = composer.rememberedValue();
                     if (composer2 || description == SlotMarker.EMPTY) {
                         MenuClickLambda clickLambda = new MenuClickLambda(viewModel, navigator, providers, nfClient, state2, myLinks, 0);
-                        composer.l0(clickLambda);
+                        composer.updateRememberedValue(clickLambda);
                         description = clickLambda;
                     }
                     ShadowDrawer.render(onDismissRequest, null, isExpanded, iterator, string, (DeferredTask) description, MathRound.lambdaOf(-1225536069, new MenuContentLambda(0, fState), composer), null, null, composer, 1572864);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -38,30 +38,30 @@ public final class ContentLambda3 implements w91 {
         switch (this.kind) {
             case 0: {
                 fm2 padding = (fm2) first;
-                wa1 composer = (wa1) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // When the bits under mask 6 are clear, the caller gave no state for padding, so
-                // it is computed here: 4 when composer.g(padding) is true, 2 otherwise.
+                // it is computed here: 4 when composer.changed(padding) is true, 2 otherwise.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(padding) ? 4 : 2;
+                    changed |= composer.changed(padding) ? 4 : 2;
                 }
                 // The body is skipped only when the masked bits are exactly 18. For example,
                 // changed = 18 gives (18 & 0x13) = 18, so the second argument is false. Other
                 // cases use mask 0x11 against 16.
-                if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     l82 contentModifier = rm0.T(f34.G(i82.a, padding).c(cj3.c), rm0.Q(composer), true);
                     m70 maybeCachedBox = k70.a(f34.c, p63.h0, composer, 0);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
-                    int compoundKeyHash = Long.hashCode(composer.T);
-                    aq2 localMap = composer.m();
+                    int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    aq2 localMap = composer.currentCompositionLocalMap();
                     l82 materialized = lf4.A(composer, contentModifier);
                     xa0.i.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nt1.L0);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nt1.L0);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     // These set calls must come after the node is started above and before the
                     // content is emitted. The node is then closed by q(true).
@@ -71,9 +71,9 @@ public final class ContentLambda3 implements w91 {
                     vq1.m(composer);
                     vq1.o(p63.p0, composer, materialized);
                     ((j90) this.captured).d(o70.a, composer, 6);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -85,9 +85,9 @@ public final class ContentLambda3 implements w91 {
                 return Unit.INSTANCE;
             case 3: {
                 RecipeStep step = (RecipeStep) this.captured;
-                wa1 composer = (wa1) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The timer icon is built once and cached.
                     hj1 icon = uq1.b;
                     if (icon == null) {
@@ -137,7 +137,7 @@ public final class ContentLambda3 implements w91 {
                     String h = pq1.H(R.string.timer_chip_minutes, new Object[]{Integer.valueOf(step.timerSec / 60)}, composer);
                     gx3.b(h, f34.L(i82.a, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, l52.q(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -194,12 +194,12 @@ public final class ContentLambda3 implements w91 {
                 return Boolean.valueOf(success);
             }
             case 5: {
-                wa1 composer = (wa1) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     gx3.b(((ProductOfferInfo) this.captured).label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -228,45 +228,45 @@ public final class ContentLambda3 implements w91 {
             }
             case 9: {
                 MealPlannerViewModel state = (MealPlannerViewModel) this.captured;
-                wa1 composer = (wa1) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Each listener is rebuilt only when state differs or the slot is still empty.
                     // The two blocks differ only in WeekStepAction's second argument, 0 and 1.
-                    boolean invalid = composer.i(state);
-                    Object remembered = composer.P();
+                    boolean invalid = composer.changedInstance(state);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == db0.a) {
                         remembered = new WeekStepAction(state, 0);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     j8.k((f91) remembered, null, false, null, null, kf2.d, composer, 1572864, 62);
-                    boolean invalid2 = composer.i(state);
-                    Object remembered2 = composer.P();
+                    boolean invalid2 = composer.changedInstance(state);
+                    Object remembered2 = composer.rememberedValue();
                     if (invalid2 || remembered2 == db0.a) {
                         remembered2 = new WeekStepAction(state, 1);
-                        composer.l0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     j8.k((f91) remembered2, null, false, null, null, kf2.e, composer, 1572864, 62);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 sm3 weekStart = (sm3) this.captured;
-                wa1 composer = (wa1) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     LocalDate ld = (LocalDate) weekStart.getValue();
                     String start = lm1.q(ld);
                     // Adding six days makes an inclusive seven-day range. A start on day 1 ends on
                     // day 7.
                     LocalDate plusDays = ((LocalDate) weekStart.getValue()).plusDays(6);
                     String end = cj0.n(start, " – ", lm1.q(plusDays));
-                    zx3 mutedSemi = ((s34) composer.k(v34.a)).i;
-                    gx3.b(end, null, ((a70) composer.k(c70.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, mutedSemi, composer, 0, 0, 131066);
+                    zx3 mutedSemi = ((s34) composer.consume(v34.a)).i;
+                    gx3.b(end, null, ((a70) composer.consume(c70.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, mutedSemi, composer, 0, 0, 131066);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -275,21 +275,21 @@ public final class ContentLambda3 implements w91 {
                 return Unit.INSTANCE;
             case 12: {
                 Context context = (Context) this.captured;
-                wa1 composer = (wa1) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     l82 padVert = f34.I(cj3.d(i82.a, 1.0f), 24.0f, 16.0f);
                     uo center = p63.i0;
                     m70 maybeCachedBox = k70.a(new ii(8.0f, new gh(1)), center, composer, 54);
-                    int compoundKeyHash = Long.hashCode(composer.T);
-                    aq2 localMap = composer.m();
+                    int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    aq2 localMap = composer.currentCompositionLocalMap();
                     l82 materialized = lf4.A(composer, padVert);
                     xa0.i.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nt1.L0);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nt1.L0);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     vq1.o(p63.r0, composer, maybeCachedBox);
                     vq1.o(p63.q0, composer, localMap);
@@ -297,43 +297,43 @@ public final class ContentLambda3 implements w91 {
                     vq1.m(composer);
                     vq1.o(p63.p0, composer, materialized);
                     w63 shape = x63.a(28.0f);
-                    long j = ((a70) composer.k(c70.a)).c;
+                    long j = ((a70) composer.consume(c70.a)).c;
                     vq3.a(cj3.m(i82.a, 96.0f), shape, j, 0L, 0.0f, 0.0f, AboutContent.logo, composer, 12582918, 120);
                     String title = pq1.G(R.string.app_name, composer);
-                    zx3 display = ((s34) composer.k(v34.a)).e;
+                    zx3 display = ((s34) composer.consume(v34.a)).e;
                     gx3.b(title, null, 0L, 0L, m71.X, 0L, null, null, 0L, 0, false, 0, 0, display, composer, 1572864, 0, 131006);
                     String version = pq1.H(R.string.about_version, new Object[]{"1.11.0"}, composer);
-                    zx3 muted = ((s34) composer.k(v34.a)).j;
-                    gx3.b(version, null, ((a70) composer.k(c70.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, muted, composer, 0, 0, 131066);
+                    zx3 muted = ((s34) composer.consume(v34.a)).j;
+                    gx3.b(version, null, ((a70) composer.consume(c70.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, muted, composer, 0, 0, 131066);
                     String desc = pq1.G(R.string.about_description, composer);
-                    zx3 caption = ((s34) composer.k(v34.a)).k;
+                    zx3 caption = ((s34) composer.consume(v34.a)).k;
                     gx3.b(desc, f34.J(i82.a, 0.0f, 12.0f, 1), 0L, 0L, null, 0L, null, new ju3(3), 0L, 0, false, 0, 0, caption, composer, 48, 0, 130044);
                     l82 fillMaxWidth = cj3.d(i82.a, 1.0f);
                     // The click handler is rebuilt only when context differs or the slot is empty.
-                    boolean invalid = composer.i(context);
-                    Object remembered = composer.P();
+                    boolean invalid = composer.changedInstance(context);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == db0.a) {
                         remembered = new StorePageAction(context, 5);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     l82 clickableRow = bc2.p(fillMaxWidth, false, null, (f91) remembered, 15);
                     bs1.a(AboutContent.rateHeadline, clickableRow, AboutContent.rateSupportingText, AboutContent.rateIcon, null, null, composer, 27654, 484);
                     TipJar.offers(context, composer);
                     qq1.n(null, composer, 0);
                     String footerText = pq1.G(R.string.about_footer, composer);
-                    zx3 footnote = ((s34) composer.k(v34.a)).l;
-                    gx3.b(footerText, null, ((a70) composer.k(c70.a)).s, 0L, null, 0L, null, new ju3(3), 0L, 0, false, 0, 0, footnote, composer, 0, 0, 130042);
-                    composer.q(true);
+                    zx3 footnote = ((s34) composer.consume(v34.a)).l;
+                    gx3.b(footerText, null, ((a70) composer.consume(c70.a)).s, 0L, null, 0L, null, new ju3(3), 0L, 0, false, 0, 0, footnote, composer, 0, 0, 130042);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
                 ArrayList values = (ArrayList) this.captured;
-                wa1 composer = (wa1) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // An empty list shows a sum of 0.0 and a count of 0. For example, [1.5, 2]
                     // shows 3.5 and 2. Any element that is not a Number throws.
                     double sum = 0.0d;
@@ -343,22 +343,22 @@ public final class ContentLambda3 implements w91 {
                         sum += value;
                     }
                     String s = pq1.H(R.string.price_total, new Object[]{bs1.p(sum), Integer.valueOf(values.size())}, composer);
-                    zx3 semi = ((s34) composer.k(v34.a)).m;
-                    long textColor = ((a70) composer.k(c70.a)).a;
+                    zx3 semi = ((s34) composer.consume(v34.a)).m;
+                    long textColor = ((a70) composer.consume(c70.a)).a;
                     gx3.b(s, f34.L(i82.a, 16.0f, 4.0f, 0.0f, 0.0f, 12), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, semi, composer, 48, 0, 131064);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
                 ShoppingItem item = (ShoppingItem) this.captured;
-                wa1 composer = (wa1) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     gx3.b(pq1.H(R.string.cat_item_title, new Object[]{item.name}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -378,37 +378,37 @@ public final class ContentLambda3 implements w91 {
             default: {
                 jw3 manager = (jw3) this.captured;
                 l82 modifier = (l82) first;
-                wa1 composer = (wa1) second;
+                Composer composer = (Composer) second;
                 // This group start is paired with q(false) just before the return.
-                composer.b0(1980580247);
-                vp0 density = (vp0) composer.k(ub0.h);
-                Object remembered = composer.P();
+                composer.startReplaceGroup(1980580247);
+                vp0 density = (vp0) composer.consume(ub0.h);
+                Object remembered = composer.rememberedValue();
                 // startPosition is created once for this slot and kept. Only the listeners that
                 // read it are rebuilt.
                 if (remembered == db0.a) {
                     remembered = uq1.u(new an1(0L));
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 hb2 startPosition = (hb2) remembered;
-                boolean invalid = composer.i(manager);
-                Object rememberedDown = composer.P();
+                boolean invalid = composer.changedInstance(manager);
+                Object rememberedDown = composer.rememberedValue();
                 if (invalid || rememberedDown == db0.a) {
                     rememberedDown = new kc2(22, manager, startPosition);
-                    composer.l0(rememberedDown);
+                    composer.updateRememberedValue(rememberedDown);
                 }
                 f91 onDown = (f91) rememberedDown;
                 // onDown follows manager and onMove follows density. Each one is rebuilt only when
                 // its own input changes.
-                boolean densityChanged = composer.g(density);
-                Object rememberedMove = composer.P();
+                boolean densityChanged = composer.changed(density);
+                Object rememberedMove = composer.rememberedValue();
                 if (densityChanged || rememberedMove == db0.a) {
                     rememberedMove = new mw3(density, startPosition, 0);
-                    composer.l0(rememberedMove);
+                    composer.updateRememberedValue(rememberedMove);
                 }
                 h91 onMove = (h91) rememberedMove;
                 jf defaults = uc3.a;
                 l82 newModifier = lf4.l(modifier, new xg(10, onDown, onMove));
-                composer.q(false);
+                composer.end(false);
                 return newModifier;
             }
         }

@@ -53,7 +53,7 @@ public final class CookModeContent implements ContentFunction {
         NodeUpdater setLocals = UiConstants.setLocals;
         NodeUpdater setPolicy = UiConstants.setMeasurePolicy;
         ContentPadding padding = (ContentPadding) paddingArg;
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // If bits 1-2 are both clear, the caller did not report whether padding changed. The
         // composer is asked, and 4 (changed) or 2 (unchanged) is recorded.
@@ -69,14 +69,14 @@ public final class CookModeContent implements ContentFunction {
             // Without a carousel only an empty padded full-size box is drawn. The early return
             // comes after endGroup, so groups stay balanced.
             if (carousel == null) {
-                composer.startGroup(316661846);
+                composer.startReplaceGroup(316661846);
                 BoxLayout.box(LayoutModifiers.padding(modifier, padding).then(SizeModifiers.fillSize), composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
                 return Unit.INSTANCE;
             }
             List steps = carousel.steps;
-            composer.startGroup(309915223);
-            composer.endGroup(false);
+            composer.startReplaceGroup(309915223);
+            composer.end(false);
             double infoHeight = carousel.recipe.servings;
             double videoHeight = this.videoHeight;
             // Scale is video height over info height; for example 720 / 360 gives 2.0. It falls
@@ -91,10 +91,10 @@ public final class CookModeContent implements ContentFunction {
             ColumnArrangement arrangeTop = LayoutModifiers.arrangeTop;
             HorizontalAlign alignStart = UiConstants.alignStart;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangeTop, alignStart, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
             UiModifier columnModifier = Materializer.materialize(composer, rootModifier);
-            composer.startNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeCreator createNode = NodeConstructors.create;
             // The first composition creates a new layout node and recomposition reuses the
@@ -131,10 +131,10 @@ public final class CookModeContent implements ContentFunction {
                     PointerInputs.pointerInput(weighted, pageKey, (PointerInputEventHandler) inputHandler),
                     ScrollModifiers.rememberScroll(composer), true), 20.0F);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.alignTopStart, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap boxLocals = composer.currentLocals();
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap boxLocals = composer.currentCompositionLocalMap();
             UiModifier boxModifier = Materializer.materialize(composer, scrollModifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
             } else {
@@ -147,20 +147,20 @@ public final class CookModeContent implements ContentFunction {
             Context context = this.context;
             LauncherForwarder urlActions = this.urlActions;
             if (step == null) {
-                composer.startGroup(-617194621);
+                composer.startReplaceGroup(-617194621);
                 // Font size follows the user setting: 20 at scale 1.0, 24 at 1.2.
                 TextComposable.text(ResourceStrings.stringResource(R.string.cook_no_step, composer), null, 0L,
                         UnitPacking.pack(20.0F * fontScale, 4294967296L), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262126);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startGroup(-617062995);
+                composer.startReplaceGroup(-617062995);
                 ColumnPolicy stepPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, new SpacingAnchor(1)),
                         alignStart, composer, 6);
-                int stepKeyHash = Long.hashCode(composer.compoundKey);
-                LocalsMap stepLocals = composer.currentLocals();
+                int stepKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap stepLocals = composer.currentCompositionLocalMap();
                 UiModifier stepModifier = Materializer.materialize(composer, modifier);
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(createNode);
                 } else {
@@ -176,7 +176,7 @@ public final class CookModeContent implements ContentFunction {
                         0, 0, 260078);
                 // The action button appears only for steps whose count is positive.
                 if (step.timerSec > 0) {
-                    composer.startGroup(-184992976);
+                    composer.startReplaceGroup(-184992976);
                     // Bitwise | rather than || makes every changed call run, so each one consumes
                     // its slot and later slots stay aligned.
                     boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(urlActions)
@@ -197,28 +197,28 @@ public final class CookModeContent implements ContentFunction {
                 } else {
                     // An empty group with its own key lets both branches close with the same
                     // endGroup below.
-                    composer.startGroup(-1447746835);
+                    composer.startReplaceGroup(-1447746835);
                 }
                 // Order matters: this closes the count group, then the step column node, then the
                 // step group.
-                composer.endGroup(false);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
             }
             // Closes the scrolling box node.
-            composer.endGroup(true);
+            composer.end(true);
             StateValue errorItems = this.errorItems;
             // The error list is drawn only when it has items; otherwise an empty group keeps the
             // structure matched.
             if (!((List) errorItems.getValue()).isEmpty()) {
-                composer.startGroup(1294148579);
+                composer.startReplaceGroup(1294148579);
                 UiModifier listPadding = LayoutModifiers.paddingSymmetric(modifier, 12.0F, 0.0F, 2);
                 ColumnPolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new SpacingAnchor(1)),
                         alignStart, composer, 6);
-                int listKeyHash = Long.hashCode(composer.compoundKey);
-                LocalsMap listLocals = composer.currentLocals();
+                int listKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap listLocals = composer.currentCompositionLocalMap();
                 UiModifier listModifier = Materializer.materialize(composer, listPadding);
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(createNode);
                 } else {
@@ -228,25 +228,25 @@ public final class CookModeContent implements ContentFunction {
                 NodeApply.set(setLocals, composer, listLocals);
                 KeyHashHelper.apply(listKeyHash, composer, setKeyHash, composer);
                 NodeApply.set(setModifier, composer, listModifier);
-                composer.startGroup(1820483980);
+                composer.startReplaceGroup(1820483980);
                 Iterator iterator = ((List) errorItems.getValue()).iterator();
                 while (iterator.hasNext()) {
                     DialogComponents.itemCard((TimerItem) iterator.next(), callbacks.itemHandler, composer, 64);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.end(false);
+                composer.end(true);
             } else {
-                composer.startGroup(1455543245);
+                composer.startReplaceGroup(1455543245);
             }
-            composer.endGroup(false);
+            composer.end(false);
             UiModifier headerPadding = LayoutModifiers.paddingSymmetric(modifier, 12.0F, 0.0F, 2);
             RowArrangement arrangeStart = LayoutModifiers.arrangeStart;
             VerticalAlign alignTop = UiConstants.alignTop;
             RowPolicy headerPolicy = RowLayout.measurePolicy(arrangeStart, alignTop, composer, 6);
-            int headerKeyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap headerLocals = composer.currentLocals();
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap headerLocals = composer.currentCompositionLocalMap();
             UiModifier headerModifier = Materializer.materialize(composer, headerPadding);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
             } else {
@@ -265,14 +265,14 @@ public final class CookModeContent implements ContentFunction {
             }
             UiComponents.iconButton((ClickAction) openInput, null, false, null, null, null, UiComponents.inputIcon,
                     composer, 805306374, 510);
-            composer.endGroup(true);
+            composer.end(true);
             UiModifier buttonsPadding = LayoutModifiers.paddingAll(SizeModifiers.fillWidth(modifier, 1.0F), 12.0F);
             RowPolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new SpacingAnchor(1)),
                     alignTop, composer, 6);
-            int buttonsKeyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap buttonsLocals = composer.currentLocals();
+            int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap buttonsLocals = composer.currentCompositionLocalMap();
             UiModifier buttonsModifier = Materializer.materialize(composer, buttonsPadding);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
             } else {
@@ -311,7 +311,7 @@ public final class CookModeContent implements ContentFunction {
             }
             // isLast is captured by value, so the handler is rebuilt when the page moves onto or
             // off the last step.
-            boolean nextChanged = composer.changedFlag(isLast) | composer.changedInstance(callbacks);
+            boolean nextChanged = composer.changed(isLast) | composer.changedInstance(callbacks);
             Object onNext = composer.rememberedValue();
             MutableStateHolder showFinishDialog = this.showFinishDialog;
             if (nextChanged || onNext == empty) {
@@ -327,11 +327,11 @@ public final class CookModeContent implements ContentFunction {
                     false, null, null, null, null, null,
                     ComposableLambdas.remember(2018702922, new NextLabelLambda(isLast), composer), composer,
                     805306368, 508);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
             MutableStateHolder showInfoSheet = this.showInfoSheet;
             if ((Boolean) showInfoSheet.getValue()) {
-                composer.startGroup(319571816);
+                composer.startReplaceGroup(319571816);
                 Object closeSheet = composer.rememberedValue();
                 if (closeSheet == empty) {
                     closeSheet = new StateSetterLambda(showInfoSheet, 13);
@@ -343,15 +343,15 @@ public final class CookModeContent implements ContentFunction {
                         null, ComposableLambdas.remember(-11670789,
                                 new InfoSheetLambda(videoHeight, carousel, fontScale, scale), composer),
                         composer, 6);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startGroup(309915223);
-                composer.endGroup(false);
+                composer.startReplaceGroup(309915223);
+                composer.end(false);
             }
             // The input state lives inside this dialog's group. It is dropped when the dialog
             // closes, and reopening starts again from "10".
             if ((Boolean) showInputDialog.getValue()) {
-                composer.startGroup(320497755);
+                composer.startReplaceGroup(320497755);
                 Object inputStateValue = composer.rememberedValue();
                 if (inputStateValue == empty) {
                     inputStateValue = StateFactory.mutableStateOf("10");
@@ -371,12 +371,12 @@ public final class CookModeContent implements ContentFunction {
                         ComposableLambdas.remember(-609809083, new StateLambda(inputState, 4), composer), null, 0L,
                         0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
-                composer.startGroup(309915223);
+                composer.startReplaceGroup(309915223);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Both branches return, so nothing is composed after the finish dialog slot.
             if ((Boolean) showFinishDialog.getValue()) {
-                composer.startGroup(321301430);
+                composer.startReplaceGroup(321301430);
                 Object closeFinish = composer.rememberedValue();
                 if (closeFinish == empty) {
                     closeFinish = new StateSetterLambda(showFinishDialog, 11);
@@ -390,11 +390,11 @@ public final class CookModeContent implements ContentFunction {
                                 composer),
                         UiComponents.finishDialogIcon, UiComponents.finishDialogTitle, null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
-                composer.endGroup(false);
+                composer.end(false);
                 return Unit.INSTANCE;
             }
-            composer.startGroup(309915223);
-            composer.endGroup(false);
+            composer.startReplaceGroup(309915223);
+            composer.end(false);
             return Unit.INSTANCE;
         }
         // Nothing needed recomposing, so the previously emitted content is kept as is.

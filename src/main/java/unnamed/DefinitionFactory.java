@@ -287,7 +287,7 @@ public final class DefinitionFactory implements BackoffInvokeFunction {
                 // Reached for selector 29 from the one-argument constructor and for any value
                 // outside 0–28. p1 must be a non-null Integer or this throws, but its value is not
                 // otherwise used.
-                ComposerState p03 = (ComposerState) p0;
+                Composer p03 = (Composer) p0;
                 ((Integer) p1).getClass();
                 Logger.log(LevelFlags.levelOf(1), p03);
                 return JoinPathTest.INSTANCE;

@@ -108,37 +108,37 @@ public final class DelegatingCall implements BinaryOperation {
       switch(caseIndex) {
          case 0:
             changed = ChangedFlags.update(flags | 1);
-           Logger.shapedContent((PaintOptions)first, (AlignmentSpec)second, (ShapeSpec)third, flag, (StateValue)fourth, (ColorSpec)fifth, (ComposeContext)composer, changed);
+           Logger.shapedContent((PaintOptions)first, (AlignmentSpec)second, (ShapeSpec)third, flag, (StateValue)fourth, (ColorSpec)fifth, (Composer)composer, changed);
             obj = Unit.INSTANCE;
             break;
          case 1:
             changed = ChangedFlags.update(1);
-           RecipeWidgetUtil.composeLabeledItem(flag, (ItemTheme)first, (StyleRef)second, (String)third, (Slot)fourth, (CallbacksRef)fifth, flags, (ComposeContext)composer, changed);
+           RecipeWidgetUtil.composeLabeledItem(flag, (ItemTheme)first, (StyleRef)second, (String)third, (Slot)fourth, (CallbacksRef)fifth, flags, (Composer)composer, changed);
             obj = Unit.INSTANCE;
             break; 
          case 2:
             changed = ChangedFlags.update(flags | 1);
-           Logger.iconContent(flag, (IconSpec)first, (ModifierChain)second, (Dimension)third, (StrokeStyle)fourth, (StrokeStyle)fifth, (ComposeContext)composer, changed);
+           Logger.iconContent(flag, (IconSpec)first, (ModifierChain)second, (Dimension)third, (StrokeStyle)fourth, (StrokeStyle)fifth, (Composer)composer, changed);
             obj = Unit.INSTANCE;
             break; 
          case 3:
             changed = ChangedFlags.update(flags | 1);
-           ContentBuilder.labeledContent((String)first, flag, (ContentSpec)second, (ModifierChain)third, (ContentFunction)fourth, (ClickAction)fifth, (ComposeContext)composer, changed);
+           ContentBuilder.labeledContent((String)first, flag, (ContentSpec)second, (ModifierChain)third, (ContentFunction)fourth, (ClickAction)fifth, (Composer)composer, changed);
             obj = Unit.INSTANCE;
             break;
          case 4:
             changed = ChangedFlags.update(flags | 1);
-           BoxBuilder.shadowBox((ModifierChain)first, (ClickAction)second, flag, (ShadowSpec)third, (ColorQuad)fourth, (BinaryOperation)fifth, (ComposeContext)composer, changed);
+           BoxBuilder.shadowBox((ModifierChain)first, (ClickAction)second, flag, (ShadowSpec)third, (ColorQuad)fourth, (BinaryOperation)fifth, (Composer)composer, changed);
             obj = Unit.INSTANCE;
             break; 
          case 5:
             changed = ChangedFlags.update(flags | 1);
-           ListBuilder.borderedItem((ModifierChain)first, (SizeSpec)second, flag, (BorderSpec)third, (ColorSpec)fifth, (ColorSpec)fourth, (ComposeContext)composer, changed);
+           ListBuilder.borderedItem((ModifierChain)first, (SizeSpec)second, flag, (BorderSpec)third, (ColorSpec)fifth, (ColorSpec)fourth, (Composer)composer, changed);
             obj = Unit.INSTANCE;
             break; 
          default:
             changed = ChangedFlags.update(flags | 1);
-           ListLayout.alignedItem((PaintOptions)first, (ColorSpec)fifth, (AlignmentSpec)second, (ModifierChain)third, flag, (ColorSpec)fourth, (ComposeContext)composer, changed);
+           ListLayout.alignedItem((PaintOptions)first, (ColorSpec)fifth, (AlignmentSpec)second, (ModifierChain)third, flag, (ColorSpec)fourth, (Composer)composer, changed);
             obj = Unit.INSTANCE;
             break;
       }

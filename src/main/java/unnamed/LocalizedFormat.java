@@ -34,7 +34,7 @@ public final class LocalizedFormat implements BinaryOperation {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int n = MathUtils.normalize(221185);
-        LocaleFormatter.format(this.pattern, this.mapper, this.timestamp, this.selection, this.styleSpec, this.widthSpec, this.flagSet, this.locale, ((ScopeInfo)obj), n);
+        LocaleFormatter.format(this.pattern, this.mapper, this.timestamp, this.selection, this.styleSpec, this.widthSpec, this.flagSet, this.locale, ((Composer)obj), n);
         return Unit.INSTANCE;
     }
 }

@@ -141,7 +141,7 @@ public abstract class RangeUtilsKt {
         return new IntClosedRange(start, endExclusive - 1, 1);
     }
 
-    public static final void ShowEditSection(ShoppingItem ingredient, ShoppingListViewModel vm, String subtitle, ClickAction doNotShowRecipe, ClickAction edit, ClickAction delete, ScopeInfo scopeInfo, int changed) {
+    public static final void ShowEditSection(ShoppingItem ingredient, ShoppingListViewModel vm, String subtitle, ClickAction doNotShowRecipe, ClickAction edit, ClickAction delete, Composer scopeInfo, int changed) {
         scopeInfo.startRestartGroup(208186973);
         // Each parameter gets its own 3-bit slot in dirty: 4 means changed and 2 means unchanged.
         // The parameter delete takes no slot.
@@ -157,12 +157,12 @@ public abstract class RangeUtilsKt {
                 // subtitle replaces the group instead of reusing its slots. Every
                 // startReplaceGroup must be matched by an endGroup.
                 scopeInfo.startReplaceGroup(166079329);
-                scopeInfo.endGroup(false);
+                scopeInfo.end(false);
                 subtitleContent = null;
             } else {
                 scopeInfo.startReplaceGroup(166079330);
                 subtitleContent = MathRound.composableLambda(-892347196, new TextLambda(subtitle, 7), scopeInfo);
-                scopeInfo.endGroup(false);
+                scopeInfo.end(false);
             }
             // The click handler is rebuilt when ingredient reported changed (slot value 4) or vm
             // is a different instance. Otherwise the remembered instance is reused, so clickable
@@ -191,7 +191,7 @@ public abstract class RangeUtilsKt {
         }
     }
 
-    public static final void MainScreen(ShoppingListViewModel vm, ScopeInfo scopeInfo, int changed) {
+    public static final void MainScreen(ShoppingListViewModel vm, Composer scopeInfo, int changed) {
         scopeInfo.startRestartGroup(-1030077951);
         // vm is always marked as unchanged. Bit 0 of changed alone decides whether the body may be
         // skipped.
@@ -326,7 +326,7 @@ public abstract class RangeUtilsKt {
             ShoppingItem selected = (ShoppingItem) selectedState.getValue();
             if (selected == null) {
                 scopeInfo.startReplaceGroup(495359973);
-                scopeInfo.endGroup(false);
+                scopeInfo.end(false);
             } else {
                 scopeInfo.startReplaceGroup(495359974);
                 boolean viewModelChanged = scopeInfo.changedInstance(viewModel);
@@ -338,12 +338,12 @@ public abstract class RangeUtilsKt {
                 Dialogs.alertDialog((ClickAction) objDismiss, MathRound.composableLambda(1797322477, new ItemActionLambda(viewModel, selected), scopeInfo), null,
                         MathRound.composableLambda(-973882197, new ScreenLambda(viewModel, 3, (byte) 0), scopeInfo), StaticContent.selectedTitle,
                         MathRound.composableLambda(1311761736, new ItemTextLambda(selected, 3), scopeInfo), null, 0L, 0L, 0L, 0L, null, scopeInfo, 1772592, 16276);
-                scopeInfo.endGroup(false);
+                scopeInfo.end(false);
             }
             ShoppingItem editing = (ShoppingItem) editTarget.getValue();
             if (editing == null) {
                 scopeInfo.startReplaceGroup(496103539);
-                scopeInfo.endGroup(false);
+                scopeInfo.end(false);
             } else {
                 String unit = editing.unit;
                 long id = editing.id;
@@ -351,14 +351,14 @@ public abstract class RangeUtilsKt {
                 // The name, quantity and unit states are keyed on the edited item's id. Opening a
                 // different item resets all three to that item's values, while recomposing the
                 // same item keeps user edits.
-                boolean nameKeyChanged = scopeInfo.changedLong(id);
+                boolean nameKeyChanged = scopeInfo.changed(id);
                 Object objName = scopeInfo.rememberedValue();
                 if (nameKeyChanged || objName == empty) {
                     objName = Lazies.stateOf(editing.name);
                     scopeInfo.updateRememberedValue(objName);
                 }
                 StateValue nameState = (StateValue) objName;
-                boolean quantityKeyChanged = scopeInfo.changedLong(id);
+                boolean quantityKeyChanged = scopeInfo.changed(id);
                 Object objQuantity = scopeInfo.rememberedValue();
                 if (quantityKeyChanged || objQuantity == empty) {
                     Number quantity = editing.quantity;
@@ -371,7 +371,7 @@ public abstract class RangeUtilsKt {
                     scopeInfo.updateRememberedValue(objQuantity);
                 }
                 StateValue quantityState = (StateValue) objQuantity;
-                boolean unitKeyChanged = scopeInfo.changedLong(id);
+                boolean unitKeyChanged = scopeInfo.changed(id);
                 Object objUnit = scopeInfo.rememberedValue();
                 if (unitKeyChanged || objUnit == empty) {
                     objUnit = Lazies.stateOf(unit);
@@ -391,12 +391,12 @@ public abstract class RangeUtilsKt {
                 ComposableLambda dialogTitle = StaticContent.editTitle;
                 ComposableLambda dialogText = MathRound.composableLambda(-246791247, new ScreenContentLambda(nameState, editing, quantityState, unitState, editTarget, categoryTarget), scopeInfo);
                 Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, null, scopeInfo, 1772598, 16276);
-                scopeInfo.endGroup(false);
+                scopeInfo.end(false);
             }
             ShoppingItem pricing = (ShoppingItem) priceTarget.getValue();
             if (pricing == null) {
                 scopeInfo.startReplaceGroup(497924572);
-                scopeInfo.endGroup(false);
+                scopeInfo.end(false);
             } else {
                 scopeInfo.startReplaceGroup(497924573);
                 List storeList = (List) storesState.getValue();
@@ -431,7 +431,7 @@ public abstract class RangeUtilsKt {
                     scopeInfo.updateRememberedValue(objClose);
                 }
                 ParcelWriter.priceEditor(pricing, storeList, priceList, onSave, onUpdate, onDelete, (ClickAction) objClose, scopeInfo, 1572864);
-                scopeInfo.endGroup(false);
+                scopeInfo.end(false);
             }
             if ((Boolean) storesDialogOpen.getValue()) {
                 // This branch and the empty branch both open a group here, and the single endGroup
@@ -463,11 +463,11 @@ public abstract class RangeUtilsKt {
             } else {
                 scopeInfo.startReplaceGroup(481513793);
             }
-            scopeInfo.endGroup(false);
+            scopeInfo.end(false);
             ShoppingItem categorizing = (ShoppingItem) categoryTarget.getValue();
             if (categorizing == null) {
                 scopeInfo.startReplaceGroup(498461740);
-                scopeInfo.endGroup(false);
+                scopeInfo.end(false);
             } else {
                 scopeInfo.startReplaceGroup(498461741);
                 Object objClose = scopeInfo.rememberedValue();
@@ -479,7 +479,7 @@ public abstract class RangeUtilsKt {
                         MathRound.composableLambda(51511120, new ItemTextLambda(categorizing, 2), scopeInfo),
                         MathRound.composableLambda(2075010671, new ScreenContentLambda(context, viewModel, categorizing, options, categoryTarget, categoryInput, 3), scopeInfo), null, 0L, 0L, 0L, 0L,
                         null, scopeInfo, 1769526, 16284);
-                scopeInfo.endGroup(false);
+                scopeInfo.end(false);
             }
             if ((Boolean) clearDialogOpen.getValue()) {
                 scopeInfo.startReplaceGroup(500611157);
@@ -491,10 +491,10 @@ public abstract class RangeUtilsKt {
                 Dialogs.alertDialog((ClickAction) objClose, MathRound.composableLambda(-477251145, new ConfirmLambda(viewModel, clearDialogOpen, 0), scopeInfo), null,
                         MathRound.composableLambda(-407603271, new TextButtonLambda(clearDialogOpen, 28), scopeInfo), StaticContent.clearTitle, StaticContent.clearText, null, 0L, 0L, 0L, 0L, null, scopeInfo, 1772598,
                         16276);
-                scopeInfo.endGroup(false);
+                scopeInfo.end(false);
             } else {
                 scopeInfo.startReplaceGroup(481513793);
-                scopeInfo.endGroup(false);
+                scopeInfo.end(false);
             }
             if ((Boolean) orderDialogOpen.getValue()) {
                 scopeInfo.startReplaceGroup(501190640);
@@ -522,7 +522,7 @@ public abstract class RangeUtilsKt {
             } else {
                 scopeInfo.startReplaceGroup(481513793);
             }
-            scopeInfo.endGroup(false);
+            scopeInfo.end(false);
         } else {
             scopeInfo.skipToGroupEnd();
             resultBundle = vm;

@@ -62,7 +62,7 @@ public final class RecipeScreenContent implements w91 {
     @Override
     public final Object d(Object o, Object o1, Object o2) {
         fm2 paddingValues = (fm2) o;
-        wa composer = (wa) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         ba0 setModifier = p63.p0;
         ba0 setCompositeKeyHash = p63.s0;
@@ -70,14 +70,14 @@ public final class RecipeScreenContent implements w91 {
         ba0 setMeasurePolicy = p63.r0;
         vo rowAlignment = p63.f0;
         uo columnAlignment = p63.h0;
-        // Only when both bits of mask 6 are clear is paddingValues probed through composer.g,
+        // Only when both bits of mask 6 are clear is paddingValues probed through composer.changed,
         // setting 4 if it reports true and 2 otherwise. Flags that already carry those bits are
         // left as they are.
         if ((changed & 6) == 0) {
-            changed |= composer.g(paddingValues) ? 4 : 2;
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
-        // If S returns false, nothing below is built and only V runs.
-        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+        // If shouldExecute returns false, nothing below is built and only skipToGroupEnd runs.
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             final RecipeDetails model = this.$model;
             final i82 modifier = i82.a;
             // A null model produces a single kq.a element with the padding applied, and no
@@ -85,8 +85,8 @@ public final class RecipeScreenContent implements w91 {
             if (model != null) {
                 final List cookingMethods = model.sections;
                 final List ingredients = model.ingredients;
-                composer.b0(-85058886);
-                composer.t();
+                composer.startReplaceGroup(-85058886);
+                composer.endGroup();
                 final Recipe info = model.recipe;
                 // An override, when present, replaces the stored servings for everything below:
                 // the scale, the step buttons, the servings text and the dialogs.
@@ -116,44 +116,45 @@ public final class RecipeScreenContent implements w91 {
                 final m70 columnPolicy = k70.a(new ii(12.0F, new gh(1)), columnAlignment, composer, 6);
                 // Long.hashCode folds the 64-bit value into the int that lh0.u expects.
                 final int keyHash = Long.hashCode(bc2.w(composer));
-                final aq2 localMap = composer.z();
+                final aq2 localMap = composer.currentCompositionLocalMap();
                 final l82 columnModifier = lf4.A(composer, scrollModifier);
-                composer.f0();
-                final boolean inserting = composer.D();
+                composer.startReusableNode();
+                final boolean inserting = composer.getInserting();
                 final xr1 nodeFactory = nt1.L0;
-                // The same f0, then l or o0, then four vq1.o/lh0.u sequence repeats for every
-                // column and row below. Each one is matched by a later s() call.
+                // The same startReusableNode, then createNode or useNode, then four vq1.o/lh0.u
+                // sequence repeats for every column and row below. Each one is matched by a later
+                // endNode() call.
                 if (inserting) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 vq1.o(setMeasurePolicy, composer, columnPolicy);
                 vq1.o(setCompositionLocalMap, composer, localMap);
                 lh0.u(keyHash, composer, setCompositeKeyHash, composer);
                 vq1.o(setModifier, composer, columnModifier);
                 // The header image, with a fixed height of 220, appears only when info.photo is
-                // non-null. The other branch still calls b0 and t, so the call sequence stays
-                // balanced in both branches.
+                // non-null. The other branch still calls startReplaceGroup and endGroup, so the call
+                // sequence stays balanced in both branches.
                 if (info.photo != null) {
-                    composer.b0(2087330376);
+                    composer.startReplaceGroup(2087330376);
                     ImagesKt.HeaderImage(info.photo, cj3.f(cj3.e(modifier), 220.0F), 1200, null, composer, 432);
                 } else {
-                    composer.b0(275334564);
+                    composer.startReplaceGroup(275334564);
                 }
-                composer.t();
+                composer.endGroup();
 
                 // Padded content column
                 final l82 contentPadding = f34.J(modifier, 16.0F, 0.0F, 2);
                 final m70 contentPolicy = k70.a(new ii(12.0F, new gh(1)), columnAlignment, composer, 6);
                 final int contentKeyHash = Long.hashCode(bc2.w(composer));
-                final aq2 contentLocals = composer.z();
+                final aq2 contentLocals = composer.currentCompositionLocalMap();
                 final l82 contentModifier = lf4.A(composer, contentPadding);
-                composer.f0();
-                if (composer.D()) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 vq1.o(setMeasurePolicy, composer, contentPolicy);
                 vq1.o(setCompositionLocalMap, composer, contentLocals);
@@ -165,13 +166,13 @@ public final class RecipeScreenContent implements w91 {
                 // Rating and difficulty row
                 final d73 ratingRowPolicy = c73.a(new ii(16.0F, new gh(1)), rowAlignment, composer, 54);
                 final int ratingKeyHash = Long.hashCode(bc2.w(composer));
-                final aq2 ratingLocals = composer.z();
+                final aq2 ratingLocals = composer.currentCompositionLocalMap();
                 final l82 ratingModifier = lf4.A(composer, modifier);
-                composer.f0();
-                if (composer.D()) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 vq1.o(setMeasurePolicy, composer, ratingRowPolicy);
                 vq1.o(setCompositionLocalMap, composer, ratingLocals);
@@ -179,14 +180,14 @@ public final class RecipeScreenContent implements w91 {
                 vq1.o(setModifier, composer, ratingModifier);
                 final int rating = info.rating;
                 final RecipeViewModel callbacks = this.$callbacks;
-                final boolean callbacksChanged = composer.i(callbacks);
-                Object ratingAction = composer.P();
+                final boolean callbacksChanged = composer.changedInstance(callbacks);
+                Object ratingAction = composer.rememberedValue();
                 final k54 empty = db0.a;
                 // The rating action is rebuilt only when callbacks change or nothing has been
                 // stored yet. Otherwise the stored action is reused.
                 if (callbacksChanged || ratingAction == empty) {
                     ratingAction = new RatingChangedAction(callbacks);
-                    composer.l0(ratingAction);
+                    composer.updateRememberedValue(ratingAction);
                 }
                 ImagesKt.RatingBar(rating, (h91) ratingAction, 28, composer, 384, 0);
                 final int g = info.difficulty;
@@ -213,42 +214,42 @@ public final class RecipeScreenContent implements w91 {
                 final zx3 difficultyStyle = jv1.r(composer).m;
                 gx3.b(difficultyLabel, null, jv1.n(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         difficultyStyle, composer, 0, 0, 131066);
-                composer.s();
+                composer.endNode();
 
                 String prepLabel;
                 // A time of zero or less leaves its label null instead of showing "0". The same
                 // rule applies to cookTime, and a cuisine that mo3.X flags also leaves its label
                 // null.
                 if (prepTime > 0) {
-                    composer.b0(710361121);
+                    composer.startReplaceGroup(710361121);
                     prepLabel = pq1.H(R.string.prep_time_format, new Object[] { prepTime }, composer);
-                    composer.t();
+                    composer.endGroup();
                 }
                 else {
-                    composer.b0(546407593);
-                    composer.t();
+                    composer.startReplaceGroup(546407593);
+                    composer.endGroup();
                     prepLabel = null;
                 }
                 String cookLabel;
                 if (cookTime > 0) {
-                    composer.b0(710364321);
+                    composer.startReplaceGroup(710364321);
                     cookLabel = pq1.H(R.string.cook_time_format, new Object[] { cookTime }, composer);
-                    composer.t();
+                    composer.endGroup();
                 }
                 else {
-                    composer.b0(546506793);
-                    composer.t();
+                    composer.startReplaceGroup(546506793);
+                    composer.endGroup();
                     cookLabel = null;
                 }
                 String cuisineLabel;
                 if (!mo3.X(cuisine)) {
-                    composer.b0(710367778);
+                    composer.startReplaceGroup(710367778);
                     cuisineLabel = pq1.H(R.string.source_format, new Object[] { cuisine }, composer);
-                    composer.t();
+                    composer.endGroup();
                 }
                 else {
-                    composer.b0(546614921);
-                    composer.t();
+                    composer.startReplaceGroup(546614921);
+                    composer.endGroup();
                     cuisineLabel = null;
                 }
                 // The three optional labels go in fixed order (prep, cook, cuisine) with " · " as
@@ -261,12 +262,12 @@ public final class RecipeScreenContent implements w91 {
                 // Tags are shown only when the list is non-empty. The RowLoader transform is
                 // created once, because it captures nothing from this pass.
                 if (!model.tags.isEmpty()) {
-                    composer.b0(546842059);
+                    composer.startReplaceGroup(546842059);
                     final List tags = model.tags;
-                    Object tagTransform = composer.P();
+                    Object tagTransform = composer.rememberedValue();
                     if (tagTransform == empty) {
                         tagTransform = new RowLoader(20);
-                        composer.l0(tagTransform);
+                        composer.updateRememberedValue(tagTransform);
                     }
                     final String tagLine = o60.s0(tags, "  ", null, null, (h91) tagTransform, 30);
                     final zx3 tagStyle = jv1.r(composer).n;
@@ -274,16 +275,16 @@ public final class RecipeScreenContent implements w91 {
                             composer, 0, 0, 131066);
                 }
                 else {
-                    composer.b0(538138158);
+                    composer.startReplaceGroup(538138158);
                 }
-                composer.t();
+                composer.endGroup();
                 bc2.c(null, new ii(8.0F, new gh(1)), null, null, 0, 0,
                         q52.K(617291449, new RecipeActions(this.$onSelectUnit, servings, callbacks,
                                 this.$appContext, this.$showDetailsState, this.$showInfoState), composer),
                         composer, 1572912, 61);
                 final sm3 historyList = this.$historyList;
                 if (!((List) historyList.getValue()).isEmpty()) {
-                    composer.b0(548038287);
+                    composer.startReplaceGroup(548038287);
                     // The list size goes in twice: once as the second argument and once inside the
                     // format arguments.
                     final String countLabel = pq1.y(R.plurals.cook_count, ((List) historyList.getValue()).size(),
@@ -315,11 +316,11 @@ public final class RecipeScreenContent implements w91 {
                     final zx3 historyStyle = jv1.r(composer).l;
                     gx3.b(historyLine, null, jv1.n(composer).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, historyStyle,
                             composer, 0, 0, 131066);
-                    composer.t();
+                    composer.endGroup();
                 }
                 else {
-                    composer.b0(538138158);
-                    composer.t();
+                    composer.startReplaceGroup(538138158);
+                    composer.endGroup();
                 }
                 gx3.b(pq1.G(R.string.servings, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         jv1.r(composer).h, composer, 0, 0, 131070);
@@ -327,13 +328,13 @@ public final class RecipeScreenContent implements w91 {
                 // Servings row with step buttons and scale chips
                 final d73 servingsRowPolicy = c73.a(new ii(8.0F, new gh(1)), rowAlignment, composer, 54);
                 final int servingsKeyHash = Long.hashCode(bc2.w(composer));
-                final aq2 servingsLocals = composer.z();
+                final aq2 servingsLocals = composer.currentCompositionLocalMap();
                 final l82 servingsModifier = lf4.A(composer, modifier);
-                composer.f0();
-                if (composer.D()) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 vq1.o(setMeasurePolicy, composer, servingsRowPolicy);
                 vq1.o(setCompositionLocalMap, composer, servingsLocals);
@@ -341,35 +342,35 @@ public final class RecipeScreenContent implements w91 {
                 vq1.o(setModifier, composer, servingsModifier);
                 // The decrease action holds the current servings, so it is rebuilt whenever
                 // callbacks or servings change. Otherwise a click would step from an old value.
-                final boolean decreaseChanged = composer.i(callbacks) | composer.c(servings);
-                Object decreaseAction = composer.P();
+                final boolean decreaseChanged = composer.changedInstance(callbacks) | composer.changed(servings);
+                Object decreaseAction = composer.rememberedValue();
                 if (decreaseChanged || decreaseAction == empty) {
                     // The trailing 0 separates this action from the increase action below, which
                     // passes 1. Both share the ServingsStepAction type.
                     decreaseAction = new ServingsStepAction(callbacks, servings, 0);
-                    composer.l0(decreaseAction);
+                    composer.updateRememberedValue(decreaseAction);
                 }
                 j8.j((f91) decreaseAction, null, false, null, null, Icons.decreaseContent, composer, 1572864, 62);
                 final String servingsText = DoubleFormat.format(servings);
                 final zx3 servingsStyle = jv1.r(composer).g;
                 // This action is created once and then reused. It holds only showHistoryState, a
                 // final field that does not change for this instance.
-                Object openServingsDialog = composer.P();
+                Object openServingsDialog = composer.rememberedValue();
                 final hb2 showHistoryState = this.$showHistoryState;
                 if (openServingsDialog == empty) {
                     openServingsDialog = new StateUpdateAction(showHistoryState, 26);
-                    composer.l0(openServingsDialog);
+                    composer.updateRememberedValue(openServingsDialog);
                 }
                 gx3.b(servingsText, f34.J(bc2.p(modifier, false, null, (f91) openServingsDialog, 15), 8.0F, 0.0F, 2), 0L,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, servingsStyle, composer, 0, 0, 131068);
-                final boolean increaseChanged = composer.i(callbacks) | composer.c(servings);
-                Object increaseAction = composer.P();
+                final boolean increaseChanged = composer.changedInstance(callbacks) | composer.changed(servings);
+                Object increaseAction = composer.rememberedValue();
                 if (increaseChanged || increaseAction == empty) {
                     increaseAction = new ServingsStepAction(callbacks, servings, 1);
-                    composer.l0(increaseAction);
+                    composer.updateRememberedValue(increaseAction);
                 }
                 j8.j((f91) increaseAction, null, false, null, null, Icons.increaseContent, composer, 1572864, 62);
-                composer.b0(637019615);
+                composer.startReplaceGroup(637019615);
                 // The chips are always 0.5, 1.0 and 2.0, in that order, relative to the stored
                 // base servings.
                 final Iterator scaleIterator = uj4.F(new Double[] { 0.5, 1.0, 2.0 }).iterator();
@@ -381,22 +382,22 @@ public final class RecipeScreenContent implements w91 {
                     final boolean isSelected = Math.abs(scale - factor) < 1e-06;
                     // The selection action holds info and the factor, so a change to any of
                     // callbacks, info or factor builds a new one.
-                    final boolean factorChanged = composer.i(callbacks) | composer.g(info) | composer.c(factor);
-                    Object selectAction = composer.P();
+                    final boolean factorChanged = composer.changedInstance(callbacks) | composer.changed(info) | composer.changed(factor);
+                    Object selectAction = composer.rememberedValue();
                     if (factorChanged || selectAction == empty) {
                         selectAction = new ScaleSelectAction(callbacks, info, factor);
-                        composer.l0(selectAction);
+                        composer.updateRememberedValue(selectAction);
                     }
                     q40.e(isSelected, (f91) selectAction, q52.K(-913529556, new ScaleLabel(factor), composer), null,
                             false, null, null, null, null, null, composer, 384, 4088);
                 }
-                composer.t();
-                composer.s();
+                composer.endGroup();
+                composer.endNode();
 
                 // Ingredients
                 gx3.b(pq1.G(R.string.ingredients, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((s34) composer.k(v34.a)).h, composer, 0, 0, 131070);
-                composer.b0(710467272);
+                        ((s34) composer.consume(v34.a)).h, composer, 0, 0, 131070);
+                composer.startReplaceGroup(710467272);
                 final Iterator ingredientIterator = ingredients.iterator();
                 final hb2 selectedItemState = this.$selectedItemState;
                 while (ingredientIterator.hasNext()) {
@@ -414,12 +415,12 @@ public final class RecipeScreenContent implements w91 {
                     final boolean clickable = scaledAmount != null;
                     // The click action holds the scaled amount, so a new scale rebuilds it even
                     // when the ingredient itself is unchanged.
-                    final boolean ingredientChanged = composer.g(ingredient) | composer.g(scaledAmount);
-                    Object clickAction = composer.P();
+                    final boolean ingredientChanged = composer.changed(ingredient) | composer.changed(scaledAmount);
+                    Object clickAction = composer.rememberedValue();
                     if (ingredientChanged || clickAction == empty) {
                         final ItemClickAction action = new ItemClickAction(ingredient, scaledAmount, selectedItemState, 18,
                                 false);
-                        composer.l0(action);
+                        composer.updateRememberedValue(action);
                         clickAction = action;
                     }
                     final l82 itemModifier = bc2.p(modifier, clickable, null, (f91) clickAction, 14);
@@ -427,7 +428,7 @@ public final class RecipeScreenContent implements w91 {
                             q52.K(-1038726398, new IngredientAmountContent(3, scaledAmount, ingredient), composer), null,
                             null, composer, 24582, 492);
                 }
-                composer.t();
+                composer.endGroup();
                 // The hint appears only when at least one ingredient has an amount, which matches
                 // the rows built above as clickable.
                 boolean anyAmount = false;
@@ -438,22 +439,22 @@ public final class RecipeScreenContent implements w91 {
                     }
                 }
                 if (anyAmount) {
-                    composer.b0(550320042);
+                    composer.startReplaceGroup(550320042);
                     final String amountHint = pq1.G(R.string.convert_hint, composer);
-                    final zx3 hintStyle = ((s34) composer.k(v34.a)).l;
-                    gx3.b(amountHint, null, ((a70) composer.k(c70.a)).A, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    final zx3 hintStyle = ((s34) composer.consume(v34.a)).l;
+                    gx3.b(amountHint, null, ((a70) composer.consume(c70.a)).A, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             hintStyle, composer, 0, 0, 131066);
                 }
                 else {
-                    composer.b0(538138158);
+                    composer.startReplaceGroup(538138158);
                 }
-                composer.t();
+                composer.endGroup();
 
                 // Cooking methods
                 if (!cookingMethods.isEmpty()) {
-                    composer.b0(550540173);
+                    composer.startReplaceGroup(550540173);
                     gx3.b(pq1.G(R.string.cooking_methods, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((s34) composer.k(v34.a)).h, composer, 0, 0, 131070);
+                            ((s34) composer.consume(v34.a)).h, composer, 0, 0, 131070);
                     for (Cooking cooking : (List<Cooking>) cookingMethods) {
                         final String methodLabel = pq1.G(Resources.cookingMethodLabel(cooking.method), composer);
                         final int temperature = cooking.tempC;
@@ -463,14 +464,14 @@ public final class RecipeScreenContent implements w91 {
                         final int minutes = cooking.minutes;
                         String minutesLabel;
                         if (minutes <= 0) {
-                            composer.b0(-278372639);
-                            composer.t();
+                            composer.startReplaceGroup(-278372639);
+                            composer.endGroup();
                             minutesLabel = null;
                         }
                         else {
-                            composer.b0(-278372638);
+                            composer.startReplaceGroup(-278372638);
                             minutesLabel = pq1.H(R.string.method_minutes, new Object[] { minutes }, composer);
-                            composer.t();
+                            composer.endGroup();
                         }
                         String note = cooking.note;
                         // Notes that mo3.X flags become null before they reach the parts list, the
@@ -484,14 +485,14 @@ public final class RecipeScreenContent implements w91 {
                     }
                 }
                 else {
-                    composer.b0(538138158);
+                    composer.startReplaceGroup(538138158);
                 }
-                composer.t();
+                composer.endGroup();
 
                 // Steps
                 gx3.b(pq1.G(R.string.steps, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((s34) composer.k(v34.a)).h, composer, 0, 0, 131070);
-                composer.b0(710520381);
+                        ((s34) composer.consume(v34.a)).h, composer, 0, 0, 131070);
+                composer.startReplaceGroup(710520381);
                 final Iterator stepIterator = model.steps.iterator();
                 int index = 0;
                 while (stepIterator.hasNext()) {
@@ -508,13 +509,13 @@ public final class RecipeScreenContent implements w91 {
                     final RecipeStep step = (RecipeStep) next;
                     final d73 stepRowPolicy = c73.a(new ii(12.0F, new gh(1)), p63.e0, composer, 6);
                     final int stepKeyHash = Long.hashCode(bc2.w(composer));
-                    final aq2 stepLocals = composer.z();
+                    final aq2 stepLocals = composer.currentCompositionLocalMap();
                     final l82 stepModifier = lf4.A(composer, modifier);
-                    composer.f0();
-                    if (composer.D()) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     vq1.o(setMeasurePolicy, composer, stepRowPolicy);
                     vq1.o(setCompositionLocalMap, composer, stepLocals);
@@ -522,20 +523,20 @@ public final class RecipeScreenContent implements w91 {
                     vq1.o(setModifier, composer, stepModifier);
                     final String numberText = String.valueOf(number);
                     final aw0 typographyLocal = v34.a;
-                    final zx3 numberStyle = ((s34) composer.k(typographyLocal)).h;
+                    final zx3 numberStyle = ((s34) composer.consume(typographyLocal)).h;
                     final aw0 colorLocal = c70.a;
-                    final long numberColor = ((a70) composer.k(colorLocal)).a;
+                    final long numberColor = ((a70) composer.consume(colorLocal)).a;
                     gx3.b(numberText, cj3.n(modifier, 24.0F, 24.0F), numberColor, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, numberStyle, composer, 0, 0, 131064);
                     final m70 stepColumnPolicy = k70.a(f34.c, columnAlignment, composer, 0);
                     final int stepColumnKeyHash = Long.hashCode(bc2.w(composer));
-                    final aq2 stepColumnLocals = composer.z();
+                    final aq2 stepColumnLocals = composer.currentCompositionLocalMap();
                     final l82 stepColumnModifier = lf4.A(composer, modifier);
-                    composer.f0();
-                    if (composer.D()) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     vq1.o(setMeasurePolicy, composer, stepColumnPolicy);
                     vq1.o(setCompositionLocalMap, composer, stepColumnLocals);
@@ -544,55 +545,55 @@ public final class RecipeScreenContent implements w91 {
                     final String stepText = step.text;
                     final int durationSeconds = step.timerSec;
                     gx3.b(stepText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((s34) composer.k(typographyLocal)).j, composer, 0, 0, 131070);
+                            ((s34) composer.consume(typographyLocal)).j, composer, 0, 0, 131070);
                     if (durationSeconds > 0) {
-                        composer.b0(-372028495);
+                        composer.startReplaceGroup(-372028495);
                         // Integer division rounds down to whole minutes: 90 seconds shows 1, and
                         // any duration from 1 to 59 seconds shows 0.
                         final String durationLabel = pq1.H(R.string.step_timer_minutes, new Object[] { durationSeconds / 60 }, composer);
-                        final zx3 durationStyle = ((s34) composer.k(typographyLocal)).o;
-                        gx3.b(durationLabel, null, ((a70) composer.k(colorLocal)).A, 0L, null, 0L, null, null, 0L, 0,
+                        final zx3 durationStyle = ((s34) composer.consume(typographyLocal)).o;
+                        gx3.b(durationLabel, null, ((a70) composer.consume(colorLocal)).A, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, durationStyle, composer, 0, 0, 131066);
                     }
                     else {
-                        composer.b0(-385597815);
+                        composer.startReplaceGroup(-385597815);
                     }
-                    // The two s() calls that follow close the step column and then the step row,
-                    // matching the two f0() calls made in this iteration.
-                    composer.t();
-                    composer.s();
-                    composer.s();
+                    // The two endNode() calls that follow close the step column and then the step row,
+                    // matching the two startReusableNode() calls made in this iteration.
+                    composer.endGroup();
+                    composer.endNode();
+                    composer.endNode();
                     index = number;
                 }
-                composer.t();
+                composer.endGroup();
                 if (!mo3.X(info.notes)) {
-                    composer.b0(551967909);
+                    composer.startReplaceGroup(551967909);
                     final String notesTitle = pq1.G(R.string.notes, composer);
                     final aw0 typographyLocal = v34.a;
                     gx3.b(notesTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((s34) composer.k(typographyLocal)).h, composer, 0, 0, 131070);
+                            ((s34) composer.consume(typographyLocal)).h, composer, 0, 0, 131070);
                     gx3.b(info.notes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((s34) composer.k(typographyLocal)).k, composer, 0, 0, 131070);
+                            ((s34) composer.consume(typographyLocal)).k, composer, 0, 0, 131070);
                 }
                 else {
-                    composer.b0(538138158);
+                    composer.startReplaceGroup(538138158);
                 }
-                composer.t();
+                composer.endGroup();
                 // Adds 24 of trailing space after the last section before both columns are closed.
                 kq.a(cj3.f(modifier, 24.0F), composer, 6);
-                // These two s() calls close the padded content column and then the outer
+                // These two endNode() calls close the padded content column and then the outer
                 // scrollable column, in that order.
-                composer.s();
-                composer.s();
+                composer.endNode();
+                composer.endNode();
 
                 // Selected ingredient dialog
                 final nm2 selection = (nm2) selectedItemState.getValue();
                 if (selection == null) {
-                    composer.b0(-70946788);
-                    composer.t();
+                    composer.startReplaceGroup(-70946788);
+                    composer.endGroup();
                 }
                 else {
-                    composer.b0(-70946787);
+                    composer.startReplaceGroup(-70946787);
                     // The selection is read as an Ingredient and a Number. Any other stored types
                     // make these casts throw ClassCastException.
                     final Ingredient selectedIngredient = (Ingredient) selection.T;
@@ -600,32 +601,32 @@ public final class RecipeScreenContent implements w91 {
                     final String unit = selectedIngredient.unit;
                     final String name = selectedIngredient.name;
                     final ColorSpec colorSpec = (ColorSpec) this.$colorState.getValue();
-                    Object dismissSelection = composer.P();
+                    Object dismissSelection = composer.rememberedValue();
                     if (dismissSelection == empty) {
                         dismissSelection = new StateUpdateAction(selectedItemState, 19);
-                        composer.l0(dismissSelection);
+                        composer.updateRememberedValue(dismissSelection);
                     }
                     final f91 onDismissSelection = (f91) dismissSelection;
                     final ColorSpec defaultSpec = ColorSpec.DEFAULT;
                     q52.a(selectedAmount, unit, name, colorSpec, onDismissSelection, composer, 28672);
-                    composer.t();
+                    composer.endGroup();
                 }
 
                 // Servings dialog
                 if ((Boolean) showHistoryState.getValue()) {
-                    composer.b0(-70805396);
-                    Object inputState = composer.P();
+                    composer.startReplaceGroup(-70805396);
+                    Object inputState = composer.rememberedValue();
                     // The input is seeded from servings only the first time it is stored. Later
                     // servings changes do not reset text already held here.
                     if (inputState == empty) {
                         inputState = uq1.u(DoubleFormat.format(servings));
-                        composer.l0(inputState);
+                        composer.updateRememberedValue(inputState);
                     }
                     final hb2 servingsInput = (hb2) inputState;
-                    Object dismissServings = composer.P();
+                    Object dismissServings = composer.rememberedValue();
                     if (dismissServings == empty) {
                         dismissServings = new StateUpdateAction(showHistoryState, 21);
-                        composer.l0(dismissServings);
+                        composer.updateRememberedValue(dismissServings);
                     }
                     kf2.a((f91) dismissServings,
                             q52.K(-1635485646, new SharedDialogContent(callbacks, servingsInput, showHistoryState, 14),
@@ -633,29 +634,29 @@ public final class RecipeScreenContent implements w91 {
                             null, q52.K(-744411024, new DialogStateContent(showHistoryState, 9), composer),
                             Icons.servingsDialogTitle, q52.K(592200909, new DialogStateContent(servingsInput, 10), composer),
                             null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                    composer.t();
+                    composer.endGroup();
                 }
                 else {
-                    composer.b0(-85058886);
-                    composer.t();
+                    composer.startReplaceGroup(-85058886);
+                    composer.endGroup();
                 }
 
                 // Details dialog
                 final hb2 showDetailsState = this.$showDetailsState;
                 if ((Boolean) showDetailsState.getValue()) {
-                    composer.b0(-70048903);
-                    Object optionState = composer.P();
+                    composer.startReplaceGroup(-70048903);
+                    Object optionState = composer.rememberedValue();
                     if (optionState == empty) {
                         // The details option starts as TRUE the first time it is stored and keeps
                         // whatever value it is later set to.
                         optionState = uq1.u(Boolean.TRUE);
-                        composer.l0(optionState);
+                        composer.updateRememberedValue(optionState);
                     }
                     final hb2 detailsOption = (hb2) optionState;
-                    Object dismissDetails = composer.P();
+                    Object dismissDetails = composer.rememberedValue();
                     if (dismissDetails == empty) {
                         dismissDetails = new StateUpdateAction(showDetailsState, 22);
-                        composer.l0(dismissDetails);
+                        composer.updateRememberedValue(dismissDetails);
                     }
                     kf2.a((f91) dismissDetails,
                             q52.K(-350423117, new DetailsConfirmContent(servings, this.$onDismiss, showDetailsState,
@@ -665,43 +666,43 @@ public final class RecipeScreenContent implements w91 {
                             null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 }
                 else {
-                    composer.b0(-85058886);
+                    composer.startReplaceGroup(-85058886);
                 }
-                composer.t();
+                composer.endGroup();
 
                 // Info dialog
                 final hb2 showInfoState = this.$showInfoState;
                 if ((Boolean) showInfoState.getValue()) {
-                    composer.b0(-972048272);
-                    Object dismissInfo = composer.P();
+                    composer.startReplaceGroup(-972048272);
+                    Object dismissInfo = composer.rememberedValue();
                     if (dismissInfo == empty) {
                         dismissInfo = new StateUpdateAction(showInfoState, 23);
-                        composer.l0(dismissInfo);
+                        composer.updateRememberedValue(dismissInfo);
                     }
                     final f91 onDismissInfo = (f91) dismissInfo;
                     // The info content holds callbacks, servings and the context, so a change to
                     // any of them rebuilds it. The dismiss action above is built only once.
-                    final boolean infoChanged = composer.i(callbacks) | composer.c(servings) | composer.i(this.$appContext);
-                    Object infoContent = composer.P();
+                    final boolean infoChanged = composer.changedInstance(callbacks) | composer.changed(servings) | composer.changedInstance(this.$appContext);
+                    Object infoContent = composer.rememberedValue();
                     if (infoChanged || infoContent == empty) {
                         infoContent = new InfoDialogContent(callbacks, servings, this.$appContext, showInfoState);
-                        composer.l0(infoContent);
+                        composer.updateRememberedValue(infoContent);
                     }
                     ns1.b(onDismissInfo, (v91) infoContent, composer, 6);
                 }
                 else {
-                    composer.b0(-85058886);
+                    composer.startReplaceGroup(-85058886);
                 }
-                composer.t();
+                composer.endGroup();
 
                 // Warning dialog
                 final hb2 showWarningState = this.$showWarningState;
                 if ((Boolean) showWarningState.getValue()) {
-                    composer.b0(-68473793);
-                    Object dismissWarning = composer.P();
+                    composer.startReplaceGroup(-68473793);
+                    Object dismissWarning = composer.rememberedValue();
                     if (dismissWarning == empty) {
                         dismissWarning = new StateUpdateAction(showWarningState, 24);
-                        composer.l0(dismissWarning);
+                        composer.updateRememberedValue(dismissWarning);
                     }
                     // The warning content holds alertLevelState and refreshState rather than the
                     // servings, so the servings value has no effect on it.
@@ -712,18 +713,18 @@ public final class RecipeScreenContent implements w91 {
                             null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 }
                 else {
-                    composer.b0(-85058886);
+                    composer.startReplaceGroup(-85058886);
                 }
-                composer.t();
+                composer.endGroup();
 
                 // Alert dialog
                 final hb2 showAlertState = this.$showAlertState;
                 if ((Boolean) showAlertState.getValue()) {
-                    composer.b0(-67573057);
-                    Object dismissAlert = composer.P();
+                    composer.startReplaceGroup(-67573057);
+                    Object dismissAlert = composer.rememberedValue();
                     if (dismissAlert == empty) {
                         dismissAlert = new StateUpdateAction(showAlertState, 25);
-                        composer.l0(dismissAlert);
+                        composer.updateRememberedValue(dismissAlert);
                     }
                     // The alert dialog receives onWarningDismiss and info, so its content comes
                     // from the recipe info, not from the servings.
@@ -735,18 +736,18 @@ public final class RecipeScreenContent implements w91 {
                             0L, 0L, 0L, null, composer, 1772598, 16276);
                 }
                 else {
-                    composer.b0(-85058886);
+                    composer.startReplaceGroup(-85058886);
                 }
-                composer.t();
+                composer.endGroup();
             }
             else {
-                composer.b0(-78046407);
+                composer.startReplaceGroup(-78046407);
                 kq.a(cj3.c(f34.G(modifier, paddingValues)), composer, 0);
-                composer.t();
+                composer.endGroup();
             }
         }
         else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

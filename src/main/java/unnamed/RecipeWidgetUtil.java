@@ -226,7 +226,7 @@ public final class RecipeWidgetUtil {
      * The remembered scope, decoder and dialog flag are created once, on first composition, in
      * that slot order.
      */
-    public static final void showSettingsHeader(final DeferredTask callbacks, final ClickAction onBackPressed, UiComposer composer, int i) {
+    public static final void showSettingsHeader(final DeferredTask callbacks, final ClickAction onBackPressed, Composer composer, int i) {
         composer.startRestartGroup(-1775723244);
         // 18 is 2 + 16, the unchanged bits for callbacks and onBackPressed. Mask 19 also checks
         // bit 0.
@@ -266,9 +266,9 @@ public final class RecipeWidgetUtil {
         }
     }
 
-    public static final void composeLabeledItem(final boolean accent, final ItemTheme type, StyleRef template, String label, Slot slot, final CallbacksRef styles, int limit, UiComposer composer, int changed) {
+    public static final void composeLabeledItem(final boolean accent, final ItemTheme type, StyleRef template, String label, Slot slot, final CallbacksRef styles, int limit, Composer composer, int changed) {
         composer.startRestartGroup(151986232);
-        int dirty = changed | (composer.changedBoolean(accent) ? 4 : 2) | (composer.changedObject(type) ? 32 : 16)
+        int dirty = changed | (composer.changed(accent) ? 4 : 2) | (composer.changed(type) ? 32 : 16)
                 | (composer.changedInstance(template) ? 256 : 128) | (composer.changedInstance(label) ? 2048 : 1024)
                 | (composer.changedInstance(slot) ? 16384 : 8192) | 0x190000;
         CallbacksRef callbacksRef;
@@ -306,19 +306,19 @@ public final class RecipeWidgetUtil {
         }
     }
 
-    public static final void composeLabeledItemImpl(boolean accent, final ItemTheme theme, StyleRef template, String label, Slot slot, CallbacksRef styles, int limit, UiComposer composer, int changed) {
+    public static final void composeLabeledItemImpl(boolean accent, final ItemTheme theme, StyleRef template, String label, Slot slot, CallbacksRef styles, int limit, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-509269550);
         // Each parameter has a 3-bit field in changed. A zero field means the caller did not know,
         // so the composer compares the value and records 4 (changed) or 2 (unchanged) at that
         // field's offset.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(accent) ? 4 : 2) | changed;
+            dirty = (composer.changed(accent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedObject(theme) ? 32 : 16;
+            dirty |= composer.changed(theme) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.changedInstance(template) ? 256 : 128;
@@ -333,7 +333,7 @@ public final class RecipeWidgetUtil {
             dirty |= composer.changedInstance(styles) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.changedInt(limit) ? 1048576 : 524288;
+            dirty |= composer.changed(limit) ? 1048576 : 524288;
         }
         // 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, the "unchanged" bit of each of
         // the seven 3-bit parameter fields. 599187 also covers bit 0. Skipping is allowed only
@@ -359,15 +359,15 @@ public final class RecipeWidgetUtil {
                 composer.updateRememberedValue(rememberedValue);
             }
             ClickAction factory = (ClickAction) rememberedValue;
-            composer.startReplaceableGroup(-1115894518);
-            composer.startReplaceableGroup(1886828752);
+            composer.startReplaceGroup(-1115894518);
+            composer.startReplaceGroup(1886828752);
             if (!(composer.applier instanceof NodeApplier)) {
                 Errors.invalidApplier();
                 throw null;
             }
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only updated through the setters below.
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(new Effect(0, factory));
             } else {
@@ -388,9 +388,9 @@ public final class RecipeWidgetUtil {
             }
             // These three end calls close, in reverse order, the node and the two replaceable
             // groups opened above. Adding a group means adding a matching end here.
-            composer.endReplaceable(true);
-            composer.endReplaceable(false);
-            composer.endReplaceable(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -426,7 +426,7 @@ public final class RecipeWidgetUtil {
      * The composer slots are read in a fixed order: collector, state, block, effect. Keep that
      * order stable across compositions.
      */
-    public static final StateValue collectAsState(final StateSource stateFlow, UiComposer composer) {
+    public static final StateValue collectAsState(final StateSource stateFlow, Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = stateFlow;
         Owner owner = (Owner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
@@ -441,8 +441,8 @@ public final class RecipeWidgetUtil {
         keys[3] = dispatchers;
         // The collector is rebuilt when the lifecycle, the minimum state (STARTED), the
         // dispatchers or the flow changes.
-        boolean changed = composer.changedObject(lifecycle) | composer.changedInt(minActiveState.ordinal())
-                | composer.changedObject(dispatchers) | composer.changedObject(stateFlow);
+        boolean changed = composer.changed(lifecycle) | composer.changed(minActiveState.ordinal())
+                | composer.changed(dispatchers) | composer.changed(stateFlow);
         Object value = composer.rememberedValue();
         SlotMarker empty = Markers.EMPTY;
         if (changed || value == empty) {
@@ -458,7 +458,7 @@ public final class RecipeWidgetUtil {
         }
         StateValue state = (StateValue) value2;
         Object[] keys2 = Arrays.copyOf(keys, 4);
-        boolean collectChanged = composer.changedObject(collect);
+        boolean collectChanged = composer.changed(collect);
         Object value3 = composer.rememberedValue();
         if (collectChanged || value3 == empty) {
             value3 = new ScopedState(collect, state, null, 2);
@@ -469,7 +469,7 @@ public final class RecipeWidgetUtil {
         Object[] effectKeys = Arrays.copyOf(keys2, keys2.length);
         // The effect relaunches when the key count or any key instance changes; otherwise the
         // existing launcher is kept.
-        boolean keysChanged = composer.changedInt(effectKeys.length);
+        boolean keysChanged = composer.changed(effectKeys.length);
         for (Object key : effectKeys) {
             keysChanged |= composer.changedInstance(key);
         }

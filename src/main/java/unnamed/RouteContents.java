@@ -48,7 +48,7 @@ public final class RouteContents implements Function4, BinaryOperation {
             return Unit.INSTANCE;
         }
         if (index == 11) {
-            RangeUtilsKt.MainScreen(null, (ScopeInfo) composer, 0);
+            RangeUtilsKt.MainScreen(null, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         if (index == 9) {
@@ -59,7 +59,7 @@ public final class RouteContents implements Function4, BinaryOperation {
                     return RouteNavigator.navigate(navigator, (String) route);
                 }
             };
-            RecipeWidgetUtil.showSettingsHeader(open, new NavigateAction(navigator, 9), (UiComposer) composer, 0);
+            RecipeWidgetUtil.showSettingsHeader(open, new NavigateAction(navigator, 9), (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         // About: its texts in the scaffold's scrolling column; the tool routes: their screens.

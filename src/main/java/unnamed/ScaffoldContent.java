@@ -62,17 +62,17 @@ public final class ScaffoldContent implements BinaryOperation {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        wa1 composer = (wa1) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
-        // Skipped unless composer.S accepts the flags. Flags 2 give S(0, false), flags 3 give S(1,
-        // true) and flags 0 give S(0, true).
-        if (composer.S(flags & 1, (flags & 3) != 2)) {
+        // Skipped unless composer.shouldExecute accepts the flags. Flags 2 give shouldExecute(0,
+        // false), flags 3 give shouldExecute(1, true) and flags 0 give shouldExecute(0, true).
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ComposableContent content = MathRound.rememberLambda(-44346382,
                     new ScaffoldBody(viewModel, colors, minWidth, maxWidth, expanded, shape, typography, shapes, modifier, contentModifier, headerModifier, footerModifier, arrangement, indicator, enabled, checked, scrollState, density, onClick, colorScheme, lazyListState), composer);
             Integer integer = 6;
             scaffold.invoke(content, composer, integer);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -65,18 +65,18 @@ public final class ScanFormContent implements BinaryOperation {
       int changed = (Integer) o1;
       // The low two bits of changed decide whether to render. When shouldRender returns false, the
       // whole group is skipped and only Unit is returned.
-      if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          ScrollPosition scrollPosition = ScrollSupport.rememberScrollPosition(composer);
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          // The outer column is scrollable, with a position remembered in this composition.
          ModifierChain columnModifier = ScrollSupport.scroll(modifier, scrollPosition, true);
          ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, new Logger(1)), Keys.columnAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap locals = composer.currentLocals();
+         LocalsMap locals = composer.currentCompositionLocalMap();
          ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
          // Each node opened here is created on first insertion and reused afterwards. This column
          // stays open until the final end(true).
-         composer.startNode();
+         composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeConstructor constructor = NodeTypes.CONSTRUCTOR;
          if (inserting) {
@@ -159,9 +159,9 @@ public final class ScanFormContent implements BinaryOperation {
          VerticalAlignment rowAlignment = Keys.rowAlignment;
          RowPolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composer, 6);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap rowLocals = composer.currentLocals();
+         LocalsMap rowLocals = composer.currentCompositionLocalMap();
          ModifierChain rowModifier = ModifierMaterializer.materialize(composer, modifier);
-         composer.startNode();
+         composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
@@ -222,9 +222,9 @@ public final class ScanFormContent implements BinaryOperation {
          // the replace group ends.
          RowPolicy actionRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new Logger(1)), rowItemAlignment, composer, 54);
          int actionRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap actionRowLocals = composer.currentLocals();
+         LocalsMap actionRowLocals = composer.currentCompositionLocalMap();
          ModifierChain actionRowModifier = ModifierMaterializer.materialize(composer, modifier);
-         composer.startNode();
+         composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
@@ -266,9 +266,9 @@ public final class ScanFormContent implements BinaryOperation {
          ModifierChain optionsModifier = ScrollSupport.scrollModifier(ScrollSupport.rememberScrollPosition(composer));
          RowPolicy optionsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.0F, new Logger(1)), rowAlignment, composer, 6);
          int optionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap optionsLocals = composer.currentLocals();
+         LocalsMap optionsLocals = composer.currentCompositionLocalMap();
          ModifierChain optionsMaterialized = ModifierMaterializer.materialize(composer, optionsModifier);
-         composer.startNode();
+         composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {

@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements BinaryOperation {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
-                RangeUtilsKt.ShowEditSection(item, viewModel, (String) a, (ClickAction) b, (ClickAction) c, (ClickAction) d, (ScopeInfo) composer,
+                RangeUtilsKt.ShowEditSection(item, viewModel, (String) a, (ClickAction) b, (ClickAction) c, (ClickAction) d, (Composer) composer,
                         changed | 1);
                 break;
             case 1:

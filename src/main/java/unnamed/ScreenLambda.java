@@ -29,7 +29,7 @@ public final class ScreenLambda implements BackoffInvokeFunction {
     public Object invoke(Object first, Object second) {
         switch (kind) {
             case -1:
-                RangeUtilsKt.MainScreen(viewModel, (ScopeInfo) first, changed | 1);
+                RangeUtilsKt.MainScreen(viewModel, (Composer) first, changed | 1);
                 break;
             case 0:
                 viewModel.updatePrice((PriceEntry) first, ((Number) second).doubleValue());

@@ -52,31 +52,32 @@ public final class SettingsRows implements ContentFunction {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         ContentScope scope = (ContentScope) scopeObj;
-        wa1 composer = (wa1) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         // Throws NullPointerException when scope is null, though scope is not used otherwise.
         scope.getClass();
-        // The body runs only when composer.S accepts these flag bits. Flags 16 give S(0, false),
-        // flags 17 give S(1, true) and flags 0 give S(0, true).
-        if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+        // The body runs only when composer.shouldExecute accepts these flag bits. Flags 16 give
+        // shouldExecute(0, false), flags 17 give shouldExecute(1, true) and flags 0 give
+        // shouldExecute(0, true).
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             MutableStateHolder stateHolder = settingsState;
             ThemeMode themeMode = ((SettingsState) stateHolder.getValue()).themeMode;
             int colorSet = ((SettingsState) stateHolder.getValue()).colorSet;
             SettingsViewModel owner = stateOwner;
             // Remembered callbacks are rebuilt only when their inputs change or nothing is stored yet.
-            boolean ownerChanged = composer.i(owner);
-            Object first = composer.P();
+            boolean ownerChanged = composer.changedInstance(owner);
+            Object first = composer.rememberedValue();
             CameraHelper emptySentinel = SlotDefaults.EMPTY;
             if (ownerChanged || first == emptySentinel) {
                 first = new ViewModelAction(owner, 0);
-                composer.l0(first);
+                composer.updateRememberedValue(first);
             }
             DeferredTask firstAction = (DeferredTask) first;
-            boolean secondChanged = composer.i(owner);
-            Object second = composer.P();
+            boolean secondChanged = composer.changedInstance(owner);
+            Object second = composer.rememberedValue();
             if (secondChanged || second == emptySentinel) {
                 second = new ViewModelAction(owner, 1);
-                composer.l0(second);
+                composer.updateRememberedValue(second);
             }
             SettingsComponents.selector(themeMode, colorSet, firstAction, (DeferredTask) second, composer, 0);
             Logger.spacer(0, composer);
@@ -88,11 +89,11 @@ public final class SettingsRows implements ContentFunction {
             ValueRange range = new ValueRange(1.0F, 2.0F);
             BaseModifier fill = BaseModifier.INSTANCE;
             ModifierChain sliderModifier = StreamUtils.paddingWithDefaults(fill, 16.0F, 0.0F, 2);
-            boolean thirdChanged = composer.i(owner);
-            Object third = composer.P();
+            boolean thirdChanged = composer.changedInstance(owner);
+            Object third = composer.rememberedValue();
             if (thirdChanged || third == emptySentinel) {
                 third = new ViewModelAction(owner, 2);
-                composer.l0(third);
+                composer.updateRememberedValue(third);
             }
             SliderView.slider(scale, (DeferredTask) third, sliderModifier, false, range, null, null, composer, 384, 488);
             String scaleLabel = ResourceText.string(R.string.cook_text_preview, composer);
@@ -107,44 +108,44 @@ public final class SettingsRows implements ContentFunction {
             // not throw here.
             Integer defaultServings = ((SettingsState) stateHolder.getValue()).defaultServings;
             ValueLabel sizeLabel = new ValueLabel(7);
-            boolean sizeChanged = composer.i(owner);
-            Object sizeAction = composer.P();
+            boolean sizeChanged = composer.changedInstance(owner);
+            Object sizeAction = composer.rememberedValue();
             if (sizeChanged || sizeAction == emptySentinel) {
                 sizeAction = new ViewModelAction(owner, 3);
-                composer.l0(sizeAction);
+                composer.updateRememberedValue(sizeAction);
             }
             SettingsComponents.choiceList(sizes, defaultServings, sizeLabel, (DeferredTask) sizeAction, composer, 0);
             Integer autoTitle = R.string.cook_keep_screen_on_desc;
             boolean autoChecked = ((SettingsState) stateHolder.getValue()).keepScreenOn;
-            boolean autoChanged = composer.i(owner);
-            Object autoAction = composer.P();
+            boolean autoChanged = composer.changedInstance(owner);
+            Object autoAction = composer.rememberedValue();
             if (autoChanged || autoAction == emptySentinel) {
                 autoAction = new ViewModelAction(owner, 4);
-                composer.l0(autoAction);
+                composer.updateRememberedValue(autoAction);
             }
             SettingsComponents.switchRow(R.string.cook_keep_screen_on, autoTitle, autoChecked, (DeferredTask) autoAction, composer, 0);
             Integer flashTitle = R.string.shopping_auto_pantry_desc;
             boolean flashChecked = ((SettingsState) stateHolder.getValue()).boughtToPantry;
-            boolean flashChanged = composer.i(owner);
-            Object flashAction = composer.P();
+            boolean flashChanged = composer.changedInstance(owner);
+            Object flashAction = composer.rememberedValue();
             if (flashChanged || flashAction == emptySentinel) {
                 flashAction = new ViewModelAction(owner, 5);
-                composer.l0(flashAction);
+                composer.updateRememberedValue(flashAction);
             }
             SettingsComponents.switchRow(R.string.shopping_auto_pantry, flashTitle, flashChecked, (DeferredTask) flashAction, composer, 0);
             Integer expertTitle = R.string.prices_enabled_desc;
             boolean expertChecked = ((SettingsState) stateHolder.getValue()).pricesEnabled;
-            boolean expertChanged = composer.i(owner);
-            Object expertAction = composer.P();
+            boolean expertChanged = composer.changedInstance(owner);
+            Object expertAction = composer.rememberedValue();
             if (expertChanged || expertAction == emptySentinel) {
                 expertAction = new ViewModelAction(owner, 6);
-                composer.l0(expertAction);
+                composer.updateRememberedValue(expertAction);
             }
             SettingsComponents.switchRow(R.string.prices_enabled, expertTitle, expertChecked, (DeferredTask) expertAction, composer, 0);
             // The country row exists only while pricesEnabled is true. The value is read at this
             // point, after the switch above.
             if (((SettingsState) stateHolder.getValue()).pricesEnabled) {
-                composer.b0(-953704605);
+                composer.startReplaceGroup(-953704605);
                 String country = ((SettingsState) stateHolder.getValue()).country;
                 // Falls back to the device locale, then to a dash.
                 if (StringUtils.isBlank(country)) {
@@ -154,30 +155,30 @@ public final class SettingsRows implements ContentFunction {
                 if (StringUtils.isBlank(country)) {
                     country = "—";
                 }
-                Object countryAction = composer.P();
+                Object countryAction = composer.rememberedValue();
                 // Built only when the slot is empty, with no input check. This action keeps the
                 // onResetClick it first captured.
                 if (countryAction == emptySentinel) {
                     countryAction = new StateAction(onResetClick, 23);
-                    composer.l0(countryAction);
+                    composer.updateRememberedValue(countryAction);
                 }
                 ModifierChain countryModifier = ClickModifiers.clickable(fill, false, null, (ClickAction) countryAction, 15);
                 SettingsRow.item(RecipeWidgetUtil.countryTitle, countryModifier, RecipeWidgetUtil.countrySubtitle, null, MathRound.rememberLambda(1062055190, new TextContent(country, 6), composer), null, composer, 199686, 468);
             } else {
-                composer.b0(-959987158);
+                composer.startReplaceGroup(-959987158);
             }
-            composer.q(false);
+            composer.end(false);
             SettingsComponents.sectionHeader(R.string.section_reminders, 0, composer);
             Integer aboutTitle = R.string.expiry_reminders_desc;
             boolean aboutChecked = ((SettingsState) stateHolder.getValue()).remindersEnabled;
             Context ctx = context;
-            boolean ctxChanged = composer.i(ctx);
+            boolean ctxChanged = composer.changedInstance(ctx);
             LauncherForwarder editClick = onEditClick;
             // The edit switch callback is rebuilt when context, onEditClick, owner or
             // settingsState changes, since ContextAction captures all four. The non-short-circuit
             // | makes every check run even after one reports a change.
-            boolean changedAny = ctxChanged | composer.i(editClick) | composer.i(owner) | composer.g(stateHolder);
-            Object editAction = composer.P();
+            boolean changedAny = ctxChanged | composer.changedInstance(editClick) | composer.changedInstance(owner) | composer.changed(stateHolder);
+            Object editAction = composer.rememberedValue();
             Object editLambda;
             if (!changedAny && editAction != emptySentinel) {
                 editLambda = editAction;
@@ -187,13 +188,13 @@ public final class SettingsRows implements ContentFunction {
                 editLambda = new ContextAction(ctx, editClick, owner1 = owner, stateHolder1 = stateHolder, 8);
                 owner = owner1;
                 stateHolder = stateHolder1;
-                composer.l0(editLambda);
+                composer.updateRememberedValue(editLambda);
             }
             SettingsComponents.switchRow(R.string.expiry_reminders, aboutTitle, aboutChecked, (DeferredTask) editLambda, composer, 0);
             // Option rows appear only while remindersEnabled is true, the same flag the switch above
             // displays.
             if (((SettingsState) stateHolder.getValue()).remindersEnabled) {
-                composer.b0(-952853221);
+                composer.startReplaceGroup(-952853221);
                 SettingsComponents.sectionLabel(R.string.expiry_days_ahead, 0, composer);
                 // Option sizes are fixed at 1, 2, 3, 5 and 7.
                 List sizeList = LineSplitter.listOf(new Integer[]{1, 2, 3, 5, 7});
@@ -201,61 +202,61 @@ public final class SettingsRows implements ContentFunction {
                 ValueLabel sizeTitle = new ValueLabel(6);
                 // Rebuilt on an owner or settingsState change, because StateCallback captures
                 // both.
-                boolean pickChanged = composer.i(owner) | composer.g(stateHolder);
-                Object pickAction = composer.P();
+                boolean pickChanged = composer.changedInstance(owner) | composer.changed(stateHolder);
+                Object pickAction = composer.rememberedValue();
                 if (pickChanged || pickAction == emptySentinel) {
                     pickAction = new StateCallback(24, owner, stateHolder);
-                    composer.l0(pickAction);
+                    composer.updateRememberedValue(pickAction);
                 }
                 SettingsComponents.choiceList(sizeList, sizeValue, sizeTitle, (DeferredTask) pickAction, composer, 6);
-                Object closeAction = composer.P();
+                Object closeAction = composer.rememberedValue();
                 // Like the country action, this one and the onAboutClick action further down are
                 // built once and never rebuilt for new inputs.
                 if (closeAction == emptySentinel) {
                     closeAction = new StateAction(onDismissClick, 20);
-                    composer.l0(closeAction);
+                    composer.updateRememberedValue(closeAction);
                 }
                 ModifierChain closeModifier = ClickModifiers.clickable(fill, false, null, (ClickAction) closeAction, 15);
                 SettingsRow.item(RecipeWidgetUtil.optionsTitle, closeModifier, null, null, MathRound.rememberLambda(-1977943219, new StateContent(11, stateHolder), composer), null, composer, 196614, 476);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.b0(-959987158);
-                composer.q(false);
+                composer.startReplaceGroup(-959987158);
+                composer.end(false);
             }
             SettingsComponents.sectionHeader(R.string.section_tools, 0, composer);
             LauncherForwarder historyClick = onHistoryClick;
-            boolean historyChanged = composer.i(historyClick);
-            Object historyAction = composer.P();
+            boolean historyChanged = composer.changedInstance(historyClick);
+            Object historyAction = composer.rememberedValue();
             // Each navigation row keeps its LaunchAction until its own launcher changes. Indices
             // 5, 6 and 7 separate the three rows.
             if (historyChanged || historyAction == emptySentinel) {
                 historyAction = new LaunchAction(historyClick, 5);
-                composer.l0(historyAction);
+                composer.updateRememberedValue(historyAction);
             }
             ModifierChain historyModifier = ClickModifiers.clickable(fill, false, null, (ClickAction) historyAction, 15);
             SettingsRow.item(RecipeWidgetUtil.historyTitle, historyModifier, RecipeWidgetUtil.historySubtitle, RecipeWidgetUtil.historyIcon, null, null, composer, 27654, 484);
             LauncherForwarder converterClick = onConverterClick;
-            boolean converterChanged = composer.i(converterClick);
-            Object converterAction = composer.P();
+            boolean converterChanged = composer.changedInstance(converterClick);
+            Object converterAction = composer.rememberedValue();
             if (converterChanged || converterAction == emptySentinel) {
                 converterAction = new LaunchAction(converterClick, 6);
-                composer.l0(converterAction);
+                composer.updateRememberedValue(converterAction);
             }
             ModifierChain converterModifier = ClickModifiers.clickable(fill, false, null, (ClickAction) converterAction, 15);
             SettingsRow.item(RecipeWidgetUtil.converterTitle, converterModifier, RecipeWidgetUtil.converterSubtitle, RecipeWidgetUtil.converterIcon, null, null, composer, 27654, 484);
             LauncherForwarder cookableClick = onCookableClick;
-            boolean cookableChanged = composer.i(cookableClick);
-            Object cookableAction = composer.P();
+            boolean cookableChanged = composer.changedInstance(cookableClick);
+            Object cookableAction = composer.rememberedValue();
             if (cookableChanged || cookableAction == emptySentinel) {
                 cookableAction = new LaunchAction(cookableClick, 7);
-                composer.l0(cookableAction);
+                composer.updateRememberedValue(cookableAction);
             }
             ModifierChain cookableModifier = ClickModifiers.clickable(fill, false, null, (ClickAction) cookableAction, 15);
             SettingsRow.item(RecipeWidgetUtil.cookableTitle, cookableModifier, RecipeWidgetUtil.cookableSubtitle, RecipeWidgetUtil.cookableIcon, null, null, composer, 27654, 484);
-            Object resetAction = composer.P();
+            Object resetAction = composer.rememberedValue();
             if (resetAction == emptySentinel) {
                 resetAction = new StateAction(onAboutClick, 21);
-                composer.l0(resetAction);
+                composer.updateRememberedValue(resetAction);
             }
             ModifierChain resetModifier = ClickModifiers.clickable(fill, false, null, (ClickAction) resetAction, 15);
             SettingsRow.item(RecipeWidgetUtil.resetTitle, resetModifier, null, RecipeWidgetUtil.resetIcon, null, null, composer, 24582, 492);
@@ -266,7 +267,7 @@ public final class SettingsRows implements ContentFunction {
             ModifierChain footerModifier = ClickModifiers.clickable(fill, false, null, footerContent, 15);
             SettingsRow.item(RecipeWidgetUtil.footerTitle, footerModifier, RecipeWidgetUtil.footerSubtitle, RecipeWidgetUtil.footerIcon, null, null, composer, 27654, 484);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

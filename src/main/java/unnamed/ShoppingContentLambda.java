@@ -43,7 +43,7 @@ public final class ShoppingContentLambda implements ContentFunction {
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
-        ScopeInfo composer = (ScopeInfo) composerArg;
+        Composer composer = (Composer) composerArg;
         UiNodes.column(composer, ScrollModifiers.verticalScroll(SizeModifiers.fill(null, 1f), ScrollModifiers.rememberScroll(composer), true));
         UiNodes.row(composer, LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(null, 1f), 16f, 8f, 0));
         UiNodes.textField(composer, (String) name.getValue(), ParcelWriter.value(name), new LayoutWeight(1f, true),

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.runtime.Composer under another name the code gives it.
-package unnamed;
-
-/** An alias of Composer; the composer a host runs is a wa (the last alias), so it answers to every name. */
-public class ComposerHandle extends GroupRecorder {
-    public ComposerHandle(android.view.ViewGroup root, Runnable invalidate) {
-        super(root, invalidate);
-    }
-}
