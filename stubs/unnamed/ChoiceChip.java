@@ -2,12 +2,15 @@
 // around its label, on a stronger container color when selected.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class ChoiceChip {
     static final BoxAlignment CENTER = new BoxAlignment(0f, 0f);
     /** The selected chip's container (Material3's secondary container for this theme). */
     static final long SELECTED = AppColors.color(0xFFFFDBCC);
 
-    public static Object render(boolean selected, ClickAction onClick, Object label, Object modifier, boolean enabled,
+    public static Object render(boolean selected, Function0 onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Composer composer,
             int changed, int defaults) {
         AppColors theme = (AppColors) composer.consume(ColorSchemes.LOCAL);
@@ -16,7 +19,7 @@ public class ChoiceChip {
         CursorUtil.set(Keys.SET_MODIFIER, composer, ModifierMaterializer.materialize(composer, modifier)
                 .background(selected ? SELECTED : theme.surfaceContainer).then(new ModifierChain.Click(onClick))
                 .then(new ModifierChain.Padding(12f, 6f, 12f, 6f)));
-        ((BinaryOperation) label).invoke(composer, 0);
+        ((Function2) label).invoke(composer, 0);
         composer.end(true);
         return null;
     }

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class CollectionUtils {
     /** joinToString with its defaults: a null prefix or postfix is empty, no limit. */
@@ -74,13 +76,13 @@ public class CollectionUtils {
         composer.startNode(NodeFactories.layoutNode);
         CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, ColumnPolicies.create(null, null, composer, 0));
         CursorUtil.set(Keys.SET_MODIFIER, composer, SizeModifiers.fill(modifier, 1f).background(background));
-        if (topBar != null) ((BinaryOperation) topBar).invoke(composer, 0);
+        if (topBar != null) ((Function2) topBar).invoke(composer, 0);
         composer.startNode(NodeFactories.layoutNode);
         CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, BoxPolicies.create(Keys.TOP_START, false));
         CursorUtil.set(Keys.SET_MODIFIER, composer, new LayoutWeight(1f, true));
-        if (content != null) ((w91) content).invoke(new ContentPadding(), composer, 0);
+        if (content != null) ((Function3) content).invoke(new ContentPadding(), composer, 0);
         composer.end(true);
-        if (bottomBar != null) ((BinaryOperation) bottomBar).invoke(composer, 0);
+        if (bottomBar != null) ((Function2) bottomBar).invoke(composer, 0);
         composer.end(true);
     }
 

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
 public class ComparatorAdapter implements Comparator {
     private final Object selector;
@@ -15,7 +16,7 @@ public class ComparatorAdapter implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        h91 key = (h91) selector;
+        Function1 key = (Function1) selector;
         return ComparisonsKt.compareValues((Comparable) key.invoke(a), (Comparable) key.invoke(b));
     }
 }

@@ -7,6 +7,6 @@ fun ShapeTask.fetch(name: String, timestamp: FlingController): PackedValue? = nu
 
 fun CoroutineSuspended.convert(value: Int): Float = 0f
 
-fun ContentFunction<*, *, *, *>.perform(waiter: BackoffSettings, timeout: Any?) {}
+fun Function3<*, *, *, *>.perform(waiter: BackoffSettings, timeout: Any?) {}
 
-fun BackoffInvokeFunction(timeoutMillis: Long): Any? = null
+fun Function2(timeoutMillis: Long): Any? = null

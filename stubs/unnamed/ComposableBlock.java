@@ -3,13 +3,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A composable lambda: block runs inside a restart group keyed by key. block takes the lambda's
- * parameters followed by the composer and the changed flags: a BinaryOperation with none, a
- * ContentFunction (or any w91) with one, a Function4 with two.
+ * parameters followed by the composer and the changed flags: a Function2 with none, a
+ * Function3 with one, a Function4 with two.
  */
-public class ComposableBlock implements BinaryOperation, ContentFunction, Function4 {
+public class ComposableBlock implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -29,7 +31,7 @@ public class ComposableBlock implements BinaryOperation, ContentFunction, Functi
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((BinaryOperation) block).invoke(c, changed);
+        Object result = ((Function2) block).invoke(c, changed);
         c.endRestartGroup();
         return result;
     }
@@ -38,7 +40,7 @@ public class ComposableBlock implements BinaryOperation, ContentFunction, Functi
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((w91) block).invoke(p1, c, changed);
+        Object result = ((Function3) block).invoke(p1, c, changed);
         c.endRestartGroup();
         return result;
     }

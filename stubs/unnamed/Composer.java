@@ -8,6 +8,7 @@ import androidx.compose.runtime.RememberObserver;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A plain composer: groups form a tree kept between passes, each group holding its remembered
@@ -88,7 +89,7 @@ public class Composer {
     // ---- passes ----
 
     /** Runs one pass of content (a composable lambda taking the composer and the changed flags). */
-    public void compose(BinaryOperation content, LocalsMap rootLocals) {
+    public void compose(Function2 content, LocalsMap rootLocals) {
         Composer previous = current;
         current = this;
         frames.clear();

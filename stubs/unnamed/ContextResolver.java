@@ -5,6 +5,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.room.Room;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class ContextResolver {
     /** androidContext(): the Context declared with androidContext(app), as the scope resolves it. */
@@ -22,8 +24,8 @@ public class ContextResolver {
     }
     public static java.lang.Object checkNotNull(unnamed.GlyphRasterizer p0) { return null; }
     public static java.lang.Object checkNotNull(unnamed.GlyphRasterizer p0, java.lang.String p1) { return null; }
-    public static java.lang.Object render(unnamed.DeferredTask p0) { return null; }
-    public static java.lang.Object render(unnamed.DeferredTask p0, unnamed.ClickAction p1, unnamed.ClickAction p2, unnamed.ClickAction p3, unnamed.ClickAction p4, unnamed.ClickAction p5, unnamed.RecipeListViewModel p6, unnamed.Composer p7, int p8) { return null; }
+    public static java.lang.Object render(Function1 p0) { return null; }
+    public static java.lang.Object render(Function1 p0, Function0 p1, Function0 p2, Function0 p3, Function0 p4, Function0 p5, unnamed.RecipeListViewModel p6, unnamed.Composer p7, int p8) { return null; }
     public static java.lang.Object resolve(java.lang.Object p0) { return null; }
     public static unnamed.ModifierChain resolve(unnamed.ModifierChain p0) { return null; }
     public static void setBooleanState(unnamed.StateValue p0, boolean p1) {}

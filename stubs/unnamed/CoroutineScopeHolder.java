@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope, as DeferredTask's restore action names it.
+// Stand-in for kotlinx.coroutines.CoroutineScope, as DeferredAction's restore names it.
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 
 public class CoroutineScopeHolder implements kotlinx.coroutines.CoroutineScope {
     private final kotlin.coroutines.CoroutineContext context;

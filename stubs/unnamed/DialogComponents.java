@@ -3,12 +3,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class DialogComponents {
     static final long SCRIM = AppColors.color(0x66000000);
 
     /** Taps on the dialog's card go nowhere (they must not reach the scrim). */
-    static final ClickAction NOTHING = new ClickAction() {
+    static final Function0 NOTHING = new Function0() {
         @Override
         public Object invoke() {
             return Unit.INSTANCE;
@@ -20,7 +22,7 @@ public class DialogComponents {
      * onDismissRequest, and on it a card with the icon, the title and the text (each may be null)
      * above the dismiss and confirm buttons.
      */
-    public static Object alertDialog(ClickAction onDismissRequest, ComposableBlock confirmButton, Object modifier,
+    public static Object alertDialog(Function0 onDismissRequest, ComposableBlock confirmButton, Object modifier,
             ComposableBlock dismissButton, Object icon, Object title, Object text, long containerColor, long iconColor,
             long titleColor, long textColor, Object properties, Composer composer, int changed, int defaults) {
         AppColors colors = (AppColors) composer.consume(ColorSchemes.LOCAL);
@@ -33,7 +35,7 @@ public class DialogComponents {
         CursorUtil.set(Keys.SET_MODIFIER, composer, ClickModifiers.clickable(SizeModifiers.fillWidth(modifier, 0.85f)
                 .background(colors.surface).then(new ModifierChain.Padding(24f, 24f, 24f, 24f)), true, null, NOTHING, 0));
         for (Object part : new Object[] {icon, title, text}) {
-            if (part != null) ((BinaryOperation) part).invoke(composer, 0);
+            if (part != null) ((Function2) part).invoke(composer, 0);
         }
         composer.startNode(NodeFactories.layoutNode);
         CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, new RowPolicy(new SpacedArrangement(8f, (Object) null), UiComponents.CENTER));

@@ -3,11 +3,14 @@
 // when it is taller than the box).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class Dialogs {
     static final long SCRIM = AppColors.color(0x66000000);
 
     /** title, text and the buttons are composable lambdas, each may be null; the other slots keep their defaults. */
-    public static Object alertDialog(ClickAction onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+    public static Object alertDialog(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object icon, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, Composer composer, int changed, int defaults) {
         AppColors theme = (AppColors) composer.consume(ColorSchemes.LOCAL);
@@ -19,12 +22,12 @@ public class Dialogs {
         CursorUtil.set(Keys.SET_MODIFIER, composer, ModifierMaterializer.materialize(composer, modifier)
                 .then(new ModifierChain.Size(-1f, -1f, 0.9f, 0f)).background(theme.surface)
                 .then(new ModifierChain.Scroll(ScrollModifiers.rememberScroll(composer), true)).then(new ModifierChain.Padding(24f, 24f, 24f, 24f)));
-        if (title != null) ((BinaryOperation) title).invoke(composer, 0);
-        if (text != null) ((BinaryOperation) text).invoke(composer, 0);
+        if (title != null) ((Function2) title).invoke(composer, 0);
+        if (text != null) ((Function2) text).invoke(composer, 0);
         composer.startNode(NodeFactories.layoutNode);
         CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, new RowPolicy(new SpacedArrangement(8f, null), null));
-        if (dismissButton != null) ((BinaryOperation) dismissButton).invoke(composer, 0);
-        if (confirmButton != null) ((BinaryOperation) confirmButton).invoke(composer, 0);
+        if (dismissButton != null) ((Function2) dismissButton).invoke(composer, 0);
+        if (confirmButton != null) ((Function2) confirmButton).invoke(composer, 0);
         composer.end(true);
         composer.end(true);
         composer.end(true);
@@ -68,5 +71,5 @@ public class Dialogs {
     };
 
     // Compile-only members, typed from their callers.
-    public static java.lang.Object alertDialog(unnamed.ClickAction p0) { return null; }
+    public static java.lang.Object alertDialog(Function0 p0) { return null; }
 }

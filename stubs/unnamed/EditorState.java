@@ -1,11 +1,13 @@
 // Compile-only stand-in for a renamed library member that TextFieldSemantics calls.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class EditorState {
     public unnamed.InputSessionHandle inputSession;
     public unnamed.ValueCallback onValueChange;
     public unnamed.EditorState.Processor processor;
-    public unnamed.h91 v;
+    public Function1 v;
     public EditorState() {
     }
     public static class Processor {

@@ -1,9 +1,12 @@
 // Compile-only stand-in for a renamed library member that RecipeWidgetUtil calls.
 package unnamed;
 
-public class Effect implements unnamed.ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public class Effect implements Function0 {
     public Effect() {
     }
     public Effect(int p0, java.lang.Object p1) {
     }
+    public java.lang.Object invoke() { return null; }
 }

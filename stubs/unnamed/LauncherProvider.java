@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.RememberObserver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The launcher a composable registered with its activity: set from the pass that remembers it,
@@ -68,14 +69,14 @@ public class LauncherProvider implements RememberObserver {
     }
 
     /** The latest pass's result callback. */
-    DeferredTask onResult;
+    Function1 onResult;
 
     /**
      * rememberLauncherForActivityResult: a launcher remembered at this place, registered once with
      * the activity's result registry under a key of its own; each result goes to the onResult of the
      * latest pass.
      */
-    public static LauncherForwarder remember(ActivityResultContract contract, DeferredTask onResult, Composer composer) {
+    public static LauncherForwarder remember(ActivityResultContract contract, Function1 onResult, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             LauncherProvider provider = new LauncherProvider();

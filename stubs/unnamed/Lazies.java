@@ -4,10 +4,11 @@ package unnamed;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 public class Lazies {
     /** The initializer runs on the first getValue(), under the given thread-safety mode. */
-    public static mv1 lazy(Object mode, ClickAction initializer) {
+    public static mv1 lazy(Object mode, Function0 initializer) {
         return new mv1(LazyKt.lazy((LazyThreadSafetyMode) mode, initializer));
     }
 

@@ -14,7 +14,7 @@ class LifecycleCollector(
     private val flow: StateSource,
     completion: Any?,
     index: Int,
-) : BackoffInvokeFunction<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     private val body: suspend sm3.() -> Unit = {
         lifecycle.lifecycle.repeatOnLifecycle(minActiveState.state) { flow.collect { setValue(it) } }
     }
@@ -24,7 +24,7 @@ class LifecycleCollector(
 }
 
 /** Stand-in for produceState's effect (index 2 of an R8-merged lambda class): runs producer on the state. */
-class ScopedState(private val producer: BackoffInvokeFunction<Any?, Any?, Any?>, private val state: StateValue, completion: Any?, index: Int) :
-    BackoffInvokeFunction<Any?, Any?, Any?> {
+class ScopedState(private val producer: Function2<Any?, Any?, Any?>, private val state: StateValue, completion: Any?, index: Int) :
+    Function2<Any?, Any?, Any?> {
     override fun invoke(p0: Any?, p1: Any?): Any? = producer.invoke(state, p1)
 }

@@ -3,6 +3,8 @@
 // R8-merged name: its other members are compile-only until their jobs).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class MathRound {
     /** DBUtil.dropFtsSyncTriggers: drops the sync triggers of FTS tables before a migration. */
     public static Object dropFtsTriggers(SqlDatabase db) {
@@ -45,7 +47,7 @@ public class MathRound {
     public static unnamed.ComposableLambda composableLambda(int p0) { return null; }
     public static java.lang.Object lambdaOf(int p0) { return null; }
     public static java.lang.Object lambdaOf(int p0, unnamed.MenuContentLambda p1, unnamed.Composer p2) { return null; }
-    public static unnamed.BinaryOperation rememberLambda(int p0) { return null; }
+    public static Function2 rememberLambda(int p0) { return null; }
     public static int round(float p0) { return 0; }
     public static int roundToInt(float p0) { return 0; }
     public static int roundToInt(java.lang.Object p0) { return 0; }

@@ -3,9 +3,10 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
 /** Calls the receiver's method of that name with the one argument it is given. */
-public class MethodReference implements DeferredTask {
+public class MethodReference implements Function1 {
     public final Object receiver;
     public final Class owner;
     public final String name;

@@ -5,6 +5,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A modifier: either one element (a subclass built with the no-argument constructor) or a chain of
@@ -102,18 +104,18 @@ public class ModifierChain extends EmptyModifier {
 
     /** A click listener on the node. */
     public static final class Click extends ModifierChain {
-        public final ClickAction action;
+        public final Function0 action;
 
-        public Click(ClickAction action) {
+        public Click(Function0 action) {
             this.action = action;
         }
     }
 
     /** drawBehind: onDraw runs with a CanvasScope over the node's bounds, behind its children. */
     public static final class Draw extends ModifierChain {
-        public final h91 onDraw;
+        public final Function1 onDraw;
 
-        public Draw(h91 onDraw) {
+        public Draw(Function1 onDraw) {
             this.onDraw = onDraw;
         }
     }

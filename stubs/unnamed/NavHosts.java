@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 
 public class NavHosts {
     /** A navigator remembered at this place. */
@@ -22,10 +23,10 @@ public class NavHosts {
      * NavGraphBuilder) from startRoute, and system back of the host's activity is handed to the
      * navigator. Each entry composes in a group keyed by its id: a new entry starts afresh.
      */
-    public static void navHost(NavigationController navigator, String startRoute, DeferredTask builder, Composer composer) {
+    public static void navHost(NavigationController navigator, String startRoute, Function1 builder, Composer composer) {
         if (composer.rememberedValue() == Composer.EMPTY) {
             NavGraphBuilder graph = new NavGraphBuilder(startRoute);
-            builder.dispatch(graph);
+            builder.invoke(graph);
             navigator.setGraph(graph);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             if (context instanceof OnBackPressedDispatcherOwner && context instanceof LifecycleOwner) {

@@ -8,6 +8,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
 
 public class NodeConstructor {
     /** 0: a layout node (LayoutNodeView); 1: a text node (TextView); 2: a text field (Field). */
@@ -23,7 +24,7 @@ public class NodeConstructor {
 
     /** A text field: what the user types goes to onValueChange; the value the code gives is shown. */
     public static final class Field extends EditText {
-        public DeferredTask onValueChange;
+        public Function1 onValueChange;
         private boolean showing;
 
         Field(Context context) {

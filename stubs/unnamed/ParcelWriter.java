@@ -11,6 +11,10 @@ import fr.sydetia.chaudron.R;
 
 import org.koin.java.KoinJavaComponent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class ParcelWriter {
     /** The instance Koin (GlobalContext's) holds for the class. */
@@ -65,8 +69,8 @@ public class ParcelWriter {
     }
 
     /** A composable lambda (composer, changed) running body. */
-    static BinaryOperation content(java.util.function.Consumer<Composer> body) {
-        return new BinaryOperation() {
+    static Function2 content(java.util.function.Consumer<Composer> body) {
+        return new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 body.accept((Composer) composer);
@@ -80,8 +84,8 @@ public class ParcelWriter {
      * change its amount, or deletes it), a form for a new price at a store (onSave(store, price,
      * brand)), and a lookup of the prices Open Food Facts knows for a barcode.
      */
-    public static Object priceEditor(ShoppingItem item, List stores, List prices, ContentFunction onSave, BinaryOperation onUpdate,
-            DeferredTask onDelete, ClickAction onClose, Composer composer, int changed) {
+    public static Object priceEditor(ShoppingItem item, List stores, List prices, Function3 onSave, Function2 onUpdate,
+            Function1 onDelete, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-1212441012);
         android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
         StateHolder store = remember(composer, ""), amount = remember(composer, ""), brand = remember(composer, "");
@@ -97,7 +101,7 @@ public class ParcelWriter {
         for (Object price : prices) {
             if (((PriceEntry) price).productKey.equals(key)) own.add((PriceEntry) price);
         }
-        BinaryOperation body = content(c -> {
+        Function2 body = content(c -> {
             // Each part that comes and goes has a group of its own.
             c.startReplaceGroup(1);
             for (PriceEntry price : own) {
@@ -149,7 +153,7 @@ public class ParcelWriter {
             }
             c.end(false);
         });
-        BinaryOperation save = content(c -> UiNodes.textButton(c, context.getString(R.string.shopping_save), UiNodes.action(() -> {
+        Function2 save = content(c -> UiNodes.textButton(c, context.getString(R.string.shopping_save), UiNodes.action(() -> {
             Double price = QuantityParser.parse((String) amount.getValue());
             // Nothing is saved until the amount reads as a number.
             if (price == null) return;
@@ -161,28 +165,28 @@ public class ParcelWriter {
             editing.setValue(null);
             amount.setValue("");
         })));
-        BinaryOperation close = content(c -> UiNodes.textButton(c, context.getString(R.string.shopping_close), onClose));
+        Function2 close = content(c -> UiNodes.textButton(c, context.getString(R.string.shopping_close), onClose));
         Dialogs.alertDialog(onClose, save, null, close,
                 content(c -> UiNodes.text(c, context.getString(R.string.shopping_price_title, item.name), null, null, 0L)),
                 body, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentLambda2(item, stores, prices, onSave, (BackoffInvokeFunction) onUpdate, onDelete, onClose, changed);
+            restartScope.updateBlock = new ContentLambda2(item, stores, prices, onSave, (Function2) onUpdate, onDelete, onClose, changed);
         }
         return null;
     }
 
     /** priceEditor under the name its restart lambda (ContentLambda2 kind 2) calls it by. */
-    public static Object render(ShoppingItem item, List stores, List prices, ContentFunction onSave, BackoffInvokeFunction onUpdate,
-            DeferredTask onDelete, ClickAction onClose, Composer composer, int changed) {
+    public static Object render(ShoppingItem item, List stores, List prices, Function3 onSave, Function2 onUpdate,
+            Function1 onDelete, Function0 onClose, Composer composer, int changed) {
         return priceEditor(item, stores, prices, onSave, onUpdate, onDelete, onClose, (Composer) composer, changed);
     }
 
     /** The store manager: each store with a field to rename it (onRename(store, name)) and its deletion. */
-    public static Object storeManager(List stores, BinaryOperation onRename, DeferredTask onDelete, ClickAction onClose, Composer composer,
+    public static Object storeManager(List stores, Function2 onRename, Function1 onDelete, Function0 onClose, Composer composer,
             int changed) {
         android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
-        BinaryOperation body = content(c -> {
+        Function2 body = content(c -> {
             if (stores.isEmpty()) UiNodes.text(c, context.getString(R.string.shopping_no_store), null, null, 0L);
             for (Object s : stores) {
                 Store store = (Store) s;
@@ -203,8 +207,8 @@ public class ParcelWriter {
     }
 
     /** The onValueChange of a field shown from state. */
-    static DeferredTask value(sm3 state) {
-        return new DeferredTask() {
+    static Function1 value(sm3 state) {
+        return new Function1() {
             @Override
             public Object invoke(Object text) {
                 state.setValue(text);

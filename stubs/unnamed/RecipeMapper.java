@@ -5,6 +5,9 @@ package unnamed;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.StringWriter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class RecipeMapper {
     /** Reader.readText: everything left in the reader. */
@@ -26,14 +29,14 @@ public class RecipeMapper {
      * that shows value and hands what is typed to onValueChange. singleLine, or else maxLines and
      * minLines, shape the field; enabled, readOnly and the other slots keep their defaults here.
      */
-    public static Object textField(String value, DeferredTask onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static Object textField(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object keyboardOptions, Composer composer, int changed, int changed1, int defaults) {
         composer.startNode(NodeFactories.layoutNode);
         CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, ColumnPolicies.create(null, null, composer, 0));
         CursorUtil.set(Keys.SET_MODIFIER, composer, ModifierMaterializer.materialize(composer, modifier));
-        if (label != null) ((BinaryOperation) label).invoke(composer, 0);
+        if (label != null) ((Function2) label).invoke(composer, 0);
         composer.startNode(NodeFactories.layoutNode);
         CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, BoxPolicies.create(Keys.TOP_START, true));
         CursorUtil.set(Keys.SET_MODIFIER, composer, SizeModifiers.fillWidth(null, 1f));
@@ -62,7 +65,7 @@ public class RecipeMapper {
     // Compile-only members, typed from their callers.
     public RecipeMapper() {
     }
-    public static java.lang.Object apply(unnamed.BinaryOperation p0) { return null; }
-    public static java.lang.Object apply(unnamed.BinaryOperation p0, unnamed.ContentFunction p1, unnamed.BinaryOperation p2, unnamed.BinaryOperation p3, unnamed.BinaryOperation p4, unnamed.BinaryOperation p5, unnamed.BinaryOperation p6, boolean p7, unnamed.ViewSpec p8, unnamed.ViewOptions p9, unnamed.Mapper p10, unnamed.ViewColors p11, unnamed.BinaryOperation p12, unnamed.ViewInsets p13, unnamed.Composer p14, int p15, int p16) { return null; }
+    public static java.lang.Object apply(Function2 p0) { return null; }
+    public static java.lang.Object apply(Function2 p0, Function3 p1, Function2 p2, Function2 p3, Function2 p4, Function2 p5, Function2 p6, boolean p7, unnamed.ViewSpec p8, unnamed.ViewOptions p9, Function1 p10, unnamed.ViewColors p11, Function2 p12, unnamed.ViewInsets p13, unnamed.Composer p14, int p15, int p16) { return null; }
     public static java.lang.Object textField(java.lang.String p0) { return null; }
 }

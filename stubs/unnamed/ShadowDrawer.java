@@ -2,6 +2,8 @@
 // other members are Compose and coroutine ones, and the scanner overlay's corner mark (drawShadow).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ShadowDrawer {
     /** Closes the statement; a failure while closing is added to the cause when there is one. */
     public static Object closeFinally(SqlStatement statement, Throwable cause) {
@@ -38,8 +40,8 @@ public class ShadowDrawer {
     public static java.lang.Object closeFinally(unnamed.SqlStatement p0) { return null; }
     public static java.lang.Object closeFinally(unnamed.SqlStatement p0, java.lang.Object p1) { return null; }
     public static java.lang.Object drawShadow(unnamed.DrawScope p0) { return null; }
-    public static java.lang.Object render(unnamed.DeferredTask p0) { return null; }
-    public static java.lang.Object render(unnamed.DeferredTask p0, java.lang.Object p1, boolean p2, java.util.List p3, java.lang.String p4, unnamed.DeferredTask p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, unnamed.Composer p9, int p10) { return null; }
+    public static java.lang.Object render(Function1 p0) { return null; }
+    public static java.lang.Object render(Function1 p0, java.lang.Object p1, boolean p2, java.util.List p3, java.lang.String p4, Function1 p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, unnamed.Composer p9, int p10) { return null; }
     public static java.lang.Object resolve(unnamed.LayoutScope p0) { return null; }
     public static java.lang.Object resolve(unnamed.LayoutScope p0, java.lang.Object p1) { return null; }
     public static java.lang.Object resolve(unnamed.LayoutScope p0, unnamed.ContextKey p1) { return null; }

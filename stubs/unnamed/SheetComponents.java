@@ -1,6 +1,8 @@
 // Stand-in for Material3's ModalBottomSheet, as the code names it.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class SheetComponents {
     static final BoxAlignment BOTTOM = new BoxAlignment(0f, 1f);
 
@@ -8,7 +10,7 @@ public class SheetComponents {
      * ModalBottomSheet, drawn over the content it follows in a box: a full-size scrim, whose tap asks
      * onDismissRequest, and at its bottom a full-width panel holding content (a column's content).
      */
-    public static Object sheet(ClickAction onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
+    public static Object sheet(Function0 onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long tonalElevation,
             Object scrimColor, Object dragHandle, Object contentWindowInsets, ComposableBlock content, Composer composer,
             int changed) {

@@ -3,9 +3,10 @@
 package unnamed;
 
 import android.widget.SeekBar;
+import kotlin.jvm.functions.Function1;
 
 public class SliderView {
-    public static java.lang.Object slider(float value, unnamed.DeferredTask onValueChange, java.lang.Object modifier, boolean enabled,
+    public static java.lang.Object slider(float value, Function1 onValueChange, java.lang.Object modifier, boolean enabled,
             unnamed.ValueRange range, java.lang.Object steps, java.lang.Object onFinished, unnamed.Composer composer, int changed, int defaults) {
         Nodes.open(composer, BoxPolicies.create(Keys.TOP_START, true), SizeModifiers.fillWidth(modifier, 1f));
         SeekBar bar = Nodes.widget(composer, context -> {

@@ -1,9 +1,11 @@
 // Compile-only stand-in for a renamed library member that ContentBuilder calls.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class SlotContent {
     public SlotContent() {
     }
-    public SlotContent(unnamed.BinaryOperation p0, unnamed.ComposableBlock p1, int p2) {
+    public SlotContent(Function2 p0, unnamed.ComposableBlock p1, int p2) {
     }
 }

@@ -5,7 +5,7 @@ public class Snapshot {
     public unnamed.Snapshot.Info info;
     public Snapshot() {
     }
-    public unnamed.Function1 getReadObserver() { return null; }
+    public kotlin.jvm.functions.Function1 getReadObserver() { return null; }
     public static class Info {
         public int index;
     }

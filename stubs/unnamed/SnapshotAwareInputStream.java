@@ -5,5 +5,5 @@ public class SnapshotAwareInputStream {
     public SnapshotAwareInputStream() {
     }
     public static unnamed.Modifier observe(java.lang.Object p0) { return null; }
-    public static unnamed.Modifier observe(java.lang.Object p0, unnamed.Function1 p1) { return null; }
+    public static unnamed.Modifier observe(java.lang.Object p0, kotlin.jvm.functions.Function1 p1) { return null; }
 }

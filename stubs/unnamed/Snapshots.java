@@ -7,5 +7,5 @@ public class Snapshots {
     public static unnamed.Snapshot currentSnapshot() { return null; }
     public static unnamed.Snapshot makeCurrentNonObservable(unnamed.Snapshot p0) { return null; }
     public static java.lang.Object restoreNonObservable(unnamed.Snapshot p0) { return null; }
-    public static java.lang.Object restoreNonObservable(unnamed.Snapshot p0, unnamed.Snapshot p1, unnamed.Function1 p2) { return null; }
+    public static java.lang.Object restoreNonObservable(unnamed.Snapshot p0, unnamed.Snapshot p1, kotlin.jvm.functions.Function1 p2) { return null; }
 }

@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.material3.TopAppBar (no name in the code).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class TopAppBar {
     static final BoxAlignment CENTER_START = new BoxAlignment(-1f, 0f);
 
@@ -13,7 +16,7 @@ public class TopAppBar {
     }
 
     /** The bar with a back arrow at its start when onBack is given. */
-    public static void topAppBar(Object title, ClickAction onBack, Composer composer, int changed) {
+    public static void topAppBar(Object title, Function0 onBack, Composer composer, int changed) {
         AppColors colors = (AppColors) composer.consume(ColorSchemes.LOCAL);
         composer.startNode(NodeFactories.layoutNode);
         CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, BoxPolicies.create(CENTER_START, false));
@@ -26,8 +29,8 @@ public class TopAppBar {
             TextRenderer.text("←", ClickModifiers.clickable(null, true, null, onBack, 0).then(new ModifierChain.Padding(0f, 8f, 16f, 8f)), 0L, 0L, null, 0L, null, null, 0L, 0, true, 1, 1,
                     ((TextStyles) composer.consume(Typographies.LOCAL)).title, composer, 0, 0, 0);
         }
-        if (title instanceof BinaryOperation) {
-            ((BinaryOperation) title).invoke(composer, 0);
+        if (title instanceof Function2) {
+            ((Function2) title).invoke(composer, 0);
         } else {
             TextRenderer.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 1, 1,
                     ((TextStyles) composer.consume(Typographies.LOCAL)).title, composer, 0, 0, 0);

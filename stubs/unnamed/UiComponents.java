@@ -5,6 +5,9 @@ package unnamed;
 import android.view.View;
 import fr.sydetia.chaudron.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class UiComponents {
     static final BoxAlignment CENTER = new BoxAlignment(0f, 0f);
@@ -21,7 +24,7 @@ public class UiComponents {
     public static final java.lang.Object finishDialogTitle = new ComposableLambda(new Singleton(R.string.cook_finish_title, false), false, 5);
 
     /** One of the singletons: a text, or an icon (its word when it has one). */
-    static final class Singleton implements BinaryOperation, w91 {
+    static final class Singleton implements Function2, Function3 {
         final int text;
         final boolean icon;
 
@@ -52,27 +55,27 @@ public class UiComponents {
      * Button. The code calls it with no defaults mask; its null and false stand for the
      * defaulted parameters, so the button is enabled.
      */
-    public static Object button(ClickAction onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static Object button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, ComposableBlock content, Composer composer, int changed) {
         return show(onClick, modifier, true, tint(composer, 0x33), content, composer);
     }
 
     /** OutlinedButton; bit 2 of defaults leaves enabled at true. */
-    public static Object outlinedButton(ClickAction onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static Object outlinedButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, ComposableBlock content, Composer composer, int changed, int defaults) {
         long background = ((AppColors) composer.consume(ColorSchemes.LOCAL)).surfaceContainer;
         return show(onClick, modifier, (defaults & 4) != 0 || enabled, background, content, composer);
     }
 
     /** FilledTonalButton; bit 2 of defaults leaves enabled at true. */
-    public static Object filledButton(ClickAction onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static Object filledButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, ComposableBlock content, Composer composer, int changed,
             int defaults) {
         return show(onClick, modifier, (defaults & 4) != 0 || enabled, tint(composer, 0x55), content, composer);
     }
 
     /** IconButton: 12dp around the icon; bit 2 of defaults leaves enabled at true. */
-    public static Object iconButton(ClickAction onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+    public static Object iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, Composer composer, int changed, int defaults) {
         ModifierChain chain = ModifierChain.of(modifier).then(new ModifierChain.Padding(12f, 12f, 12f, 12f));
         return show(onClick, chain, (defaults & 4) != 0 || enabled, 0L, content, composer);
@@ -88,7 +91,7 @@ public class UiComponents {
      * A clickable node (when enabled; dimmed when not) on background (0: none), its content in a row
      * centered in it. content is a composable lambda, with a row scope or without.
      */
-    static Object show(ClickAction onClick, Object modifier, boolean enabled, long background, Object content, Composer composer) {
+    static Object show(Function0 onClick, Object modifier, boolean enabled, long background, Object content, Composer composer) {
         View node = composer.startNode(NodeFactories.layoutNode);
         CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, BoxPolicies.create(CENTER, false));
         ModifierChain chain = ModifierChain.of(modifier);
@@ -99,10 +102,10 @@ public class UiComponents {
         composer.startNode(NodeFactories.layoutNode);
         CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, new RowPolicy(null, CENTER));
         Object block = content instanceof ComposableBlock ? ((ComposableBlock) content).block : content;
-        if (block instanceof w91) {
-            ((w91) content).invoke(null, composer, 0);
+        if (block instanceof Function3) {
+            ((Function3) content).invoke(null, composer, 0);
         } else {
-            ((BinaryOperation) content).invoke(composer, 0);
+            ((Function2) content).invoke(composer, 0);
         }
         composer.end(true);
         composer.end(true);
@@ -115,11 +118,11 @@ public class UiComponents {
     }
 
     /** TextButton: its content, padded, taking the click. */
-    public static java.lang.Object button(unnamed.ClickAction onClick, java.lang.Object modifier, boolean enabled, java.lang.Object shape,
+    public static java.lang.Object button(Function0 onClick, java.lang.Object modifier, boolean enabled, java.lang.Object shape,
             java.lang.Object colors, java.lang.Object elevation, java.lang.Object border, java.lang.Object content, unnamed.Composer composer, int changed) {
         Nodes.open(composer, BoxPolicies.create(new BoxAlignment(0f, 0f), false),
                 LayoutModifiers.paddingSymmetric(ClickModifiers.clickable(modifier, enabled, null, onClick, 0), 12f, 10f, 0));
-        ((BinaryOperation) content).invoke(composer, 0);
+        ((Function2) content).invoke(composer, 0);
         composer.end(true);
         return null;
     }
@@ -127,8 +130,8 @@ public class UiComponents {
     // Compile-only members, typed from their callers.
     public UiComponents() {
     }
-    public static java.lang.Object button(unnamed.ClickAction p0) { return null; }
-    public static java.lang.Object filledButton(unnamed.ClickAction p0) { return null; }
-    public static java.lang.Object iconButton(unnamed.ClickAction p0) { return null; }
-    public static java.lang.Object outlinedButton(unnamed.ClickAction p0) { return null; }
+    public static java.lang.Object button(Function0 p0) { return null; }
+    public static java.lang.Object filledButton(Function0 p0) { return null; }
+    public static java.lang.Object iconButton(Function0 p0) { return null; }
+    public static java.lang.Object outlinedButton(Function0 p0) { return null; }
 }

@@ -7,6 +7,9 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class UiNodes {
     public static final BoxAlignment CENTER = new BoxAlignment(0f, 0f);
@@ -23,15 +26,15 @@ public class UiNodes {
             CheckBox box = new CheckBox(context);
             box.setOnClickListener(v -> {
                 Object onCheckedChange = box.getTag();
-                if (onCheckedChange != null) ((DeferredTask) onCheckedChange).invoke(box.isChecked());
+                if (onCheckedChange != null) ((Function1) onCheckedChange).invoke(box.isChecked());
             });
             return box;
         }
     };
 
     /** A click action running action. */
-    public static ClickAction action(Runnable action) {
-        return new ClickAction() {
+    public static Function0 action(Runnable action) {
+        return new Function0() {
             @Override
             public Object invoke() {
                 action.run();
@@ -73,7 +76,7 @@ public class UiNodes {
     }
 
     /** A TextButton: label in the primary color, padded, taking clicks. */
-    public static void textButton(Composer composer, String label, ClickAction onClick) {
+    public static void textButton(Composer composer, String label, Function0 onClick) {
         composer.startReplaceGroup(BUTTON);
         node(composer, BoxPolicies.create(CENTER, false),
                 LayoutModifiers.paddingSymmetric(ModifierChain.of(null).then(new ModifierChain.Click(onClick)), 12f, 10f, 0));
@@ -83,7 +86,7 @@ public class UiNodes {
     }
 
     /** A Checkbox showing checked; a tap hands the new value to onCheckedChange. */
-    public static void checkbox(Composer composer, boolean checked, DeferredTask onCheckedChange) {
+    public static void checkbox(Composer composer, boolean checked, Function1 onCheckedChange) {
         composer.startReplaceGroup(CHECK);
         CheckBox box = (CheckBox) composer.startNode(CHECKBOX);
         box.setTag(onCheckedChange);
@@ -96,10 +99,10 @@ public class UiNodes {
      * An OutlinedTextField: an EditText showing value, whose edits go to onValueChange; label is
      * a String or a composable lambda shown above it.
      */
-    public static void textField(Composer composer, String value, DeferredTask onValueChange, Object modifier, Object label, boolean singleLine) {
+    public static void textField(Composer composer, String value, Function1 onValueChange, Object modifier, Object label, boolean singleLine) {
         composer.startReplaceGroup(FIELD_KEY);
         column(composer, modifier);
-        if (label instanceof BinaryOperation) ((BinaryOperation) label).invoke(composer, 0);
+        if (label instanceof Function2) ((Function2) label).invoke(composer, 0);
         // A String label is the hint of the empty field, and above the field once it holds text.
         composer.startReplaceGroup(FIELD_KEY);
         if (label instanceof String && !value.isEmpty()) text(composer, label, null, typography(composer).caption, 0L);

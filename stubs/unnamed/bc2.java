@@ -4,12 +4,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public class bc2 {
     /** Modifier.clickable: bit 1 of defaults keeps enabled true; a disabled modifier takes no clicks. */
-    public static unnamed.l82 p(java.lang.Object modifier, boolean enabled, java.lang.Object onClickLabel, unnamed.f91 onClick, int defaults) {
+    public static unnamed.l82 p(java.lang.Object modifier, boolean enabled, java.lang.Object onClickLabel, Function0 onClick, int defaults) {
         if ((defaults & 1) == 0 && !enabled) return ModifierChain.of(modifier);
-        return ModifierChain.of(modifier).then(new ModifierChain.Click(new ClickAction() {
+        return ModifierChain.of(modifier).then(new ModifierChain.Click(new Function0() {
             @Override
             public Object invoke() {
                 return onClick.invoke();
@@ -33,7 +35,7 @@ public class bc2 {
         CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, new Flow(horizontalArrangement != null ? horizontalArrangement.space : 0f,
                 verticalArrangement instanceof ii ? ((ii) verticalArrangement).space : 0f));
         CursorUtil.set(Keys.SET_MODIFIER, composer, ModifierMaterializer.materialize(composer, modifier));
-        ((ContentFunction) content).invoke(null, composer, 0);
+        ((Function3) content).invoke(null, composer, 0);
         composer.end(true);
         return null;
     }

@@ -1,9 +1,11 @@
 // Compile-only stand-in for a renamed library member that ComposeTask calls.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class bg0 {
     public bg0() {
     }
-    public bg0(unnamed.f91 p0, unnamed.hb2 p1, int p2) {
+    public bg0(Function0 p0, unnamed.hb2 p1, int p2) {
     }
 }

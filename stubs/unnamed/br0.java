@@ -1,8 +1,10 @@
 // Compile-only stand-in for a renamed library member that ComposeTask calls.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public class br0 {
-    public unnamed.w91 Z;
+    public Function3 Z;
     public br0() {
     }
 }

@@ -2,6 +2,8 @@
 // members are compile-only (typed from their callers).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class bs1 {
     static final BoxAlignment CENTER_START = new BoxAlignment(-1f, 0f);
 
@@ -31,7 +33,7 @@ public class bs1 {
 
     private static void slot(Object content, Composer composer) {
         composer.startReplaceGroup(content == null ? 0 : 1);
-        if (content != null) ((BinaryOperation) content).invoke(composer, 0);
+        if (content != null) ((Function2) content).invoke(composer, 0);
         composer.end(false);
     }
 

@@ -4,6 +4,8 @@ package unnamed;
 
 
 import fr.sydetia.chaudron.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class kf2 {
     /** The previous-week and next-week icons: plain placeholders showing a word. */
@@ -11,7 +13,7 @@ public class kf2 {
 
     public static final Object e = new ComposableLambda(new IconWord(R.string.week_next), false, -1020385398);
 
-    static final class IconWord implements BinaryOperation {
+    static final class IconWord implements Function2 {
         final int word;
 
         IconWord(int word) {
@@ -32,10 +34,10 @@ public class kf2 {
      * the text, then the dismiss and confirm buttons at the end, on a card over the window. The
      * slots are composable lambdas (composer, flags) or null.
      */
-    public static java.lang.Object a(unnamed.f91 onDismissRequest, java.lang.Object confirmButton, java.lang.Object modifier,
+    public static java.lang.Object a(Function0 onDismissRequest, java.lang.Object confirmButton, java.lang.Object modifier,
             java.lang.Object dismissButton, java.lang.Object title, java.lang.Object text, java.lang.Object shape, long containerColor,
             long iconColor, long titleColor, long textColor, java.lang.Object properties, unnamed.Composer composer, int changed, int changed1) {
-        ns1.show(onDismissRequest, new ns1.Card(new v91() {
+        ns1.show(onDismissRequest, new ns1.Card(new Function2() {
             @Override
             public Object invoke(Object composerArg, Object flags) {
                 Composer c = (Composer) composerArg;
@@ -56,12 +58,12 @@ public class kf2 {
 
     private static void slot(Object content, Composer composer) {
         composer.startReplaceGroup(content == null ? 0 : 1);
-        if (content != null) ((BinaryOperation) content).invoke(composer, 0);
+        if (content != null) ((Function2) content).invoke(composer, 0);
         composer.end(false);
     }
 
     // Compile-only members, typed from their callers.
     public kf2() {
     }
-    public static java.lang.Object a(unnamed.f91 p0) { return null; }
+    public static java.lang.Object a(Function0 p0) { return null; }
 }

@@ -5,6 +5,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+import kotlin.jvm.functions.Function0;
 
 public class lm1 {
     /** The date in the default locale's medium style, e.g. "16 déc. 2026". */
@@ -20,6 +21,6 @@ public class lm1 {
     public static java.lang.Object m;
     public lm1() {
     }
-    public static java.lang.Object f(unnamed.f91 p0) { return null; }
-    public static java.lang.Object f(unnamed.f91 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, unnamed.Composer p7, int p8, int p9) { return null; }
+    public static java.lang.Object f(Function0 p0) { return null; }
+    public static java.lang.Object f(Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, unnamed.Composer p7, int p8, int p9) { return null; }
 }

@@ -6,12 +6,14 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class ns1 {
     static final BoxAlignment CENTER = new BoxAlignment(0f, 0f);
 
     /** Dialog: content on a card in the middle of the window, over a dimmed scrim that dismisses it. */
-    public static java.lang.Object b(unnamed.f91 onDismissRequest, unnamed.v91 content, unnamed.Composer composer, int changed) {
+    public static java.lang.Object b(Function0 onDismissRequest, Function2 content, unnamed.Composer composer, int changed) {
         show(onDismissRequest, new Card(content), composer);
         return null;
     }
@@ -22,7 +24,7 @@ public class ns1 {
      * The frame comes with the node and goes with it; a state that content reads recomposes the
      * host.
      */
-    public static void show(unnamed.f91 onDismissRequest, BinaryOperation content, Composer composer) {
+    public static void show(Function0 onDismissRequest, Function2 content, Composer composer) {
         Anchor anchor = (Anchor) composer.startNode(Anchor.FACTORY);
         composer.end(true);
         anchor.compose(new Scrim(onDismissRequest, content), composer.currentCompositionLocalMap(), composer.invalidate);
@@ -44,7 +46,7 @@ public class ns1 {
             frame = new FrameLayout(context);
         }
 
-        void compose(BinaryOperation content, LocalsMap locals, Runnable invalidate) {
+        void compose(Function2 content, LocalsMap locals, Runnable invalidate) {
             if (composer == null) composer = new Composer(frame, invalidate);
             composer.compose(content, locals);
         }
@@ -71,11 +73,11 @@ public class ns1 {
     }
 
     /** The full window, dimmed; a tap outside the content dismisses. */
-    static final class Scrim implements BinaryOperation {
-        final f91 onDismissRequest;
-        final BinaryOperation content;
+    static final class Scrim implements Function2 {
+        final Function0 onDismissRequest;
+        final Function2 content;
 
-        Scrim(f91 onDismissRequest, BinaryOperation content) {
+        Scrim(Function0 onDismissRequest, Function2 content) {
             this.onDismissRequest = onDismissRequest;
             this.content = content;
         }
@@ -94,10 +96,10 @@ public class ns1 {
     }
 
     /** A card of the theme's surface, 24dp inside, most of the window wide; taps on it stay on it. */
-    static final class Card implements BinaryOperation {
-        final v91 content;
+    static final class Card implements Function2 {
+        final Function2 content;
 
-        Card(v91 content) {
+        Card(Function2 content) {
             this.content = content;
         }
 
@@ -108,7 +110,7 @@ public class ns1 {
             composer.startNode(NodeFactories.layoutNode);
             CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, ColumnPolicies.create(new ii(12f, null), null, composer, 0));
             CursorUtil.set(Keys.SET_MODIFIER, composer, LayoutModifiers.paddingAll(SizeModifiers.fillWidth(null, 0.86f)
-                    .background(colors.surface).then(new ModifierChain.Click(new ClickAction() {
+                    .background(colors.surface).then(new ModifierChain.Click(new Function0() {
                         @Override
                         public Object invoke() {
                             return null;

@@ -1,11 +1,14 @@
 // Stand-in for androidx.compose.material3.ChipKt (FilterChip) under its short name.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class q40 {
     static final BoxAlignment CENTER = new BoxAlignment(0f, 0f);
 
     /** FilterChip: its label on a tinted background, darker when selected; a click runs onClick. */
-    public static java.lang.Object e(boolean selected, unnamed.f91 onClick, java.lang.Object label, java.lang.Object modifier, boolean enabled,
+    public static java.lang.Object e(boolean selected, Function0 onClick, java.lang.Object label, java.lang.Object modifier, boolean enabled,
             java.lang.Object leadingIcon, java.lang.Object trailingIcon, java.lang.Object shape, java.lang.Object colors, java.lang.Object elevation,
             unnamed.Composer composer, int changed, int defaults) {
         a70 scheme = (a70) composer.consume(c70.a);
@@ -15,7 +18,7 @@ public class q40 {
         CursorUtil.set(Keys.SET_MODIFIER, composer, LayoutModifiers.paddingSymmetric(
                 ((ModifierChain) bc2.p(ModifierMaterializer.materialize(composer, modifier), true, null, onClick, 1)).background(background),
                 12f, 6f, 0));
-        ((BinaryOperation) label).invoke(composer, 0);
+        ((Function2) label).invoke(composer, 0);
         composer.end(true);
         return null;
     }

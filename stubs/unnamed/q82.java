@@ -1,6 +1,8 @@
 // Compile-only stand-in for a renamed library member that KeyedNodeHandle calls.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class q82 {
     public q82() {
     }
@@ -9,6 +11,6 @@ public class q82 {
     public void g(unnamed.k82 p0) {}
     public int hashCode() { return 0; }
     public static class KeyedNode extends unnamed.k82 {
-        public unnamed.DeferredTask key;
+        public Function1 key;
     }
 }

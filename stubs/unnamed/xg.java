@@ -1,9 +1,12 @@
 // Compile-only stand-in for a renamed library member that ContentLambda3 calls.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class xg {
     public xg() {
     }
-    public xg(int p0, unnamed.f91 p1, unnamed.h91 p2) {
+    public xg(int p0, Function0 p1, Function1 p2) {
     }
 }

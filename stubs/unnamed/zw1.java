@@ -1,9 +1,11 @@
 // Compile-only stand-in for a renamed library member that ComposeTask calls.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class zw1 {
     public java.lang.Object a;
-    public unnamed.f91 b;
+    public Function0 b;
     public zw1() {
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Type 0 starts and every other type stops, both with the owner bundle and scalar 1.
  */
-public final class ActionCallback implements TwoArgFunction {
+public final class ActionCallback implements Function2 {
     public final int type;
     public final ExportViewModel owner;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionDispatcher implements Mapper {
+public final class ActionDispatcher implements Function1 {
     public final int mode;
     public final StoreOperations operations;
     public final QueryArgs args;
@@ -14,7 +15,7 @@ public final class ActionDispatcher implements Mapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Mode 0 writes and returns unit. Every other mode reads and returns the reader's result.
         int mode = this.mode;
         QueryArgs args = this.args;

@@ -11,7 +11,7 @@ public class AddToShoppingListTask(
     public val servings: Double,
     public val subtractPantry: Boolean,
     completion: Continuation<Unit>?,
-) : ContinuationBase(2, completion), BinaryOperation<CoroutineScope, Continuation<Unit?>, Any?> {
+) : ContinuationBase(2, completion), Function2<CoroutineScope, Continuation<Unit?>, Any?> {
     public var label: Int = 0
 
     /**

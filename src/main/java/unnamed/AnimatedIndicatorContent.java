@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws content for one target state inside a box whose modifier follows a float the transition
  * animates between 0 and 1.
  */
-public final class AnimatedIndicatorContent extends Lambda implements BackoffInvokeFunction {
+public final class AnimatedIndicatorContent extends Lambda implements Function2 {
     public final ContentSlot $content;
     public final Theme $contentAlignment;
     public final Transition $transition;

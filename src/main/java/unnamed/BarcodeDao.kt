@@ -41,9 +41,9 @@ class BarcodeDao(private val db: RoomDatabase) {
         db.write { replaceAdapter.insert(it, product) }
     }
 
-    suspend fun get(code: String): BarcodeProduct? = db.read { CaseTask(code, 0).run(it) as BarcodeProduct? }
+    suspend fun get(code: String): BarcodeProduct? = db.read { CaseTask(code, 0).invoke(it) as BarcodeProduct? }
 
     suspend fun delete(code: String) {
-        db.write { CaseTask(code, 1).run(it) }
+        db.write { CaseTask(code, 1).invoke(it) }
     }
 }

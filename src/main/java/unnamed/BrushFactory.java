@@ -12,6 +12,8 @@ import androidx.core.content.ContextCompat;
 import fr.sydetia.chaudron.R;
 import fr.sydetia.chaudron.timers.TimerService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An R8-merged class: the kitchen timers' start and card, and (compile-only) brush and paragraph
@@ -77,7 +79,7 @@ public class BrushFactory {
     }
 
     /** Pauses a running timer (keeping its time left) or runs a paused one again from its time left. */
-    static final class TimerAction implements ClickAction, DeferredTask {
+    static final class TimerAction implements Function0, Function1 {
         final TimerStore store;
         final int id;
         final boolean pause;

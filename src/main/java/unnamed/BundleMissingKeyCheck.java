@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
-public final class BundleMissingKeyCheck implements DeferredTask {
+public final class BundleMissingKeyCheck implements Function1 {
     public final int mode;
     public final Bundle bundle;
 

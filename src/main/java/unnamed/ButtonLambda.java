@@ -4,13 +4,15 @@ import java.util.List;
 
 import fr.sydetia.chaudron.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two lambdas of an R8-merged class: 26, the edit dialog's delete button; 25, the add-recipes
  * dialog's text: each recipe with a check box (the selection, by recipe id), then whether to leave
  * out what the pantry holds.
  */
-public final class ButtonLambda implements BinaryOperation {
+public final class ButtonLambda implements Function2 {
     public final int kind;
     public final ShoppingListViewModel viewModel;
     public final ShoppingItem item;
@@ -39,7 +41,7 @@ public final class ButtonLambda implements BinaryOperation {
     /** A check box showing checked, then its label; a tap on either sets the new value. */
     static void checkRow(Composer composer, boolean checked, String label, java.util.function.Consumer<Boolean> onChange) {
         UiNodes.row(composer, SizeModifiers.fillWidth(null, 1f).then(new ModifierChain.Click(UiNodes.action(() -> onChange.accept(!checked)))));
-        UiNodes.checkbox(composer, checked, new DeferredTask() {
+        UiNodes.checkbox(composer, checked, new Function1() {
             @Override
             public Object invoke(Object value) {
                 onChange.accept((Boolean) value);

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CacheFlushContinuation extends ContinuationBase implements BackoffInvokeFunction {
+public final class CacheFlushContinuation extends ContinuationBase implements Function2 {
     public final long pageId;
 
     public Object input;

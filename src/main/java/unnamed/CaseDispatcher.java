@@ -10,13 +10,14 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bundles many small callbacks in one class. The selector picks the branch, receiver and argument
  * are the captured values, and the call's input is the third value. Each branch casts these to
  * fixed types, so pairing a selector with objects of other types fails with ClassCastException.
  */
-public final class CaseDispatcher implements DeferredTask {
+public final class CaseDispatcher implements Function1 {
     public final int selector;
     public final Object receiver;
     public final Object argument;
@@ -28,7 +29,7 @@ public final class CaseDispatcher implements DeferredTask {
     }
 
     @Override
-    public final Object dispatch(Object input) {
+    public final Object invoke(Object input) {
         int selector = this.selector;
         Object destination = this.argument;
         Object captured = this.receiver;
@@ -171,7 +172,7 @@ public final class CaseDispatcher implements DeferredTask {
                 }
             case 8:
                 {
-                    DeferredTask deferredTask = (DeferredTask) captured;
+                    Function1 deferredTask = (Function1) captured;
                     StateValue stateValue = (StateValue) destination;
                     String key = ((Key) input).key;
                     // One-shot guard: only the first key seen while the flag is false is
@@ -179,19 +180,19 @@ public final class CaseDispatcher implements DeferredTask {
                     // dispatch sees TRUE and does not forward again.
                     if (!((Boolean) stateValue.getValue()).booleanValue()) {
                         stateValue.setValue(Boolean.TRUE);
-                        deferredTask.dispatch(key);
+                        deferredTask.invoke(key);
                     }
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     Selection selection = (Selection) captured;
-                    DeferredTask deferredTask2 = (DeferredTask) destination;
+                    Function1 deferredTask2 = (Function1) destination;
                     Selection selection2 = (Selection) input;
                     // Forwards only when the new selection differs from the captured one, so
                     // selecting the same value again causes no dispatch.
                     if (!StringEquals.equal(selection, selection2)) {
-                        deferredTask2.dispatch(selection2);
+                        deferredTask2.invoke(selection2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -342,7 +343,7 @@ public final class CaseDispatcher implements DeferredTask {
                     Emitter emitter = (Emitter) captured;
                     EventObserver eventObserver = (EventObserver) destination;
                     Throwable th3 = (Throwable) input;
-                    emitter.emitter.dispatch(eventObserver);
+                    emitter.emitter.invoke(eventObserver);
                     return Unit.INSTANCE;
                 }
             case 22:

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CaseTask implements DeferredTask {
+public final class CaseTask implements Function1 {
   public final int caseIndex;
   public final String argument;
 
@@ -14,7 +15,7 @@ public final class CaseTask implements DeferredTask {
   }
 
   @Override
-  public final Object run(Object receiver) {
+  public final Object invoke(Object receiver) {
       int caseIndex = this.caseIndex;
       String param = this.argument;
       Object obj = null;

@@ -1,29 +1,32 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument for RecipeMapper.apply and passes them on unchanged on each call.
  */
-public final class ChainedInvoker implements BinaryOperation {
-    public final BinaryOperation bufImpl;
-    public final ContentFunction contentf;
-    public final BinaryOperation converter;
-    public final BinaryOperation error;
-    public final BinaryOperation distance;
-    public final BinaryOperation force;
-    public final BinaryOperation errored;
+public final class ChainedInvoker implements Function2 {
+    public final Function2 bufImpl;
+    public final Function3 contentf;
+    public final Function2 converter;
+    public final Function2 error;
+    public final Function2 distance;
+    public final Function2 force;
+    public final Function2 errored;
     public final boolean zoom;
     public final ViewSpec spec;
     public final ViewOptions options;
-    public final Mapper mapper;
+    public final Function1 mapper;
     public final ViewColors colors;
-    public final BinaryOperation direct;
+    public final Function2 direct;
     public final ViewInsets insets;
     public final int threshold;
     public final int theta;
 
-    public ChainedInvoker(BinaryOperation bufImpl, ContentFunction contentf, BinaryOperation converter, BinaryOperation error, BinaryOperation distance, BinaryOperation force, BinaryOperation errored, boolean zoom, ViewSpec spec, ViewOptions options, Mapper mapper, ViewColors colors, BinaryOperation direct, ViewInsets insets, int threshold, int theta) {
+    public ChainedInvoker(Function2 bufImpl, Function3 contentf, Function2 converter, Function2 error, Function2 distance, Function2 force, Function2 errored, boolean zoom, ViewSpec spec, ViewOptions options, Function1 mapper, ViewColors colors, Function2 direct, ViewInsets insets, int threshold, int theta) {
         super();
         this.bufImpl = bufImpl;
         this.contentf = contentf;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The shopping list's dialogs' onDismissRequest (an R8-merged class): 0 closes the category
  * dialog, 1 the clear-list dialog, 2 the add-recipes dialog, 3 the edit dialog.
  */
-public final class ClearStateLambda implements ClickAction {
+public final class ClearStateLambda implements Function0 {
     public final StateValue state;
     public final int kind;
 

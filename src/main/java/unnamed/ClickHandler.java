@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClickHandler implements ClickAction {
+public final class ClickHandler implements Function0 {
     public final ShoppingItem item;
     public final int kind;
     public final MutableState visibilityState;
@@ -16,7 +17,7 @@ public final class ClickHandler implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Kind 0 selects the item, passing "other". Any other kind launches ScreenLaunchBlock for
         // the item's id in the view model's scope. Both paths then set visibilityState to null.
         switch (this.kind) {

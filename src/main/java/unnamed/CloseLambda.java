@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The price editor's (28) and the store manager's (29) close (an R8-merged class). */
-public final class CloseLambda implements ClickAction {
+public final class CloseLambda implements Function0 {
     public final StateValue state;
     public final int kind;
 

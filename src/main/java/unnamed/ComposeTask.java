@@ -8,11 +8,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Several merged lambda bodies behind one class; caseIndex picks the body that runs.
  */
-public final class ComposeTask implements v91 {
+public final class ComposeTask implements Function2 {
    /**
     * Picks the body that g runs. Any value outside 0..28 reaches the default branch, which casts
     * first and second as a layer and a draw block.
@@ -39,13 +43,13 @@ public final class ComposeTask implements v91 {
    }
 
    @Override
-   public final Object g(Object arg0, Object arg1) {
+   public final Object invoke(Object arg0, Object arg1) {
       k54 empty = db0.a;
       Unit unit = Unit.INSTANCE;
 
       switch(this.caseIndex) {
       case 0: {
-         DeferredTask task = (DeferredTask)this.first;
+         FilterTask task = (FilterTask)this.first;
          q8 owner = (q8)this.second;
          int position = ((Integer)arg0).intValue();
          cd3 item = (cd3)arg1;
@@ -59,11 +63,11 @@ public final class ComposeTask implements v91 {
          return unit;
       }
       case 1: {
-         h91 callback = (h91)this.first;
-         f91 action = (f91)this.second;
+         Function1 callback = (Function1)this.first;
+         Function0 action = (Function0)this.second;
          Composer composer = (Composer)arg0;
          ((Integer)arg1).intValue();
-         RecipeWidgetUtil.showSettingsHeader((DeferredTask) callback, (ClickAction) action, composer, l52.H(55));
+         RecipeWidgetUtil.showSettingsHeader((Function1) callback, (Function0) action, composer, l52.H(55));
          return unit;
       }
       case 2: {
@@ -83,7 +87,7 @@ public final class ComposeTask implements v91 {
          return unit;
       }
       case 4: {
-         f91 action = (f91)this.first;
+         Function0 action = (Function0)this.first;
          ExportViewModel bundle = (ExportViewModel)this.second;
          Composer composer = (Composer)arg0;
          ((Integer)arg1).intValue();
@@ -122,7 +126,7 @@ public final class ComposeTask implements v91 {
                   composer.updateRememberedValue(onClick);
                }
 
-               ys3.b(selected, (f91)onClick, null, false, q52.K(-1923564244, new ve0(value, 0), composer), 0L, 0L, composer, 24576);
+               ys3.b(selected, (Function0)onClick, null, false, q52.K(-1923564244, new ve0(value, 0), composer), 0L, 0L, composer, 24576);
                index = next;
             }
          } else {
@@ -384,7 +388,7 @@ public final class ComposeTask implements v91 {
          return unit;
       }
       case 8: {
-         f91 action = (f91)this.first;
+         Function0 action = (Function0)this.first;
          hb2 state = (hb2)this.second;
          Composer composer = (Composer)arg0;
          int changed = ((Integer)arg1).intValue();
@@ -396,7 +400,7 @@ public final class ComposeTask implements v91 {
                composer.updateRememberedValue(onClick);
             }
 
-            lm1.f((f91)onClick, null, false, null, null, null, lm1.m, composer, 805306368, 510);
+            lm1.f((Function0)onClick, null, false, null, null, null, lm1.m, composer, 805306368, 510);
          } else {
             composer.skipToGroupEnd();
          }
@@ -479,7 +483,7 @@ public final class ComposeTask implements v91 {
          Composer composer = (Composer)arg0;
          int changed = ((Integer)arg1).intValue();
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            receiver.Z.d(argument, composer, 0);
+            receiver.Z.invoke(argument, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -487,7 +491,7 @@ public final class ComposeTask implements v91 {
          return unit;
       }
       case 17: {
-         h91 callback = (h91)this.first;
+         Function1 callback = (Function1)this.first;
          pz3 argument = (pz3)this.second;
          Composer composer = (Composer)arg0;
          int changed = ((Integer)arg1).intValue();
@@ -499,7 +503,7 @@ public final class ComposeTask implements v91 {
                composer.updateRememberedValue(onClick);
             }
 
-            lm1.f((f91)onClick, null, false, null, null, null, l42.g, composer, 805306368, 510);
+            lm1.f((Function0)onClick, null, false, null, null, null, l42.g, composer, 805306368, 510);
          } else {
             composer.skipToGroupEnd();
          }
@@ -537,7 +541,7 @@ public final class ComposeTask implements v91 {
       }
       case 20: {
          ut1 holder = (ut1)this.first;
-         v91 content = (v91)this.second;
+         Function2 content = (Function2)this.second;
          Composer composer = (Composer)arg0;
          int changed = ((Integer)arg1).intValue();
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -547,7 +551,7 @@ public final class ComposeTask implements v91 {
             composer.e0(value);
             boolean activeChanged = composer.changed(active);
             if(active) {
-               content.g(composer, 0);
+               content.invoke(composer, 0);
             } else {
                // A nonzero composer.groupNodeCount at this point triggers fb0.a with the message.
                if(composer.groupNodeCount != 0) {
@@ -593,7 +597,7 @@ public final class ComposeTask implements v91 {
          Composer composer = (Composer)arg0;
          int changed = ((Integer)arg1).intValue();
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ax1 provider = (ax1)state.b.a();
+            ax1 provider = (ax1)state.b.invoke();
             int index = item.c;
             Object key = item.a;
             // the cached index is stale when it no longer points at this key
@@ -624,7 +628,7 @@ public final class ComposeTask implements v91 {
                composer.updateRememberedValue(effect);
             }
 
-            q52.e(key, (h91)effect, composer);
+            q52.e(key, (Function1)effect, composer);
          } else {
             composer.skipToGroupEnd();
          }
@@ -641,7 +645,7 @@ public final class ComposeTask implements v91 {
       }
       case 23: {
          mc1 source = (mc1)this.first;
-         h91 callback = (h91)this.second;
+         Function1 callback = (Function1)this.second;
          Composer composer = (Composer)arg0;
          ((Integer)arg1).intValue();
          st1.a(source, callback, composer, l52.H(1));
@@ -669,7 +673,7 @@ public final class ComposeTask implements v91 {
 
                nm2 pair = (nm2)element;
                Long id = (Long)pair.T;
-               w91 itemContent = (w91)pair.U;
+               Function3 itemContent = (Function3)pair.U;
                // An explicit id of Long.MIN_VALUE is treated as no id.
                if(id != null && id.longValue() == Long.MIN_VALUE) {
                   id = null;

@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ConditionalDrawStep implements BackoffInvokeFunction {
+public final class ConditionalDrawStep implements Function2 {
     public final ShapeConfig config;
     public final boolean active;
     public final boolean highlighted;
     public final ShapeSpec shape;
     public final StyleSpec style;
-    public final BackoffInvokeFunction inner;
+    public final Function2 inner;
     public final float scale;
     public final Tint tint;
 
-    public ConditionalDrawStep(final ShapeConfig config, final boolean active, final boolean highlighted, final ShapeSpec shape, final StyleSpec style, final BackoffInvokeFunction fx, final float scale, final Tint tint) {
+    public ConditionalDrawStep(final ShapeConfig config, final boolean active, final boolean highlighted, final ShapeSpec shape, final StyleSpec style, final Function2 fx, final float scale, final Tint tint) {
         this.config = config;
         this.active = active;
         this.highlighted = highlighted;
@@ -27,7 +28,7 @@ public final class ConditionalDrawStep implements BackoffInvokeFunction {
      * Bit 0 and the low two bits of changed decide whether to draw or skip the group.
      */
     @Override
-    public final Object drawLayer(Object scope, Object changed) {
+    public final Object invoke(Object scope, Object changed) {
         Composer composer = (Composer) scope;
         int changed1 = ((Number) changed).intValue();
         if (composer.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {

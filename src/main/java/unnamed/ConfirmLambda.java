@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import fr.sydetia.chaudron.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The custom timer dialog's Start button: a timer of the typed minutes (DeferredAction kind 1); built
  * with the shopping list's view model, the clear-list dialog's confirm button.
  */
-public final class ConfirmLambda implements BinaryOperation {
+public final class ConfirmLambda implements Function2 {
     public Context context;
 
     public LauncherForwarder launcher;

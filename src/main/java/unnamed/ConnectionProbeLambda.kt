@@ -14,7 +14,7 @@ public class ConnectionProbeLambda(
     completion: Continuation<Unit>?,
     public val kind: Int,
 ) : ContinuationBase(2, completion),
-    BinaryOperation<CoroutineScope, Continuation<Unit?>, Any?> {
+    Function2<CoroutineScope, Continuation<Unit?>, Any?> {
     public var label: Int = 0
 
     override fun invoke(

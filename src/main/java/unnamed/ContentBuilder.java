@@ -16,13 +16,16 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds three captured values and a kind, and draws a different piece of UI for each kind. The
  * fields are typed Object, and each constructor fills them in its own order, so the casts in
  * invoke only hold when a kind is built through the constructor meant for it.
  */
-public final class ContentBuilder implements BinaryOperation {
+public final class ContentBuilder implements Function2 {
 
     public final int kind;
 
@@ -30,9 +33,9 @@ public final class ContentBuilder implements BinaryOperation {
 
     /**
      * The kind comes from the caller. The argument types match the casts in the kind 4 branch:
-     * content is a ComposableBlock, scope a BinaryOperation, state a ContentFunction.
+     * content is a ComposableBlock, scope a Function2, state a Function3.
      */
-    public ContentBuilder(ComposableBlock j, BinaryOperation v1, ContentFunction w, int i) {
+    public ContentBuilder(ComposableBlock j, Function2 v1, Function3 w, int i) {
         this.kind = i;
         this.content = j;
         this.scope = v1;
@@ -74,7 +77,7 @@ public final class ContentBuilder implements BinaryOperation {
 
     /** A labelled row; compile-only: nothing builds DelegatingCall kind 3, its only caller. */
     public static void labeledContent(String label, boolean enabled, ContentSpec spec, ModifierChain modifier,
-                                      ContentFunction content, ClickAction onClick, Composer composer, int changed) {
+                                      Function3 content, Function0 onClick, Composer composer, int changed) {
     }
 
     /**
@@ -93,7 +96,7 @@ public final class ContentBuilder implements BinaryOperation {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ConstantValue arrangement = StreamUtils.SPACED;
                     ComposableBlock leading = (ComposableBlock) this.content;
-                    BinaryOperation title = (BinaryOperation) this.scope;
+                    Function2 title = (Function2) this.scope;
                     ComposableBlock trailing = (ComposableBlock) this.state;
                     ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, Keys.START, composer, 6);
                     int keyHash = ComposeHashes.currentKeyHash(composer);
@@ -246,7 +249,7 @@ public final class ContentBuilder implements BinaryOperation {
                 ModifierChain filled = SizeModifiers.fill(EmptyModifier.INSTANCE, 1.0f);
                 // There are three slots: content, scope, and a lambda wrapping state with the
                 // shared slideState.
-                List slots = LineSplitter.listOf(new BinaryOperation[]{(ComposableBlock) this.content, (BinaryOperation) this.scope, MathRound.rememberLambda(-1333331860, new IndexedContent(15, (ContentFunction) this.state, slideState), composer)});
+                List slots = LineSplitter.listOf(new Function2[]{(ComposableBlock) this.content, (Function2) this.scope, MathRound.rememberLambda(-1333331860, new IndexedContent(15, (Function3) this.state, slideState), composer)});
                 Object rememberedMeasurer = composer.rememberedValue();
                 if (rememberedMeasurer == empty) {
                     // The measurer and the policy adapter are built once from the same slideState,

@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 provides context, owner and saved-state locals and then composes kind 1, which shows the
  * produced content or a fallback.
  */
-public final class ContentLambda implements BackoffInvokeFunction {
+public final class ContentLambda implements Function2 {
    public final int kind;
    public final Context context;
    public final ContentHost state;
@@ -67,7 +69,7 @@ public final class ContentLambda implements BackoffInvokeFunction {
                composer.updateRememberedValue(producer);
             }
 
-            if((Boolean)StateProducers.produceState((BackoffInvokeFunction)producer, composer, initial).getValue()) {
+            if((Boolean)StateProducers.produceState((Function2)producer, composer, initial).getValue()) {
                composer.startReplaceGroup(-1541018146);
                Object flow = composer.rememberedValue();
                // The flow is created only once; a later host change does not replace it.
@@ -81,7 +83,7 @@ public final class ContentLambda implements BackoffInvokeFunction {
                   composer.updateRememberedValue(flow);
                }
 
-               BackoffInvokeFunction content = (BackoffInvokeFunction)FlowCollectors.collectAsState((ValueFlow)flow, null, composer, 48, 2).getValue();
+               Function2 content = (Function2)FlowCollectors.collectAsState((ValueFlow)flow, null, composer, 48, 2).getValue();
                // With no content yet, an empty group is emitted and rendered stays null, so the
                // fallback below is shown.
                if(content == null) {
@@ -120,7 +122,7 @@ public final class ContentLambda implements BackoffInvokeFunction {
                composer.updateRememberedValue(callback);
             }
 
-            ComposeFunctions.runEffect((ClickAction)callback, composer);
+            ComposeFunctions.runEffect((Function0)callback, composer);
          }
 
          return Unit.INSTANCE;

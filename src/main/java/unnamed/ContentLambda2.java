@@ -5,15 +5,19 @@ import fr.sydetia.chaudron.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function type serving three composable bodies. Which body runs depends on kind. arg0 is
  * always the Composer; only kind 0 reads arg1.
  */
-public final class ContentLambda2 implements BackoffInvokeFunction {
+public final class ContentLambda2 implements Function2 {
     // Selects which of the three composable bodies invoke() runs
     public final int kind;
-    public final DeferredTask hState;
+    public final Function1 hState;
     /**
      * These five fields hold different types per kind. invoke casts them back to what the matching
      * constructor stored, so a constructor and its case must change together.
@@ -22,13 +26,13 @@ public final class ContentLambda2 implements BackoffInvokeFunction {
     public final Object labelText;
     public final Object flagsObj;
     public final Object contextValue;
-    public final ClickAction fState;
+    public final Function0 fState;
     public final Object yhValue;
 
     /**
      * Sets kind 2, which invoke runs through the default branch.
      */
-    public ContentLambda2(ShoppingItem item, List list, List prices, ContentFunction editClick, BackoffInvokeFunction editSaveClick, DeferredTask editCancelClick, ClickAction deleteClick, int dummy) {
+    public ContentLambda2(ShoppingItem item, List list, List prices, Function3 editClick, Function2 editSaveClick, Function1 editCancelClick, Function0 deleteClick, int dummy) {
         kind = 2;
         yhValue = item;
         contextValue = list;
@@ -42,7 +46,7 @@ public final class ContentLambda2 implements BackoffInvokeFunction {
     /**
      * Sets kind 1.
      */
-    public ContentLambda2(DeferredTask editSaveClick, ClickAction editCancelClick, ClickAction deleteClick, ClickAction viewModel, ClickAction navigator, ClickAction nfClient, RecipeListViewModel providers, int dummy) {
+    public ContentLambda2(Function1 editSaveClick, Function0 editCancelClick, Function0 deleteClick, Function0 viewModel, Function0 navigator, Function0 nfClient, RecipeListViewModel providers, int dummy) {
         kind = 1;
         hState = editSaveClick;
         fState = editCancelClick;
@@ -56,7 +60,7 @@ public final class ContentLambda2 implements BackoffInvokeFunction {
     /**
      * Sets kind 0. It is the only constructor whose body uses the Composer cache checks.
      */
-    public ContentLambda2(DeferredTask editCancelClick, ScreenViewModel deleteClick, Context viewModel, BarcodeDecoder navigator, String nfClient, StateValue providers, ClickAction content) {
+    public ContentLambda2(Function1 editCancelClick, ScreenViewModel deleteClick, Context viewModel, BarcodeDecoder navigator, String nfClient, StateValue providers, Function0 content) {
         kind = 0;
         hState = editCancelClick;
         yhValue = deleteClick;
@@ -87,7 +91,7 @@ public final class ContentLambda2 implements BackoffInvokeFunction {
                 int intValue = (Integer) arg1;
                 // When this check fails, only composer.skipToGroupEnd() runs, and Unit.INSTANCE is still returned.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    DeferredTask state2 = hState;
+                    Function1 state2 = hState;
                     boolean onClick = composer.changed(state2);
                     Object thenValue = composer.rememberedValue();
                     // The CaseDispatcher is rebuilt only when state2 reports a change or the slot
@@ -96,7 +100,7 @@ public final class ContentLambda2 implements BackoffInvokeFunction {
                         thenValue = new CaseDispatcher(8, state2, myLinks);
                         composer.updateRememberedValue(thenValue);
                     }
-                    DeferredTask onDismissRequest = (DeferredTask) thenValue;
+                    Function1 onDismissRequest = (Function1) thenValue;
                     // Unboxing throws if the state holds null.
                     boolean currentState = (Boolean) myLinks.getValue();
                     boolean isExpanded = !currentState;
@@ -110,16 +114,16 @@ public final class ContentLambda2 implements BackoffInvokeFunction {
                         composer.updateRememberedValue(clickLambda);
                         description = clickLambda;
                     }
-                    ShadowDrawer.render(onDismissRequest, null, isExpanded, iterator, string, (DeferredTask) description, MathRound.lambdaOf(-1225536069, new MenuContentLambda(0, fState), composer), null, null, composer, 1572864);
+                    ShadowDrawer.render(onDismissRequest, null, isExpanded, iterator, string, (Function1) description, MathRound.lambdaOf(-1225536069, new MenuContentLambda(0, fState), composer), null, null, composer, 1572864);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                ClickAction color = (ClickAction) firstValue;
-                ClickAction label = (ClickAction) secondValue;
-                ClickAction editClick = (ClickAction) thirdValue;
-                ClickAction editSaveClick = (ClickAction) fourthValue;
+                Function0 color = (Function0) firstValue;
+                Function0 label = (Function0) secondValue;
+                Function0 editClick = (Function0) thirdValue;
+                Function0 editSaveClick = (Function0) fourthValue;
                 RecipeListViewModel editCancelClick = (RecipeListViewModel) fifthValue;
                 // Flags are fixed here; arg1 is ignored.
                 int flags = SetIterator.changedFlags(1);
@@ -129,8 +133,8 @@ public final class ContentLambda2 implements BackoffInvokeFunction {
                 ShoppingItem isEditing = (ShoppingItem) firstValue;
                 List editName = (List) secondValue;
                 List editLabel = (List) thirdValue;
-                ContentFunction editStore = (ContentFunction) fourthValue;
-                BackoffInvokeFunction editQuantity = (BackoffInvokeFunction) fifthValue;
+                Function3 editStore = (Function3) fourthValue;
+                Function2 editQuantity = (Function2) fifthValue;
                 // The item body also uses a fixed flag value and ignores arg1.
                 int itemFlags = SetIterator.changedFlags(1572865);
                 ParcelWriter.render(isEditing, editName, editLabel, editStore, editQuantity, hState, fState, (Composer) arg0, itemFlags);

@@ -9,9 +9,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Three-argument lambda bodies merged into one class; kind selects the body.
-public final class ContentLambda3 implements w91 {
+public final class ContentLambda3 implements Function3 {
     /**
      * Selects which body d runs: values 0 through 15 have their own case, and any other value runs
      * the default case.
@@ -34,7 +37,7 @@ public final class ContentLambda3 implements w91 {
     }
 
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
                 fm2 padding = (fm2) first;
@@ -178,7 +181,7 @@ public final class ContentLambda3 implements w91 {
                             } else {
                                 textFieldSemantics.p0.e(true);
                             }
-                            textFieldSemantics.l0.v.j(new tw3(textFieldSemantics.k0.a, ns1.f(selectionStart, selectionEnd), null));
+                            textFieldSemantics.l0.v.invoke(new tw3(textFieldSemantics.k0.a, ns1.f(selectionStart, selectionEnd), null));
                         } else {
                             jw3 manager = textFieldSemantics.p0;
                             manager.u(false);
@@ -204,10 +207,10 @@ public final class ContentLambda3 implements w91 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                h91 callback = (h91) this.captured;
+                Function1 callback = (Function1) this.captured;
                 ys2 current = (ys2) second;
                 // Only the second argument is read.
-                callback.j(new kh2(current.c));
+                callback.invoke(new kh2(current.c));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -221,8 +224,8 @@ public final class ContentLambda3 implements w91 {
                 PantryViewModel viewModel = (PantryViewModel) this.captured;
                 String requestKey = (String) first;
                 String bundleKey = (String) second;
-                h91 resultListener = (h91) third;
-                // The arguments must be String, String and h91, in that order.
+                Function1 resultListener = (Function1) third;
+                // The arguments must be String, String and Function1, in that order.
                 j8.H(lm1.y(viewModel), null, null, new ProductLookupTask(viewModel, requestKey, bundleKey, resultListener, null, 18), 3);
                 return Unit.INSTANCE;
             }
@@ -239,14 +242,14 @@ public final class ContentLambda3 implements w91 {
                         remembered = new WeekStepAction(state, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    j8.k((f91) remembered, null, false, null, null, kf2.d, composer, 1572864, 62);
+                    j8.k((Function0) remembered, null, false, null, null, kf2.d, composer, 1572864, 62);
                     boolean invalid2 = composer.changedInstance(state);
                     Object remembered2 = composer.rememberedValue();
                     if (invalid2 || remembered2 == db0.a) {
                         remembered2 = new WeekStepAction(state, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    j8.k((f91) remembered2, null, false, null, null, kf2.e, composer, 1572864, 62);
+                    j8.k((Function0) remembered2, null, false, null, null, kf2.e, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -316,7 +319,7 @@ public final class ContentLambda3 implements w91 {
                         remembered = new StorePageAction(context, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    l82 clickableRow = bc2.p(fillMaxWidth, false, null, (f91) remembered, 15);
+                    l82 clickableRow = bc2.p(fillMaxWidth, false, null, (Function0) remembered, 15);
                     bs1.a(AboutContent.rateHeadline, clickableRow, AboutContent.rateSupportingText, AboutContent.rateIcon, null, null, composer, 27654, 484);
                     TipJar.offers(context, composer);
                     qq1.n(null, composer, 0);
@@ -396,7 +399,7 @@ public final class ContentLambda3 implements w91 {
                     rememberedDown = new kc2(22, manager, startPosition);
                     composer.updateRememberedValue(rememberedDown);
                 }
-                f91 onDown = (f91) rememberedDown;
+                Function0 onDown = (Function0) rememberedDown;
                 // onDown follows manager and onMove follows density. Each one is rebuilt only when
                 // its own input changes.
                 boolean densityChanged = composer.changed(density);
@@ -405,7 +408,7 @@ public final class ContentLambda3 implements w91 {
                     rememberedMove = new mw3(density, startPosition, 0);
                     composer.updateRememberedValue(rememberedMove);
                 }
-                h91 onMove = (h91) rememberedMove;
+                Function1 onMove = (Function1) rememberedMove;
                 jf defaults = uc3.a;
                 l82 newModifier = lf4.l(modifier, new xg(10, onDown, onMove));
                 composer.end(false);

@@ -17,7 +17,7 @@ class ContextAction(
     private val owner: SettingsViewModel,
     private val settings: MutableStateHolder,
     index: Int,
-) : DeferredTask<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(p0: Any?): Any? {
         val enabled = p0 as Boolean
         if (enabled && Build.VERSION.SDK_INT >= 33 &&

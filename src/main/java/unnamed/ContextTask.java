@@ -5,9 +5,10 @@ import android.widget.Toast;
 
 import fr.sydetia.chaudron.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Index 4 of an R8-merged lambda class: tells how many lines the recipes added to the shopping list. */
-public final class ContextTask implements DeferredTask {
+public final class ContextTask implements Function1 {
     public final Context context;
     public final int index;
 

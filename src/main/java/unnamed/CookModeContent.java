@@ -9,12 +9,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that takes padding, a composer and change flags. It draws the current step, any
  * error items, a header, previous/next buttons, and optionally a sheet and two dialogs.
  */
-public final class CookModeContent implements ContentFunction {
+public final class CookModeContent implements Function3 {
     public final RecipeDetails carousel;
     public final double videoHeight;
     public final StateValue pageIndex;
@@ -26,12 +28,12 @@ public final class CookModeContent implements ContentFunction {
     public final MutableStateHolder showInputDialog;
     public final MutableStateHolder showFinishDialog;
     public final MutableStateHolder showInfoSheet;
-    public final ClickAction onFinish;
+    public final Function0 onFinish;
 
     public CookModeContent(RecipeDetails carousel, double videoHeight, MutableStateHolder pageIndex,
             MutableStateHolder settings, CookModeViewModel callbacks, Context context, LauncherForwarder urlActions,
             MutableStateHolder errorItems, MutableStateHolder showInputDialog, MutableStateHolder showFinishDialog,
-            MutableStateHolder showInfoSheet, ClickAction onFinish) {
+            MutableStateHolder showInfoSheet, Function0 onFinish) {
         this.carousel = carousel;
         this.videoHeight = videoHeight;
         this.pageIndex = pageIndex;
@@ -189,7 +191,7 @@ public final class CookModeContent implements ContentFunction {
                         composer.updateRememberedValue(action);
                         stepAction = action;
                     }
-                    ClickAction onStepClick = (ClickAction) stepAction;
+                    Function0 onStepClick = (Function0) stepAction;
                     ComposableBlock stepLabel = ComposableLambdas.remember(-494331256, new ContentLambda3(3, step),
                             composer);
                     UiComponents.button(onStepClick, null, false, null, null, null, null, stepLabel, composer,
@@ -263,7 +265,7 @@ public final class CookModeContent implements ContentFunction {
                 openInput = new StateSetterLambda(showInputDialog, 12);
                 composer.updateRememberedValue(openInput);
             }
-            UiComponents.iconButton((ClickAction) openInput, null, false, null, null, null, UiComponents.inputIcon,
+            UiComponents.iconButton((Function0) openInput, null, false, null, null, null, UiComponents.inputIcon,
                     composer, 805306374, 510);
             composer.end(true);
             UiModifier buttonsPadding = LayoutModifiers.paddingAll(SizeModifiers.fillWidth(modifier, 1.0F), 12.0F);
@@ -296,7 +298,7 @@ public final class CookModeContent implements ContentFunction {
                 onPrevious = new CallbackLambda(19, callbacks);
                 composer.updateRememberedValue(onPrevious);
             }
-            ClickAction previousClick = (ClickAction) onPrevious;
+            Function0 previousClick = (Function0) onPrevious;
             ComposableBlock previousLabel = UiComponents.previousLabel;
             float weight = 1.0F;
             UiComponents.outlinedButton(previousClick, previousModifier, hasPrevious, null, null, null, null,
@@ -318,7 +320,7 @@ public final class CookModeContent implements ContentFunction {
                 onNext = new NextStepLambda(0, callbacks, showFinishDialog, isLast);
                 composer.updateRememberedValue(onNext);
             }
-            ClickAction nextClick = (ClickAction) onNext;
+            Function0 nextClick = (Function0) onNext;
             if (!(1.0F > 0.0)) {
                 ArgChecks.fail("invalid weight; must be greater than zero");
             }
@@ -339,7 +341,7 @@ public final class CookModeContent implements ContentFunction {
                 }
                 // The sheet content receives the video height, font scale and the scale computed
                 // above.
-                SheetComponents.sheet((ClickAction) closeSheet, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null,
+                SheetComponents.sheet((Function0) closeSheet, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null,
                         null, ComposableLambdas.remember(-11670789,
                                 new InfoSheetLambda(videoHeight, carousel, fontScale, scale), composer),
                         composer, 6);
@@ -363,7 +365,7 @@ public final class CookModeContent implements ContentFunction {
                     closeInput = new StateSetterLambda(showInputDialog, 14);
                     composer.updateRememberedValue(closeInput);
                 }
-                DialogComponents.alertDialog((ClickAction) closeInput,
+                DialogComponents.alertDialog((Function0) closeInput,
                         ComposableLambdas.remember(296682816, new ConfirmLambda(context, urlActions, callbacks,
                                 carousel, inputState, showInputDialog, 0), composer),
                         null, ComposableLambdas.remember(-1783900862, new StateLambda(showInputDialog, 3), composer),
@@ -382,8 +384,8 @@ public final class CookModeContent implements ContentFunction {
                     closeFinish = new StateSetterLambda(showFinishDialog, 11);
                     composer.updateRememberedValue(closeFinish);
                 }
-                ClickAction onFinish = this.onFinish;
-                DialogComponents.alertDialog((ClickAction) closeFinish,
+                Function0 onFinish = this.onFinish;
+                DialogComponents.alertDialog((Function0) closeFinish,
                         ComposableLambdas.remember(-565621345,
                                 new FinishConfirmLambda(callbacks, onFinish, showFinishDialog, 5), composer),
                         null, ComposableLambdas.remember(1648762273, new DismissLambda(8, onFinish, showFinishDialog),

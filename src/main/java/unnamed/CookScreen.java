@@ -10,6 +10,8 @@ import androidx.compose.runtime.RememberObserver;
 
 import fr.sydetia.chaudron.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The cook mode route, cook/{id}/{servings} (RouteContents 5): the recipe's title above
@@ -43,13 +45,13 @@ final class CookScreen {
         StateHolder showInfoSheet = remember(composer);
         RecipeDetails recipe = (RecipeDetails) details.getValue();
         String title = recipe != null ? recipe.recipe.title : ResourceStrings.get(R.string.section_cook_mode, composer);
-        ClickAction onFinish = new ClickAction() {
+        Function0 onFinish = new Function0() {
             @Override
             public Object invoke() {
                 return navigator.popBack();
             }
         };
-        CollectionUtils.scaffold(null, MathRound.composableLambda(-2028451772, new BinaryOperation() {
+        CollectionUtils.scaffold(null, MathRound.composableLambda(-2028451772, new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 TopAppBar.topAppBar(new TitleBar(title, recipe != null ? showInfoSheet : null), (Composer) composer, 0);
@@ -62,7 +64,7 @@ final class CookScreen {
     }
 
     /** The title, and once the recipe is there the button that opens its ingredients sheet. */
-    static final class TitleBar implements BinaryOperation, ClickAction {
+    static final class TitleBar implements Function2, Function0 {
         final String title;
         final StateHolder showInfoSheet;
 

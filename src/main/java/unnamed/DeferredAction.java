@@ -7,12 +7,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click action serving several handlers: kind picks the branch in invoke, and each branch
  * casts the six slots back to the types its constructor stored.
  */
-public final class DeferredAction implements ClickAction {
+public final class DeferredAction implements Function0 {
    public final int kind;
    public final Object first;
    public final Object second;

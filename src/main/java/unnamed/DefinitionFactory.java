@@ -7,13 +7,15 @@ import android.view.View;
 import fr.sydetia.chaudron.data.db.AppDatabase;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance serves one branch of invoke, fixed by selector at construction. Branches 0–6 apply
  * p1 to the view behind the scope and return JoinPathTest.INSTANCE. Branches 7–28 build an object
  * from scope lookups. Any other value runs the default branch.
  */
-public final class DefinitionFactory implements BackoffInvokeFunction {
+public final class DefinitionFactory implements Function2 {
     public final int selector;
 
     // Always selects the default branch; the argument is ignored.
@@ -57,12 +59,12 @@ public final class DefinitionFactory implements BackoffInvokeFunction {
                 return JoinPathTest.INSTANCE;
             case 1:
                 ViewGroupScope viewGroupScope2 = (ViewGroupScope) p0;
-                DeferredTask p12 = (DeferredTask) p1;
+                Function1 p12 = (Function1) p1;
                 ViewAccess.viewOf(viewGroupScope2).setUpdateBlock(p12);
                 return JoinPathTest.INSTANCE;
             case 2:
                 ViewGroupScope viewGroupScope3 = (ViewGroupScope) p0;
-                DeferredTask p13 = (DeferredTask) p1;
+                Function1 p13 = (Function1) p1;
                 ViewAccess.viewOf(viewGroupScope3).setReleaseBlock(p13);
                 return JoinPathTest.INSTANCE;
             case 3:

@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class DelegatingCall implements BinaryOperation {
+public final class DelegatingCall implements Function2 {
   public final int caseIndex;
   public final Object first;
   public final boolean flag;
@@ -23,7 +26,7 @@ public final class DelegatingCall implements BinaryOperation {
       this.flags = flags;
   }
 
-  public DelegatingCall(String first, boolean flag, ContentSpec second, ModifierChain third, ContentFunction fourth, ClickAction
+  public DelegatingCall(String first, boolean flag, ContentSpec second, ModifierChain third, Function3 fourth, Function0
         fifth, int flags) {
           this.caseIndex = 3;
           this.first = first;
@@ -47,8 +50,8 @@ public final class DelegatingCall implements BinaryOperation {
       this.flags = flags;
    }
 
-   public DelegatingCall(ModifierChain first, ClickAction second, boolean flag, ShadowSpec third, ColorQuad fourth, 
-          BinaryOperation fifth, int flags) {
+   public DelegatingCall(ModifierChain first, Function0 second, boolean flag, ShadowSpec third, ColorQuad fourth, 
+          Function2 fifth, int flags) {
         this.caseIndex = 4;
         this.first = first;
         this.second = second;
@@ -123,12 +126,12 @@ public final class DelegatingCall implements BinaryOperation {
             break; 
          case 3:
             changed = ChangedFlags.update(flags | 1);
-           ContentBuilder.labeledContent((String)first, flag, (ContentSpec)second, (ModifierChain)third, (ContentFunction)fourth, (ClickAction)fifth, (Composer)composer, changed);
+           ContentBuilder.labeledContent((String)first, flag, (ContentSpec)second, (ModifierChain)third, (Function3)fourth, (Function0)fifth, (Composer)composer, changed);
             obj = Unit.INSTANCE;
             break;
          case 4:
             changed = ChangedFlags.update(flags | 1);
-           BoxBuilder.shadowBox((ModifierChain)first, (ClickAction)second, flag, (ShadowSpec)third, (ColorQuad)fourth, (BinaryOperation)fifth, (Composer)composer, changed);
+           BoxBuilder.shadowBox((ModifierChain)first, (Function0)second, flag, (ShadowSpec)third, (ColorQuad)fourth, (Function2)fifth, (Composer)composer, changed);
             obj = Unit.INSTANCE;
             break; 
          case 5:

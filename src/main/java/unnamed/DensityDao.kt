@@ -40,6 +40,6 @@ class DensityDao(private val db: RoomDatabase) {
     }
 
     suspend fun delete(name: String) {
-        db.write { CaseTask(name, 10).run(it) }
+        db.write { CaseTask(name, 10).invoke(it) }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import fr.sydetia.chaudron.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The shopping dialog's Add button: the ingredients for the servings shown go on the shopping list
@@ -11,13 +12,13 @@ import fr.sydetia.chaudron.R;
  */
 public final class DetailsConfirmContent implements RecipeUi.Slot {
     public final double servings;
-    public final f91 onAdded;
+    public final Function0 onAdded;
     public final hb2 visible;
     public final hb2 subtractPantry;
     public final RecipeViewModel callbacks;
     public final Context context;
 
-    public DetailsConfirmContent(double servings, f91 onAdded, hb2 visible, hb2 subtractPantry, RecipeViewModel callbacks, Context context) {
+    public DetailsConfirmContent(double servings, Function0 onAdded, hb2 visible, hb2 subtractPantry, RecipeViewModel callbacks, Context context) {
         this.servings = servings;
         this.onAdded = onAdded;
         this.visible = visible;

@@ -2,19 +2,21 @@ package unnamed;
 
 import fr.sydetia.chaudron.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The finish dialog's dismiss button (kind 8): leaves cook mode without logging a cook; built with
  * the shopping list's view model, the shopping line dialog's onDismissRequest.
  */
-public final class DismissLambda implements BinaryOperation, ClickAction {
+public final class DismissLambda implements Function2, Function0 {
     public int kind;
 
-    public ClickAction onFinish;
+    public Function0 onFinish;
 
     public MutableStateHolder finishState;
 
-    public DismissLambda(int kind, ClickAction onFinish, MutableStateHolder finishState) {
+    public DismissLambda(int kind, Function0 onFinish, MutableStateHolder finishState) {
         this.kind = kind;
         this.onFinish = onFinish;
         this.finishState = finishState;

@@ -8,12 +8,13 @@ import android.util.Log;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The behaviour is fixed by the type given at construction. Each case casts obj to the class it
  * expects, so a mismatched argument throws ClassCastException.
  */
-public final class DispatchFunction implements DeferredTask {
+public final class DispatchFunction implements Function1 {
     public final int type;
 
     public DispatchFunction(int i) {
@@ -21,7 +22,7 @@ public final class DispatchFunction implements DeferredTask {
     }
 
     @Override
-    public final Object dispatch(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.type) {
             // Cases 0, 8, 9 and 26 only cast their argument and return unit.
             case 0:

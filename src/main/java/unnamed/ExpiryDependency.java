@@ -1,12 +1,13 @@
 package unnamed;
 
 import fr.sydetia.chaudron.reminders.ExpiryReceiver;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ExpiryReceiver's Koin inject() initializers, in the order it declares its lazies: 0 the
  * settings, 1 the alarm scheduler, 2 the pantry.
  */
-public final class ExpiryDependency implements ClickAction {
+public final class ExpiryDependency implements Function0 {
     public final ExpiryReceiver receiver;
     public final int index;
 

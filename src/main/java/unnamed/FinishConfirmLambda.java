@@ -2,15 +2,17 @@ package unnamed;
 
 import fr.sydetia.chaudron.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The finish dialog's confirm button (kind 5): logs the cook and leaves cook mode. */
-public final class FinishConfirmLambda implements BinaryOperation, ClickAction {
+public final class FinishConfirmLambda implements Function2, Function0 {
     public final CookModeViewModel callbacks;
-    public final ClickAction onFinish;
+    public final Function0 onFinish;
     public final MutableStateHolder finishState;
     public final int kind;
 
-    public FinishConfirmLambda(CookModeViewModel callbacks, ClickAction onFinish, MutableStateHolder finishState, int kind) {
+    public FinishConfirmLambda(CookModeViewModel callbacks, Function0 onFinish, MutableStateHolder finishState, int kind) {
         this.callbacks = callbacks;
         this.onFinish = onFinish;
         this.finishState = finishState;

@@ -20,6 +20,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReadWriteLock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance plays one role, chosen by kind. Most methods cast payload to the type that role
@@ -258,7 +260,7 @@ public class FlexibleHolder implements ImagePlane, ConnectionReportCallbacks, Po
     }
 
     @Override
-    public Object animateFloat(AnimationScope producerScope, Float f, Float f2, DeferredTask deferredTask, ResultContinuation animationSpec) {
+    public Object animateFloat(AnimationScope producerScope, Float f, Float f2, Function1 deferredTask, ResultContinuation animationSpec) {
         // The suspension marker is returned as is so the caller suspends; anything else is the
         // finished outcome. Payload must be an AnimationSpecBase.
         Object outcome = AnimationRunner.animate(producerScope, f.floatValue(), AnimationStates.create(0.0f, f2.floatValue(), 28), (AnimationSpecBase) this.payload, deferredTask, animationSpec);
@@ -354,7 +356,7 @@ public class FlexibleHolder implements ImagePlane, ConnectionReportCallbacks, Po
     public long calculatePosition(IntBounds anchorBounds, long windowSize, DirectionMode layoutDirection, long popupContentSize) {
         // Offset and sizes all pack x in the high 32 bits and y in the low. Only x honours layout
         // direction; y is always aligned as left-to-right.
-        long offset = ((PackedOffset) ((ClickAction) this.payload).invoke()).packed;
+        long offset = ((PackedOffset) ((Function0) this.payload).invoke()).packed;
         int x = PopupMath.alignAxis(anchorBounds.left + (int) (offset >> 32), (int) (popupContentSize >> 32), (int) (windowSize >> 32), layoutDirection == DirectionMode.Ltr);
         // y is masked before combining so that a negative y cannot clobber x in the high half.
         return PopupMath.alignAxis(anchorBounds.top + (int) (offset & 0xffffffffL), (int) (popupContentSize & 0xffffffffL), (int) (windowSize & 0xffffffffL), true)

@@ -13,7 +13,7 @@ public class FloatRequestLambda(
     public val target: MotionSettings,
     completion: Continuation<Unit>?,
     public val kind: Int,
-) : ContinuationBase(1, completion), DeferredTask<Any?, Any?> {
+) : ContinuationBase(1, completion), Function1<Any?, Any?> {
     public var label: Int = 0
 
     /**

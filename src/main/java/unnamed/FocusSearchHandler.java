@@ -3,8 +3,9 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FocusSearchHandler implements DeferredTask {
+public final class FocusSearchHandler implements Function1 {
     public final int id;
     public final FocusHost host;
 
@@ -17,7 +18,7 @@ public final class FocusSearchHandler implements DeferredTask {
      * Only id 0 searches for focus. Any other id just resolves the host view and returns.
      */
     @Override
-    public final Object requestFocusChange(Object param) {
+    public final Object invoke(Object param) {
         int id = this.id;
         FocusHost host = this.host;
         FocusChangeRequest focusChangeRequest = (FocusChangeRequest) param;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function1;
 
 public final class FrameCallbackDispatcher implements Choreographer.FrameCallback {
     public final Completer continuation;
-    public final DeferredTask producer;
+    public final Function1 producer;
 
-    public FrameCallbackDispatcher(Completer continuation, FrameSource frameSource, DeferredTask producer) {
+    public FrameCallbackDispatcher(Completer continuation, FrameSource frameSource, Function1 producer) {
         this.continuation = continuation;
         this.producer = producer;
     }
@@ -15,7 +16,7 @@ public final class FrameCallbackDispatcher implements Choreographer.FrameCallbac
     public final void doFrame(long frameTimeNanos) {
         Object result;
         try {
-            result = this.producer.produce(frameTimeNanos);
+            result = this.producer.invoke(frameTimeNanos);
         } catch (Throwable t) {
             result = new ErrorResult(t);
         }

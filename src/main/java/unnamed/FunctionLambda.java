@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every variant places the receiver at (0, 0) and returns Unit.INSTANCE; the variant only
  * selects between identical branches.
  */
-public final class FunctionLambda extends ArityFunction implements DeferredTask {
+public final class FunctionLambda extends ArityFunction implements Function1 {
     public final int variant;
     public final PlaceableItem receiver;
 

@@ -59,25 +59,25 @@ class HandlerSet(@JvmField val dispatcher: RoomDatabase) {
         s.bindLong(1, entry.id); s.bindLong(2, entry.recipeId); s.bindLong(3, entry.at)
     }
 
-    fun observeRecipes(): Flow<List<Recipe>> = dispatcher.observe("recipes") { RowLoader(14).apply(it) as List<Recipe> }
+    fun observeRecipes(): Flow<List<Recipe>> = dispatcher.observe("recipes") { RowLoader(14).invoke(it) as List<Recipe> }
 
-    fun observeIngredients(): Flow<List<Ingredient>> = dispatcher.observe("ingredients") { RowLoader(17).apply(it) as List<Ingredient> }
+    fun observeIngredients(): Flow<List<Ingredient>> = dispatcher.observe("ingredients") { RowLoader(17).invoke(it) as List<Ingredient> }
 
-    fun observeTags(): Flow<List<Tag>> = dispatcher.observe("tags") { RowLoader(11).apply(it) as List<Tag> }
+    fun observeTags(): Flow<List<Tag>> = dispatcher.observe("tags") { RowLoader(11).invoke(it) as List<Tag> }
 
     fun observeCollectionRecipes(): Flow<List<CollectionRecipe>> =
-        dispatcher.observe("collection_recipes") { RowLoader(12).apply(it) as List<CollectionRecipe> }
+        dispatcher.observe("collection_recipes") { RowLoader(12).invoke(it) as List<CollectionRecipe> }
 
-    fun observeRecipeTags(): Flow<List<RecipeTag>> = dispatcher.observe("recipe_tags") { RowLoader(13).apply(it) as List<RecipeTag> }
+    fun observeRecipeTags(): Flow<List<RecipeTag>> = dispatcher.observe("recipe_tags") { RowLoader(13).invoke(it) as List<RecipeTag> }
 
     fun observeCollections(): Flow<List<RecipeCollection>> =
-        dispatcher.observe("collections") { RowLoader(15).apply(it) as List<RecipeCollection> }
+        dispatcher.observe("collections") { RowLoader(15).invoke(it) as List<RecipeCollection> }
 
-    fun observeCookLog(): Flow<List<CookLogEntry>> = dispatcher.observe("cook_log") { RowLoader(16).apply(it) as List<CookLogEntry> }
+    fun observeCookLog(): Flow<List<CookLogEntry>> = dispatcher.observe("cook_log") { RowLoader(16).invoke(it) as List<CookLogEntry> }
 
-    suspend fun getAllRecipes(): List<Recipe> = dispatcher.read { RowLoader(18).apply(it) as List<Recipe> }
+    suspend fun getAllRecipes(): List<Recipe> = dispatcher.read { RowLoader(18).invoke(it) as List<Recipe> }
 
-    suspend fun getAllIngredients(): List<Ingredient> = dispatcher.read { RowLoader(19).apply(it) as List<Ingredient> }
+    suspend fun getAllIngredients(): List<Ingredient> = dispatcher.read { RowLoader(19).invoke(it) as List<Ingredient> }
 
     suspend fun findById(id: Long): Recipe? = dispatcher.read { ShapeTask(9, id).invoke(it) as Recipe? }
 
@@ -142,4 +142,4 @@ fun OwnerCleanup(kind: Int, recipeId: Long): (SqlDatabase) -> Any? = { ShapeTask
 fun RowInsert(dao: HandlerSet, rows: List<*>, kind: Int): (SqlDatabase) -> Any? = { ListenerDispatch(dao, ArrayList(rows), kind).invoke(it) }
 
 /** CaseTask 13: the tag of that name, ignoring case, or null. */
-fun TagLookup(name: String, kind: Int): (SqlDatabase) -> Any? = { CaseTask(name, kind).run(it) }
+fun TagLookup(name: String, kind: Int): (SqlDatabase) -> Any? = { CaseTask(name, kind).invoke(it) }

@@ -4,6 +4,7 @@ import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 /** The recipe's header image and its rating stars. */
 public final class ImagesKt {
@@ -26,7 +27,7 @@ public final class ImagesKt {
     }
 
     /** Five stars, the first rating of them filled; tapping star n rates n. */
-    public static Object RatingBar(int rating, h91 onRate, int size, Composer composer, int changed, int defaults) {
+    public static Object RatingBar(int rating, Function1 onRate, int size, Composer composer, int changed, int defaults) {
         RecipeUi.row(null, 0f, composer, row -> {
             for (int star = 1; star <= 5; star++) {
                 int stars = star;

@@ -4,12 +4,13 @@ import fr.sydetia.chaudron.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The cook screen's ingredients sheet: for the servings cooked, each ingredient's amount scaled from
  * the recipe's servings (ScaledAmountText, sized by the text scale) before its name.
  */
-public final class InfoSheetLambda implements w91 {
+public final class InfoSheetLambda implements Function3 {
     public final double servings;
     public final RecipeDetails details;
     public final float fontScale;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Tapping an ingredient row: selects the ingredient with its shown amount, which opens the conversion dialog. */
-public final class ItemClickAction implements ClickAction {
+public final class ItemClickAction implements Function0 {
     public final Ingredient ingredient;
     public final Double amount;
     public final hb2 selected;

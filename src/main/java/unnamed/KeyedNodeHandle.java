@@ -1,9 +1,11 @@
 package unnamed;
 
-final class KeyedNodeHandle extends q82 {
-   public final DeferredTask key;
+import kotlin.jvm.functions.Function1;
 
-   public KeyedNodeHandle(DeferredTask key) {
+final class KeyedNodeHandle extends q82 {
+   public final Function1 key;
+
+   public KeyedNodeHandle(Function1 key) {
       this.key = key;
    }
 
@@ -14,7 +16,7 @@ final class KeyedNodeHandle extends q82 {
       } else if (!(other instanceof KeyedNodeHandle)) {
          return false;
       } else {
-         DeferredTask key = ((KeyedNodeHandle)other).key;
+         Function1 key = ((KeyedNodeHandle)other).key;
          // Keys are compared by identity, so handles holding equal but distinct keys are unequal.
          return this.key == key;
       }

@@ -14,8 +14,8 @@ import org.koin.dsl.module
  * The startKoin { } declaration of ChaudronApp (index 18 of an R8-merged lambda class, the only one
  * used): the application as the Android context, and the app's module.
  */
-class KoinModuleInit(index: Int, private val app: ChaudronApp) : DeferredTask<KoinAppBuilder, Any?> {
-    override fun apply(p0: KoinAppBuilder): Any? {
+class KoinModuleInit(index: Int, private val app: ChaudronApp) : Function1<KoinAppBuilder, Any?> {
+    override fun invoke(p0: KoinAppBuilder): Any? {
         p0.application.androidContext(app)
         p0.application.modules(appModule)
         return Unit
@@ -23,7 +23,7 @@ class KoinModuleInit(index: Int, private val app: ChaudronApp) : DeferredTask<Ko
 }
 
 /** Builds definition n of DefinitionFactory in the scope, with the caller's parameters. */
-private fun Scope.build(n: Int, parameters: ParametersHolder): Any =
+private fun Scope.build(n: Int, parameters: ParametersHolder): Any? =
     DefinitionFactory(n, 0.toByte()).invoke(ScopeContext.of(this), InjectionParameters(parameters))
 
 /**

@@ -5,7 +5,7 @@ package unnamed
  * recipes in JSON or text, or a backup ZIP to restore), create the recipes' export (6: JSON, or
  * text when the name ends in .txt), create a backup (7).
  */
-class LaunchAction(private val launcher: LauncherForwarder, private val index: Int) : ClickAction<Any?> {
+class LaunchAction(private val launcher: LauncherForwarder, private val index: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         launcher.launch(
             when (index) {

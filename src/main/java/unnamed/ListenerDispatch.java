@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListenerDispatch implements DeferredTask {
+public final class ListenerDispatch implements Function1 {
     // Selects which handler of the set receives the database and listeners
     public final int variant;
     public final HandlerSet handlers;

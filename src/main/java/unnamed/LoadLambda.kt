@@ -12,7 +12,7 @@ class LoadLambda(
     private val application: Application,
     private val french: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : BinaryOperation<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val language = if (french) "fr" else "en"
         val entries = JSONArray(application.resources.openRawResource(R.raw.catalogue).bufferedReader().use { it.readText() })

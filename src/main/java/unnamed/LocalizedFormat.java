@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LocalizedFormat implements BinaryOperation {
+public final class LocalizedFormat implements Function2 {
     public final Pattern pattern;
 
-    public final Mapper mapper;
+    public final Function1 mapper;
 
     public final Long selection;
 
@@ -20,7 +22,7 @@ public final class LocalizedFormat implements BinaryOperation {
 
     public final Locale locale;
 
-    public LocalizedFormat(Pattern pattern, Mapper mapper, long timestamp, Long selection, StyleSpec styleSpec, WidthSpec widthSpec, FlagSet flagSet, Locale locale, int changed) {
+    public LocalizedFormat(Pattern pattern, Function1 mapper, long timestamp, Long selection, StyleSpec styleSpec, WidthSpec widthSpec, FlagSet flagSet, Locale locale, int changed) {
         this.pattern = pattern;
         this.mapper = mapper;
         this.timestamp = timestamp;

@@ -2,18 +2,20 @@ package unnamed;
 
 import fr.sydetia.chaudron.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A shopping line's trailing menu (index 12 of an R8-merged class): an Options button that opens,
  * below it, Edit, Prices (while price tracking is on) and Delete.
  */
-public final class MenuLambda implements BinaryOperation {
-    public final ClickAction onPrices;
-    public final ClickAction onEdit;
+public final class MenuLambda implements Function2 {
+    public final Function0 onPrices;
+    public final Function0 onEdit;
     public final ShoppingListViewModel viewModel;
     public final ShoppingItem item;
 
-    public MenuLambda(ClickAction onPrices, ClickAction onEdit, ShoppingListViewModel viewModel, ShoppingItem item, int kind) {
+    public MenuLambda(Function0 onPrices, Function0 onEdit, ShoppingListViewModel viewModel, ShoppingItem item, int kind) {
         this.onPrices = onPrices;
         this.onEdit = onEdit;
         this.viewModel = viewModel;

@@ -3,14 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action whose actionIndex picks one step on navigator. Indices 0 to 3, 9, 11, 12 and 14 pop
  * back. Indices 4 to 8 and 10 navigate to a fixed route. Index 13 opens "shopping" through
  * RouteLauncher. Any other index recomputes back handling. Built on the pantry's view model
- * instead (the scan form's ItemCallback), it looks the scanned code's prices up.
+ * instead (the scan form's Function0), it looks the scanned code's prices up.
  */
-public final class NavigateAction implements ClickAction, ItemCallback {
+public final class NavigateAction implements Function0 {
     public final int actionIndex;
     public final RouteNavigator navigator;
     public final PantryViewModel owner;

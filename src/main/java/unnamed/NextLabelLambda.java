@@ -1,9 +1,10 @@
 package unnamed;
 
 import fr.sydetia.chaudron.R;
+import kotlin.jvm.functions.Function3;
 
 /** The Next button's text: Finish on the last step. */
-public final class NextLabelLambda implements w91 {
+public final class NextLabelLambda implements Function3 {
     public final boolean isLast;
 
     public NextLabelLambda(boolean isLast) {

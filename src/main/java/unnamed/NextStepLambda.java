@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The cook screen's Next button: the next step, or on the last one the finish dialog. */
-public final class NextStepLambda implements ClickAction {
+public final class NextStepLambda implements Function0 {
     public final int kind;
     public final CookModeViewModel callbacks;
     public final MutableStateHolder finishState;

@@ -12,13 +12,14 @@ import java.net.URLConnection;
 import java.nio.charset.Charset;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class runs three suspending bodies chosen by caseIndex. Case 0 looks up a product by
  * barcode, case 1 fetches recent prices for a barcode, and any other value launches two tasks in
  * the scope. The meaning of each capture depends on the case.
  */
-public final class OpenFoodFactsLookup extends ContinuationBase implements BinaryOperation {
+public final class OpenFoodFactsLookup extends ContinuationBase implements Function2 {
     public Object scope;
     public final int caseIndex;
     public final Object capture0;

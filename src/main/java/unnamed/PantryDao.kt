@@ -17,9 +17,9 @@ class PantryDao(private val db: RoomDatabase) {
         s.bindLong(12, item.id)
     }
 
-    fun observeAll(): Flow<List<PantryItem>> = db.observe("pantry") { DispatchFunction(19).dispatch(it) as List<PantryItem> }
+    fun observeAll(): Flow<List<PantryItem>> = db.observe("pantry") { DispatchFunction(19).invoke(it) as List<PantryItem> }
 
-    suspend fun getAll(): List<PantryItem> = db.read { DispatchFunction(20).dispatch(it) as List<PantryItem> }
+    suspend fun getAll(): List<PantryItem> = db.read { DispatchFunction(20).invoke(it) as List<PantryItem> }
 
     suspend fun insert(item: PantryItem): Long = db.write { insertAdapter.insertAndReturnId(it, item) }
 

@@ -183,7 +183,7 @@ class PantryScreen : (Any?, Any?, Any?, Any?) -> Any? {
         c.end(false)
     }
 
-    private fun button(c: Composer, label: Int, onClick: ClickAction<*>) {
+    private fun button(c: Composer, label: Int, onClick: Function0<*>) {
         ActionButton.render(onClick, null, true, null, null, null, null, rowContent { text(it, ResourceStrings.get(label, it)) }, c, 0, 0)
     }
 
@@ -224,7 +224,7 @@ internal fun text(c: Composer, value: String, style: TextStyles.Style? = null, c
 }
 
 /** A composable lambda with no parameter. */
-internal fun content(block: (Composer) -> Unit) = object : BinaryOperation<Any?, Any?, Any?> {
+internal fun content(block: (Composer) -> Unit) = object : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         block(p1 as Composer)
         return Unit
@@ -232,14 +232,14 @@ internal fun content(block: (Composer) -> Unit) = object : BinaryOperation<Any?,
 }
 
 /** A composable lambda on a scope (a scaffold's padding, a button's row), which it does not read. */
-internal fun rowContent(block: (Composer) -> Unit) = object : ContentFunction<Any?, Any?, Any?, Any?> {
+internal fun rowContent(block: (Composer) -> Unit) = object : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         block(p2 as Composer)
         return Unit
     }
 }
 
-internal fun click(block: () -> Unit) = object : ClickAction<Any?> {
+internal fun click(block: () -> Unit) = object : Function0<Any?> {
     override fun invoke(): Any? {
         block()
         return Unit
@@ -247,7 +247,7 @@ internal fun click(block: () -> Unit) = object : ClickAction<Any?> {
 }
 
 /** What is typed becomes the state's value. */
-internal fun setter(state: StateValue) = object : DeferredTask<Any?, Any?> {
+internal fun setter(state: StateValue) = object : Function1<Any?, Any?> {
     override fun invoke(p0: Any?): Any? {
         state.value = p0
         return Unit

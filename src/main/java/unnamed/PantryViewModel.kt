@@ -170,7 +170,7 @@ class PantryViewModel(
         if (code.value != null) return
         code.value = text
         searching.value = true
-        val fill = object : h91<Any?, Any?> {
+        val fill = object : Function1<Any?, Any?> {
             override fun invoke(p0: Any?): Any? {
                 searching.value = false
                 val product = p0 as ParsedProduct?
@@ -190,7 +190,7 @@ class PantryViewModel(
         viewModelScope.launch {
             val saved = databaseHolder.database.barcodeDao().get(text)
             if (saved == null) {
-                ContentLambda3(8, this@PantryViewModel).d(text, Locale.getDefault().language, fill)
+                ContentLambda3(8, this@PantryViewModel).invoke(text, Locale.getDefault().language, fill)
             } else {
                 fill.invoke(ParsedProduct(saved.name, saved.brand, saved.packageQuantity, saved.unit, saved.ingredients))
                 location.value = saved.storage

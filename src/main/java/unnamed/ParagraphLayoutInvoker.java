@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Invokes BrushFactory.layoutParagraph with stored parameters.
  */
-public final class ParagraphLayoutInvoker implements BackoffInvokeFunction {
+public final class ParagraphLayoutInvoker implements Function2 {
     public final ValueProvider text;
     public final boolean singleLine;
     public final ColorSpec textStyle;

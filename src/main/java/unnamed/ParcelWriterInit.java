@@ -2,12 +2,13 @@ package unnamed;
 
 import fr.sydetia.chaudron.MainActivity;
 import fr.sydetia.chaudron.reminders.BootReceiver;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Koin inject() initializers of an R8-merged lambda class, run by the lazy that holds them:
  * 0 is BootReceiver's reminder scheduler, 3 MainActivity's settings.
  */
-public final class ParcelWriterInit implements ClickAction {
+public final class ParcelWriterInit implements Function0 {
     public final int index;
     public final Object owner;
 

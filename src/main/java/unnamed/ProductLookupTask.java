@@ -5,21 +5,23 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend lambda of the pantry's view model (index 18 of an R8-merged class, the only one used):
  * looks a scanned code up on Open Food Facts in a language (OpenFoodFactsLookup case 0, on the IO
  * dispatcher), then hands the ParsedProduct, or null when none was found, to the listener.
  */
-public final class ProductLookupTask extends ContinuationBase implements BinaryOperation {
+public final class ProductLookupTask extends ContinuationBase implements Function2 {
     public final PantryViewModel viewModel;
     public final String code;
     public final String language;
-    public final h91 listener;
+    public final Function1 listener;
     public final int index;
     public int label;
 
-    public ProductLookupTask(PantryViewModel viewModel, String code, String language, h91 listener, Continuation completion, int index) {
+    public ProductLookupTask(PantryViewModel viewModel, String code, String language, Function1 listener, Continuation completion, int index) {
         super(2, completion);
         this.viewModel = viewModel;
         this.code = code;

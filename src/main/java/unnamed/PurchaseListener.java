@@ -5,12 +5,13 @@ import com.android.billingclient.api.Purchase;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Told of the purchases the store reports for BillingRepository. The same class holds the scan
  * form's value callbacks, picked by kind, for the state they write.
  */
-public class PurchaseListener implements DeferredTask {
+public class PurchaseListener implements Function1 {
     public final int kind;
     public final StateValue state;
 

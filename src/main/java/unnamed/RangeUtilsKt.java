@@ -29,6 +29,10 @@ import java.util.Map;
 import java.util.NavigableSet;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds static helpers plus abstract hooks that subclasses implement. The static fields are
@@ -141,7 +145,7 @@ public abstract class RangeUtilsKt {
         return new IntClosedRange(start, endExclusive - 1, 1);
     }
 
-    public static final void ShowEditSection(ShoppingItem ingredient, ShoppingListViewModel vm, String subtitle, ClickAction doNotShowRecipe, ClickAction edit, ClickAction delete, Composer scopeInfo, int changed) {
+    public static final void ShowEditSection(ShoppingItem ingredient, ShoppingListViewModel vm, String subtitle, Function0 doNotShowRecipe, Function0 edit, Function0 delete, Composer scopeInfo, int changed) {
         scopeInfo.startRestartGroup(208186973);
         // Each parameter gets its own 3-bit slot in dirty: 4 means changed and 2 means unchanged.
         // The parameter delete takes no slot.
@@ -175,7 +179,7 @@ public abstract class RangeUtilsKt {
                 remembered = new ItemClickLambda(vm, ingredient, 0);
                 scopeInfo.updateRememberedValue(remembered);
             }
-            ClickAction onClick = (ClickAction) remembered;
+            Function0 onClick = (Function0) remembered;
             UiModifier modifier = ClickableModifiers.clickable(EmptyModifier.INSTANCE, false, null, onClick, 15);
             ParcelWriter.listItem(MathRound.composableLambda(594022715, new ItemTextLambda(ingredient, 1), scopeInfo), modifier, subtitleContent,
                     MathRound.composableLambda(774143295, new ItemActionLambda(ingredient, vm), scopeInfo),
@@ -335,7 +339,7 @@ public abstract class RangeUtilsKt {
                     objDismiss = new DismissLambda(viewModel, 0);
                     scopeInfo.updateRememberedValue(objDismiss);
                 }
-                Dialogs.alertDialog((ClickAction) objDismiss, MathRound.composableLambda(1797322477, new ItemActionLambda(viewModel, selected), scopeInfo), null,
+                Dialogs.alertDialog((Function0) objDismiss, MathRound.composableLambda(1797322477, new ItemActionLambda(viewModel, selected), scopeInfo), null,
                         MathRound.composableLambda(-973882197, new ScreenLambda(viewModel, 3, (byte) 0), scopeInfo), StaticContent.selectedTitle,
                         MathRound.composableLambda(1311761736, new ItemTextLambda(selected, 3), scopeInfo), null, 0L, 0L, 0L, 0L, null, scopeInfo, 1772592, 16276);
                 scopeInfo.end(false);
@@ -385,7 +389,7 @@ public abstract class RangeUtilsKt {
                     objClose = new ClearStateLambda(editTarget, 3);
                     scopeInfo.updateRememberedValue(objClose);
                 }
-                ClickAction onDismiss = (ClickAction) objClose;
+                Function0 onDismiss = (Function0) objClose;
                 ComposableLambda confirmButton = MathRound.composableLambda(-1774354410, new ScreenContentLambda(viewModel, editing, nameState, quantityState, unitState, editTarget), scopeInfo);
                 ComposableLambda dismissButton = MathRound.composableLambda(-2022322604, new ButtonLambda(viewModel, editing, editTarget, 26), scopeInfo);
                 ComposableLambda dialogTitle = StaticContent.editTitle;
@@ -409,14 +413,14 @@ public abstract class RangeUtilsKt {
                     objSave = new SavePriceLambda(12, viewModel, pricing);
                     scopeInfo.updateRememberedValue(objSave);
                 }
-                ContentFunction onSave = (ContentFunction) objSave;
+                Function3 onSave = (Function3) objSave;
                 boolean updateChanged = scopeInfo.changedInstance(viewModel);
                 Object objUpdate = scopeInfo.rememberedValue();
                 if (updateChanged || objUpdate == empty) {
                     objUpdate = new ScreenLambda(viewModel, 0, (byte) 0);
                     scopeInfo.updateRememberedValue(objUpdate);
                 }
-                BinaryOperation onUpdate = (BinaryOperation) objUpdate;
+                Function2 onUpdate = (Function2) objUpdate;
                 boolean deleteChanged = scopeInfo.changedInstance(viewModel);
                 Object objDelete = scopeInfo.rememberedValue();
                 if (deleteChanged || objDelete == empty) {
@@ -424,13 +428,13 @@ public abstract class RangeUtilsKt {
                     scopeInfo.updateRememberedValue(deletePrice);
                     objDelete = deletePrice;
                 }
-                DeferredTask onDelete = (DeferredTask) objDelete;
+                Function1 onDelete = (Function1) objDelete;
                 Object objClose = scopeInfo.rememberedValue();
                 if (objClose == empty) {
                     objClose = new CloseLambda(priceTarget, 28);
                     scopeInfo.updateRememberedValue(objClose);
                 }
-                ParcelWriter.priceEditor(pricing, storeList, priceList, onSave, onUpdate, onDelete, (ClickAction) objClose, scopeInfo, 1572864);
+                ParcelWriter.priceEditor(pricing, storeList, priceList, onSave, onUpdate, onDelete, (Function0) objClose, scopeInfo, 1572864);
                 scopeInfo.end(false);
             }
             if ((Boolean) storesDialogOpen.getValue()) {
@@ -444,7 +448,7 @@ public abstract class RangeUtilsKt {
                     objRename = new ScreenLambda(viewModel, 1, (byte) 0);
                     scopeInfo.updateRememberedValue(objRename);
                 }
-                BinaryOperation onRename = (BinaryOperation) objRename;
+                Function2 onRename = (Function2) objRename;
                 boolean deleteChanged = scopeInfo.changedInstance(viewModel);
                 Object objDelete = scopeInfo.rememberedValue();
                 if (deleteChanged || objDelete == empty) {
@@ -453,13 +457,13 @@ public abstract class RangeUtilsKt {
                     scopeInfo.updateRememberedValue(deleteStore);
                     objDelete = deleteStore;
                 }
-                DeferredTask onDelete = (DeferredTask) objDelete;
+                Function1 onDelete = (Function1) objDelete;
                 Object objClose = scopeInfo.rememberedValue();
                 if (objClose == empty) {
                     objClose = new CloseLambda(storesDialogOpen, 29);
                     scopeInfo.updateRememberedValue(objClose);
                 }
-                ParcelWriter.storeManager(storeList, onRename, onDelete, (ClickAction) objClose, scopeInfo, 3072);
+                ParcelWriter.storeManager(storeList, onRename, onDelete, (Function0) objClose, scopeInfo, 3072);
             } else {
                 scopeInfo.startReplaceGroup(481513793);
             }
@@ -475,7 +479,7 @@ public abstract class RangeUtilsKt {
                     objClose = new ClearStateLambda(categoryTarget, 0);
                     scopeInfo.updateRememberedValue(objClose);
                 }
-                Dialogs.alertDialog((ClickAction) objClose, MathRound.composableLambda(547447508, new TextButtonLambda(categoryTarget, 27), scopeInfo), null, null,
+                Dialogs.alertDialog((Function0) objClose, MathRound.composableLambda(547447508, new TextButtonLambda(categoryTarget, 27), scopeInfo), null, null,
                         MathRound.composableLambda(51511120, new ItemTextLambda(categorizing, 2), scopeInfo),
                         MathRound.composableLambda(2075010671, new ScreenContentLambda(context, viewModel, categorizing, options, categoryTarget, categoryInput, 3), scopeInfo), null, 0L, 0L, 0L, 0L,
                         null, scopeInfo, 1769526, 16284);
@@ -488,7 +492,7 @@ public abstract class RangeUtilsKt {
                     objClose = new ClearStateLambda(clearDialogOpen, 1);
                     scopeInfo.updateRememberedValue(objClose);
                 }
-                Dialogs.alertDialog((ClickAction) objClose, MathRound.composableLambda(-477251145, new ConfirmLambda(viewModel, clearDialogOpen, 0), scopeInfo), null,
+                Dialogs.alertDialog((Function0) objClose, MathRound.composableLambda(-477251145, new ConfirmLambda(viewModel, clearDialogOpen, 0), scopeInfo), null,
                         MathRound.composableLambda(-407603271, new TextButtonLambda(clearDialogOpen, 28), scopeInfo), StaticContent.clearTitle, StaticContent.clearText, null, 0L, 0L, 0L, 0L, null, scopeInfo, 1772598,
                         16276);
                 scopeInfo.end(false);
@@ -515,7 +519,7 @@ public abstract class RangeUtilsKt {
                     objClose = new ClearStateLambda(orderDialogOpen, 2);
                     scopeInfo.updateRememberedValue(objClose);
                 }
-                Dialogs.alertDialog((ClickAction) objClose, MathRound.composableLambda(-1463833834, new ScreenContentLambda(focusHandle, dialogState, viewModel, context, orderDialogOpen, flagState, 4), scopeInfo), null,
+                Dialogs.alertDialog((Function0) objClose, MathRound.composableLambda(-1463833834, new ScreenContentLambda(focusHandle, dialogState, viewModel, context, orderDialogOpen, flagState, 4), scopeInfo), null,
                         MathRound.composableLambda(-1394185960, new TextButtonLambda(orderDialogOpen, 29), scopeInfo), StaticContent.sortTitle,
                         MathRound.composableLambda(-1289714149, new ButtonLambda(dialogState, flagState, focusHandle, 25), scopeInfo), null, 0L, 0L, 0L, 0L, null, scopeInfo, 1772598,
                         16276);
@@ -1185,7 +1189,7 @@ public abstract class RangeUtilsKt {
         return b > ((byte) (-65));
     }
 
-    public static final TransitionSpec createTransition(BinaryOperation operation, DeferredTask block) {
+    public static final TransitionSpec createTransition(Function2 operation, Function1 block) {
         TransitionLambda transition = new TransitionLambda(operation, 1, (byte) 0);
         TypeChecks.checkArity(1, block);
         return new TransitionSpec(23, transition, block);
@@ -1195,7 +1199,7 @@ public abstract class RangeUtilsKt {
      * Runs block on a fresh builder and copies out its fields. The fourth Options argument is
      * always false, whatever block set.
      */
-    public static final Options buildConfig(DeferredTask block) {
+    public static final Options buildConfig(Function1 block) {
         OptionsBuilder builder = new OptionsBuilder();
         block.invoke(builder);
         boolean singleTop = builder.singleTop;

@@ -5,20 +5,22 @@ import android.widget.Toast;
 
 import fr.sydetia.chaudron.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The recipe screen's actions, in a flow row: cook it for the servings shown, put its ingredients
  * on the shopping list, plan it, duplicate it.
  */
-public final class RecipeActions implements ContentFunction {
-    public final h91 onCook;
+public final class RecipeActions implements Function3 {
+    public final Function1 onCook;
     public final double servings;
     public final RecipeViewModel callbacks;
     public final Context context;
     public final hb2 showShopping;
     public final hb2 showPlanner;
 
-    public RecipeActions(h91 onCook, double servings, RecipeViewModel callbacks, Context context, hb2 showShopping, hb2 showPlanner) {
+    public RecipeActions(Function1 onCook, double servings, RecipeViewModel callbacks, Context context, hb2 showShopping, hb2 showPlanner) {
         this.onCook = onCook;
         this.servings = servings;
         this.callbacks = callbacks;

@@ -49,7 +49,7 @@ class RecipeEditorViewModel(
     private val current get() = form.value as RecipeSettings?
 
     /** Replaces the form by what transform (RecipeSettings to RecipeSettings) makes of it. */
-    fun update(transform: DeferredTask<Any?, Any?>) {
+    fun update(transform: Function1<Any?, Any?>) {
         current?.let { form.value = transform.invoke(it) }
     }
 

@@ -11,35 +11,39 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the whole recipe screen for one model: header, meta line, tags, history, servings
  * controls, ingredients, cooking methods, steps, notes and dialogs. All shown state comes from the
  * holders passed to the constructor.
  */
-public final class RecipeScreenContent implements w91 {
+public final class RecipeScreenContent implements Function3 {
     public final RecipeDetails $model;
     public final RecipeViewModel $callbacks;
     public final Context $appContext;
     public final sm3 $temperatureOverride;
-    public final h91 $onSelectUnit;
+    public final Function1 $onSelectUnit;
     public final hb2 $showDetailsState;
     public final hb2 $showInfoState;
     public final sm3 $historyList;
     public final hb2 $showHistoryState;
     public final hb2 $selectedItemState;
     public final sm3 $colorState;
-    public final f91 $onDismiss;
+    public final Function0 $onDismiss;
     public final hb2 $showWarningState;
     public final sm3 $alertLevelState;
     public final sm3 $refreshState;
     public final hb2 $showAlertState;
-    public final f91 $onWarningDismiss;
+    public final Function0 $onWarningDismiss;
 
     public RecipeScreenContent(RecipeDetails model, RecipeViewModel callbacks, Context appContext, hb2 temperatureOverride,
-            h91 onSelectUnit, hb2 showDetailsState, hb2 showInfoState, hb2 historyList, hb2 showHistoryState,
-            hb2 selectedItemState, hb2 colorState, f91 onDismiss, hb2 showWarningState, hb2 alertLevelState,
-            hb2 refreshState, hb2 showAlertState, f91 onWarningDismiss) {
+            Function1 onSelectUnit, hb2 showDetailsState, hb2 showInfoState, hb2 historyList, hb2 showHistoryState,
+            hb2 selectedItemState, hb2 colorState, Function0 onDismiss, hb2 showWarningState, hb2 alertLevelState,
+            hb2 refreshState, hb2 showAlertState, Function0 onWarningDismiss) {
         this.$model = model;
         this.$callbacks = callbacks;
         this.$appContext = appContext;
@@ -60,7 +64,7 @@ public final class RecipeScreenContent implements w91 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         fm2 paddingValues = (fm2) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
@@ -189,7 +193,7 @@ public final class RecipeScreenContent implements w91 {
                     ratingAction = new RatingChangedAction(callbacks);
                     composer.updateRememberedValue(ratingAction);
                 }
-                ImagesKt.RatingBar(rating, (h91) ratingAction, 28, composer, 384, 0);
+                ImagesKt.RatingBar(rating, (Function1) ratingAction, 28, composer, 384, 0);
                 final int g = info.difficulty;
                 int difficultyRes;
                 // Difficulty 0, 1 and 2 each get their own label. Every other value, including
@@ -269,7 +273,7 @@ public final class RecipeScreenContent implements w91 {
                         tagTransform = new RowLoader(20);
                         composer.updateRememberedValue(tagTransform);
                     }
-                    final String tagLine = o60.s0(tags, "  ", null, null, (h91) tagTransform, 30);
+                    final String tagLine = o60.s0(tags, "  ", null, null, (Function1) tagTransform, 30);
                     final zx3 tagStyle = jv1.r(composer).n;
                     gx3.b(tagLine, null, jv1.n(composer).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, tagStyle,
                             composer, 0, 0, 131066);
@@ -350,7 +354,7 @@ public final class RecipeScreenContent implements w91 {
                     decreaseAction = new ServingsStepAction(callbacks, servings, 0);
                     composer.updateRememberedValue(decreaseAction);
                 }
-                j8.j((f91) decreaseAction, null, false, null, null, Icons.decreaseContent, composer, 1572864, 62);
+                j8.j((Function0) decreaseAction, null, false, null, null, Icons.decreaseContent, composer, 1572864, 62);
                 final String servingsText = DoubleFormat.format(servings);
                 final zx3 servingsStyle = jv1.r(composer).g;
                 // This action is created once and then reused. It holds only showHistoryState, a
@@ -361,7 +365,7 @@ public final class RecipeScreenContent implements w91 {
                     openServingsDialog = new StateUpdateAction(showHistoryState, 26);
                     composer.updateRememberedValue(openServingsDialog);
                 }
-                gx3.b(servingsText, f34.J(bc2.p(modifier, false, null, (f91) openServingsDialog, 15), 8.0F, 0.0F, 2), 0L,
+                gx3.b(servingsText, f34.J(bc2.p(modifier, false, null, (Function0) openServingsDialog, 15), 8.0F, 0.0F, 2), 0L,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, servingsStyle, composer, 0, 0, 131068);
                 final boolean increaseChanged = composer.changedInstance(callbacks) | composer.changed(servings);
                 Object increaseAction = composer.rememberedValue();
@@ -369,7 +373,7 @@ public final class RecipeScreenContent implements w91 {
                     increaseAction = new ServingsStepAction(callbacks, servings, 1);
                     composer.updateRememberedValue(increaseAction);
                 }
-                j8.j((f91) increaseAction, null, false, null, null, Icons.increaseContent, composer, 1572864, 62);
+                j8.j((Function0) increaseAction, null, false, null, null, Icons.increaseContent, composer, 1572864, 62);
                 composer.startReplaceGroup(637019615);
                 // The chips are always 0.5, 1.0 and 2.0, in that order, relative to the stored
                 // base servings.
@@ -388,7 +392,7 @@ public final class RecipeScreenContent implements w91 {
                         selectAction = new ScaleSelectAction(callbacks, info, factor);
                         composer.updateRememberedValue(selectAction);
                     }
-                    q40.e(isSelected, (f91) selectAction, q52.K(-913529556, new ScaleLabel(factor), composer), null,
+                    q40.e(isSelected, (Function0) selectAction, q52.K(-913529556, new ScaleLabel(factor), composer), null,
                             false, null, null, null, null, null, composer, 384, 4088);
                 }
                 composer.endGroup();
@@ -423,7 +427,7 @@ public final class RecipeScreenContent implements w91 {
                         composer.updateRememberedValue(action);
                         clickAction = action;
                     }
-                    final l82 itemModifier = bc2.p(modifier, clickable, null, (f91) clickAction, 14);
+                    final l82 itemModifier = bc2.p(modifier, clickable, null, (Function0) clickAction, 14);
                     bs1.a(q52.K(1508996230, new IngredientHeadline(0, ingredient), composer), itemModifier, null,
                             q52.K(-1038726398, new IngredientAmountContent(3, scaledAmount, ingredient), composer), null,
                             null, composer, 24582, 492);
@@ -606,7 +610,7 @@ public final class RecipeScreenContent implements w91 {
                         dismissSelection = new StateUpdateAction(selectedItemState, 19);
                         composer.updateRememberedValue(dismissSelection);
                     }
-                    final f91 onDismissSelection = (f91) dismissSelection;
+                    final Function0 onDismissSelection = (Function0) dismissSelection;
                     final ColorSpec defaultSpec = ColorSpec.DEFAULT;
                     q52.a(selectedAmount, unit, name, colorSpec, onDismissSelection, composer, 28672);
                     composer.endGroup();
@@ -628,7 +632,7 @@ public final class RecipeScreenContent implements w91 {
                         dismissServings = new StateUpdateAction(showHistoryState, 21);
                         composer.updateRememberedValue(dismissServings);
                     }
-                    kf2.a((f91) dismissServings,
+                    kf2.a((Function0) dismissServings,
                             q52.K(-1635485646, new SharedDialogContent(callbacks, servingsInput, showHistoryState, 14),
                                     composer),
                             null, q52.K(-744411024, new DialogStateContent(showHistoryState, 9), composer),
@@ -658,7 +662,7 @@ public final class RecipeScreenContent implements w91 {
                         dismissDetails = new StateUpdateAction(showDetailsState, 22);
                         composer.updateRememberedValue(dismissDetails);
                     }
-                    kf2.a((f91) dismissDetails,
+                    kf2.a((Function0) dismissDetails,
                             q52.K(-350423117, new DetailsConfirmContent(servings, this.$onDismiss, showDetailsState,
                                     detailsOption, callbacks, this.$appContext), composer),
                             null, q52.K(540651505, new DialogStateContent(showDetailsState, 11), composer),
@@ -679,7 +683,7 @@ public final class RecipeScreenContent implements w91 {
                         dismissInfo = new StateUpdateAction(showInfoState, 23);
                         composer.updateRememberedValue(dismissInfo);
                     }
-                    final f91 onDismissInfo = (f91) dismissInfo;
+                    final Function0 onDismissInfo = (Function0) dismissInfo;
                     // The info content holds callbacks, servings and the context, so a change to
                     // any of them rebuilds it. The dismiss action above is built only once.
                     final boolean infoChanged = composer.changedInstance(callbacks) | composer.changed(servings) | composer.changedInstance(this.$appContext);
@@ -688,7 +692,7 @@ public final class RecipeScreenContent implements w91 {
                         infoContent = new InfoDialogContent(callbacks, servings, this.$appContext, showInfoState);
                         composer.updateRememberedValue(infoContent);
                     }
-                    ns1.b(onDismissInfo, (v91) infoContent, composer, 6);
+                    ns1.b(onDismissInfo, (Function2) infoContent, composer, 6);
                 }
                 else {
                     composer.startReplaceGroup(-85058886);
@@ -706,7 +710,7 @@ public final class RecipeScreenContent implements w91 {
                     }
                     // The warning content holds alertLevelState and refreshState rather than the
                     // servings, so the servings value has no effect on it.
-                    kf2.a((f91) dismissWarning, q52.K(-2075265355, new DialogStateContent(showWarningState, 12), composer),
+                    kf2.a((Function0) dismissWarning, q52.K(-2075265355, new DialogStateContent(showWarningState, 12), composer),
                             null, null, Icons.warningDialogTitle,
                             q52.K(152421200, new SharedDialogContent(this.$alertLevelState, callbacks, this.$refreshState, 15),
                                     composer),
@@ -728,7 +732,7 @@ public final class RecipeScreenContent implements w91 {
                     }
                     // The alert dialog receives onWarningDismiss and info, so its content comes
                     // from the recipe info, not from the servings.
-                    kf2.a((f91) dismissAlert,
+                    kf2.a((Function0) dismissAlert,
                             q52.K(-790202826, new SharedDialogContent(callbacks, this.$onWarningDismiss, showAlertState, 16),
                                     composer),
                             null, q52.K(100871796, new DialogStateContent(showAlertState, 13), composer),

@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import fr.sydetia.chaudron.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The recipe routes: the list (recipes), the recipe (recipe/{id}, its content is
@@ -103,7 +104,7 @@ public final class RecipeScreens {
         hb2 showShopping = remembered(composer, false), showPlanner = remembered(composer, false), showServings = remembered(composer, false),
                 selected = remembered(composer, null), showStock = remembered(composer, false), showDelete = remembered(composer, false);
         RecipeDetails details = (RecipeDetails) vm.details.getValue();
-        h91 onCook = new h91() {
+        Function1 onCook = new Function1() {
             @Override
             public Object invoke(Object servings) {
                 return RouteNavigator.navigate(navigator, "cook/" + id + "/" + Math.max(1, Math.round(((Number) servings).doubleValue())));
@@ -217,7 +218,7 @@ public final class RecipeScreens {
             int index = i;
             composer.startMovableGroup(-9, i);
             RecipeUi.row(SizeModifiers.fillWidth(null, 1f), 8f, composer, r -> {
-                weighted(r, w -> RecipeUi.text((String) new RowLoader(24).apply(new CookingStep(cooking.tempC, cooking.minutes, cooking.method,
+                weighted(r, w -> RecipeUi.text((String) new RowLoader(24).invoke(new CookingStep(cooking.tempC, cooking.minutes, cooking.method,
                         cooking.note)), jv1.r(w).j, w));
                 RecipeUi.button(ResourceStrings.get(R.string.remove, r), r, () -> vm.removeCooking(index));
             });

@@ -5,6 +5,10 @@ import android.content.Context;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.java.KoinJavaComponent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The small composables the recipe screens are built from (texts, columns, rows, buttons, fields,
@@ -15,7 +19,7 @@ public final class RecipeUi {
     }
 
     /** A composable lambda (composer, flags) written as a Java lambda. */
-    public interface Slot extends BinaryOperation {
+    public interface Slot extends Function2 {
         void draw(Composer composer);
 
         @Override
@@ -26,7 +30,7 @@ public final class RecipeUi {
     }
 
     /** A composable lambda with a scope (scope, composer, flags), as a Java lambda of the composer. */
-    public interface ScopedSlot extends ContentFunction {
+    public interface ScopedSlot extends Function3 {
         void draw(Composer composer);
 
         @Override
@@ -37,7 +41,7 @@ public final class RecipeUi {
     }
 
     /** A click handler written as a Java lambda. */
-    public interface Action extends ClickAction {
+    public interface Action extends Function0 {
         void act();
 
         @Override
@@ -48,7 +52,7 @@ public final class RecipeUi {
     }
 
     /** A text field's onValueChange written as a Java lambda. */
-    public interface Change extends DeferredTask {
+    public interface Change extends Function1 {
         void take(String text);
 
         @Override
@@ -106,7 +110,7 @@ public final class RecipeUi {
     }
 
     public static void field(String label, String value, boolean singleLine, Composer composer, Change onChange) {
-        BinaryOperation labelContent = new BinaryOperation() {
+        Function2 labelContent = new Function2() {
             @Override
             public Object invoke(Object c, Object changed) {
                 text(label, jv1.r((Composer) c).m, jv1.n((Composer) c).a, (Composer) c);

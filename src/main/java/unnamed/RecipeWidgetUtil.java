@@ -28,6 +28,9 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class RecipeWidgetUtil {
 
@@ -157,7 +160,7 @@ public final class RecipeWidgetUtil {
                                                      Target hostScreen,
                                                      boolean displayControls,
                                                      AccessibilityRole role,
-                                                     DeferredTask action) {
+                                                     Function1 action) {
         ModifierChain chrome;
         if (hostScreen != null) {
             chrome = new LayoutWrapper(value, layoutInflater, hostScreen, displayControls, role, action);
@@ -180,7 +183,7 @@ public final class RecipeWidgetUtil {
                                                         Target hostScreen,
                                                         boolean displayControls,
                                                         AccessibilityRole role,
-                                                        ClickAction action) {
+                                                        Function0 action) {
         if (hostScreen != null) {
             return new ChildNode(bindingMethod, null, hostScreen, displayControls, role, action);
         }
@@ -226,7 +229,7 @@ public final class RecipeWidgetUtil {
      * The remembered scope, decoder and dialog flag are created once, on first composition, in
      * that slot order.
      */
-    public static final void showSettingsHeader(final DeferredTask callbacks, final ClickAction onBackPressed, Composer composer, int i) {
+    public static final void showSettingsHeader(final Function1 callbacks, final Function0 onBackPressed, Composer composer, int i) {
         composer.startRestartGroup(-1775723244);
         // 18 is 2 + 16, the unchanged bits for callbacks and onBackPressed. Mask 19 also checks
         // bit 0.
@@ -358,7 +361,7 @@ public final class RecipeWidgetUtil {
                 rememberedValue = new Effect(15, styles);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickAction factory = (ClickAction) rememberedValue;
+            Function0 factory = (Function0) rememberedValue;
             composer.startReplaceGroup(-1115894518);
             composer.startReplaceGroup(1886828752);
             if (!(composer.applier instanceof NodeApplier)) {
@@ -450,7 +453,7 @@ public final class RecipeWidgetUtil {
             composer.updateRememberedValue(collector);
             value = collector;
         }
-        BackoffInvokeFunction collect = (BackoffInvokeFunction) value;
+        Function2 collect = (Function2) value;
         Object value2 = composer.rememberedValue();
         if (value2 == empty) {
             value2 = Lazies.stateOf(initialValue);
@@ -464,7 +467,7 @@ public final class RecipeWidgetUtil {
             value3 = new ScopedState(collect, state, null, 2);
             composer.updateRememberedValue(value3);
         }
-        BackoffInvokeFunction block = (BackoffInvokeFunction) value3;
+        Function2 block = (Function2) value3;
         CoroutineCtx parentContext = composer.coroutineContext;
         Object[] effectKeys = Arrays.copyOf(keys2, keys2.length);
         // The effect relaunches when the key count or any key instance changes; otherwise the

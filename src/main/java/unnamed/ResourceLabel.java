@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable lambdas showing a string resource (kind 2: a chip's or a field's label). */
-public final class ResourceLabel implements BinaryOperation {
+public final class ResourceLabel implements Function2 {
     public final int res;
     public final int kind;
 

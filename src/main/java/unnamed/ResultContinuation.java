@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the suspended state of ResultLoader.load; u stores the resumed value and re-enters load
  * with this object.
  */
 public final class ResultContinuation extends ne0 {
    public RequestParams requestParams;
-   public BinaryOperation layoutState;
+   public Function2 layoutState;
    public CallScope callScope;
    public ResponseHandler responseHandler;
    public PendingTask pendingTask;

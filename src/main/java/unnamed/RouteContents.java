@@ -4,6 +4,8 @@ import fr.sydetia.chaudron.R;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The navigation host's route contents (scope, back-stack entry, composer, changed), one per index
@@ -15,7 +17,7 @@ import kotlin.Unit;
  * the route's title. Invoked with (composer, changed) it is that top bar, as the scaffold's
  * composable lambda.
  */
-public final class RouteContents implements Function4, BinaryOperation {
+public final class RouteContents implements Function4, Function2 {
     static final int[] TITLES = {R.string.title_recipes, R.string.about_footer_section, R.string.title_planner,
             R.string.title_recipe, R.string.title_edit, R.string.section_cook_mode, R.string.title_cookable,
             R.string.title_converter, R.string.title_history, R.string.settings, R.string.title_pantry,
@@ -53,7 +55,7 @@ public final class RouteContents implements Function4, BinaryOperation {
         }
         if (index == 9) {
             // Settings: its rows open other routes by name; back pops.
-            DeferredTask open = new DeferredTask() {
+            Function1 open = new Function1() {
                 @Override
                 public Object invoke(Object route) {
                     return RouteNavigator.navigate(navigator, (String) route);

@@ -9,9 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // One class backing many small lambdas; kind selects which body runs.
-public final class RowLoader implements DeferredTask {
+public final class RowLoader implements Function1 {
     /**
      * Fixed at construction. Any value outside 0..28 runs the default branch, which expects a Map.
      */
@@ -26,7 +27,7 @@ public final class RowLoader implements DeferredTask {
      * never read p also accept null.
      */
     @Override
-    public final Object apply(Object p) {
+    public final Object invoke(Object p) {
         switch (this.kind) {
             case 0:
                 // Ignores p and returns the shared empty list instance.
@@ -516,7 +517,7 @@ public final class RowLoader implements DeferredTask {
                     ValueState state = (ValueState) value;
                     // A null saved value stays null and is not passed to the restorer.
                     if (state.getValue() != null) {
-                        restored = ((DeferredTask) StateSavers.DEFAULT.restore).apply(state.getValue());
+                        restored = ((Function1) StateSavers.DEFAULT.restore).invoke(state.getValue());
                     }
                     // The restored value is rewrapped with the policy of the original state.
                     return new RestoredState(restored, state.policy());

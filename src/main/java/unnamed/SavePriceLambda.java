@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The price editor's save (index 12 of an R8-merged class): (store name, price, brand) for the line's product. */
-public final class SavePriceLambda implements ContentFunction {
+public final class SavePriceLambda implements Function3 {
     public final ShoppingListViewModel viewModel;
     public final ShoppingItem item;
 

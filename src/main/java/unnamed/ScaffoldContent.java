@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a ScaffoldBody built from every field except scaffold, then passes it to scaffold with 6
  * as the last argument.
  */
-public final class ScaffoldContent implements BinaryOperation {
+public final class ScaffoldContent implements Function2 {
     public final ComposableContent scaffold;
     public final ContentModel viewModel;
     public final ColorSet colors;
@@ -26,7 +28,7 @@ public final class ScaffoldContent implements BinaryOperation {
     public final boolean checked;
     public final ScrollPosition scrollState;
     public final DensitySpec density;
-    public final DeferredTask onClick;
+    public final Function1 onClick;
     public final ColorPalette colorScheme;
     public final DensityHolder lazyListState;
 
@@ -35,7 +37,7 @@ public final class ScaffoldContent implements BinaryOperation {
      * must change together.
      */
     public ScaffoldContent(ComposableContent scaffold, ContentModel viewModel, ColorSet colors, int minWidth, int maxWidth, boolean expanded, ShapeSpec shape, TypographySpec typography, ShapeSet shapes, ModifierChain modifier, ModifierChain contentModifier, ModifierChain headerModifier, ModifierChain footerModifier,
-            ArrangementSpec arrangement, IndicatorSpec indicator, boolean enabled, boolean checked, ScrollPosition scrollState, DensitySpec density, DeferredTask onClick, ColorPalette colorScheme, DensityHolder lazyListState) {
+            ArrangementSpec arrangement, IndicatorSpec indicator, boolean enabled, boolean checked, ScrollPosition scrollState, DensitySpec density, Function1 onClick, ColorPalette colorScheme, DensityHolder lazyListState) {
         this.scaffold = scaffold;
         this.viewModel = viewModel;
         this.colors = colors;

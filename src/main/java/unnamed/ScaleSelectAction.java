@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A scale chip: the recipe's own servings times the factor. */
-public final class ScaleSelectAction implements ClickAction {
+public final class ScaleSelectAction implements Function0 {
     public final RecipeViewModel callbacks;
     public final Recipe recipe;
     public final double factor;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScaledAmountText implements BackoffInvokeFunction {
+public final class ScaledAmountText implements Function2 {
     public final Ingredient item;
     public final double scale;
     public final float textSize;

@@ -5,12 +5,15 @@ import fr.sydetia.chaudron.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body taking a Composer and change flags. It lays out a scrolling column of text
  * fields, two rows, location chips and a filtered item list.
  */
-public final class ScanFormContent implements BinaryOperation {
+public final class ScanFormContent implements Function2 {
     public final MutableStateHolder filtersState;
     public final StateValue labelState;
     public final StateValue emptyState;
@@ -121,7 +124,7 @@ public final class ScanFormContent implements BinaryOperation {
             titleCallback = new PurchaseListener(titleState, 12);
             composer.updateRememberedValue(titleCallback);
          }
-         DeferredTask onTitleChange = (DeferredTask) titleCallback;
+         Function1 onTitleChange = (Function1) titleCallback;
          ComposableContent titleLabel = ScreenContents.titleLabel;
          // searchQuery is the title state itself, so the item filter further down matches against
          // the current title text.
@@ -138,7 +141,7 @@ public final class ScanFormContent implements BinaryOperation {
             summaryCallback = new PurchaseListener(summaryState, 16);
             composer.updateRememberedValue(summaryCallback);
          }
-         RecipeMapper.textField(summaryValue, (DeferredTask) summaryCallback, summaryModifier, false, false, null, ScreenContents.summaryLabel, null, null, null, null, null, null, true, 0, 0, null,
+         RecipeMapper.textField(summaryValue, (Function1) summaryCallback, summaryModifier, false, false, null, ScreenContents.summaryLabel, null, null, null, null, null, null, true, 0, 0, null,
                  null, composer, 1573248, 12582912, 8257464);
 
          StateValue valueState = this.valueState;
@@ -150,7 +153,7 @@ public final class ScanFormContent implements BinaryOperation {
             valueCallback = new PurchaseListener(valueState, 17);
             composer.updateRememberedValue(valueCallback);
          }
-         RecipeMapper.textField(valueText, (DeferredTask) valueCallback, valueModifier, false, false, null, ScreenContents.valueLabel, null, null, null, null, null, null, false, 5, 2,
+         RecipeMapper.textField(valueText, (Function1) valueCallback, valueModifier, false, false, null, ScreenContents.valueLabel, null, null, null, null, null, null, false, 5, 2,
                  null, null, composer, 1573248, 905969664, 7602104);
 
          // This row holds the enabled and secondary fields and is closed by the end(true) after
@@ -186,7 +189,7 @@ public final class ScanFormContent implements BinaryOperation {
             enabledCallback = new PurchaseListener(enabledState, 18);
             composer.updateRememberedValue(enabledCallback);
          }
-         RecipeMapper.textField(enabledValue, (DeferredTask) enabledCallback, enabledWeight, false, false, null, ScreenContents.enabledLabel, null, null, null, null, null, null, true, 0, 0, null,
+         RecipeMapper.textField(enabledValue, (Function1) enabledCallback, enabledWeight, false, false, null, ScreenContents.enabledLabel, null, null, null, null, null, null, true, 0, 0, null,
                  null, composer, 1572864, 12582912, 8257464);
 
          StateValue secondaryState = this.secondaryState;
@@ -197,7 +200,7 @@ public final class ScanFormContent implements BinaryOperation {
             secondaryCallback = new PurchaseListener(secondaryState, 19);
             composer.updateRememberedValue(secondaryCallback);
          }
-         DeferredTask onSecondaryChange = (DeferredTask) secondaryCallback;
+         Function1 onSecondaryChange = (Function1) secondaryCallback;
          float weight = 1.2F;
          if (!(1.2F > 0.0)) {
             Checks.fail("invalid weight; must be greater than zero");
@@ -214,7 +217,7 @@ public final class ScanFormContent implements BinaryOperation {
             descriptionCallback = new PurchaseListener(descriptionState, 20);
             composer.updateRememberedValue(descriptionCallback);
          }
-         RecipeMapper.textField(descriptionValue, (DeferredTask) descriptionCallback, descriptionModifier, false, false, null, ScreenContents.descriptionLabel, null, null, null, null, null, null, true, 0, 0, null,
+         RecipeMapper.textField(descriptionValue, (Function1) descriptionCallback, descriptionModifier, false, false, null, ScreenContents.descriptionLabel, null, null, null, null, null, null, true, 0, 0, null,
                  null, composer, 1573248, 12582912, 8257464);
 
          VerticalAlignment rowItemAlignment = Keys.rowItemAlignment;
@@ -242,7 +245,7 @@ public final class ScanFormContent implements BinaryOperation {
             composer.updateRememberedValue(badgeCallback);
          }
          StateValue loadingState = this.loadingState;
-         ActionButton.render((ClickAction) badgeCallback, null, false, null, null, null, null, ComposableLambdas.rememberLambda(1639441950, new StateContent(loadingState, 4), composer), composer,
+         ActionButton.render((Function0) badgeCallback, null, false, null, null, null, null, ComposableLambdas.rememberLambda(1639441950, new StateContent(loadingState, 4), composer), composer,
                  805306374, 510);
          // Each branch opens a replace group under its own key, and the single end(false) below
          // closes whichever one was opened.
@@ -254,7 +257,7 @@ public final class ScanFormContent implements BinaryOperation {
                loadingCallback = new StateAction(loadingState, 26);
                composer.updateRememberedValue(loadingCallback);
             }
-            IconActions.render((ClickAction) loadingCallback, null, false, null, null, ScreenContents.actionIcon, composer, 1572864, 62);
+            IconActions.render((Function0) loadingCallback, null, false, null, null, ScreenContents.actionIcon, composer, 1572864, 62);
          } else {
             composer.startReplaceGroup(-1164997486);
          }
@@ -294,7 +297,7 @@ public final class ScanFormContent implements BinaryOperation {
                selectCallback = new SelectAction(key, selectedState, 2);
                composer.updateRememberedValue(selectCallback);
             }
-            ChoiceChip.render(selected, (ClickAction) selectCallback, ComposableLambdas.rememberLambda(183008361, new ResourceLabel(labelRes, 2), composer), null, false, null, null, null, null,
+            ChoiceChip.render(selected, (Function0) selectCallback, ComposableLambdas.rememberLambda(183008361, new ResourceLabel(labelRes, 2), composer), null, false, null, null, null, null,
                     null, composer, 384, 4088);
          }
          composer.end(false);
@@ -330,7 +333,7 @@ public final class ScanFormContent implements BinaryOperation {
             flagCallback = new PurchaseListener(flagState, 14);
             composer.updateRememberedValue(flagCallback);
          }
-         DeferredTask onFlagChange = (DeferredTask) flagCallback;
+         Function1 onFlagChange = (Function1) flagCallback;
          StateValue emptyState = this.emptyState;
          String emptyValue = (String) emptyState.getValue();
          Object emptyCallback = composer.rememberedValue();
@@ -338,7 +341,7 @@ public final class ScanFormContent implements BinaryOperation {
             emptyCallback = new PurchaseListener(emptyState, 15);
             composer.updateRememberedValue(emptyCallback);
          }
-         DeferredTask onEmptyChange = (DeferredTask) emptyCallback;
+         Function1 onEmptyChange = (Function1) emptyCallback;
          PantryViewModel navigation = stateHolder;
          // The navigate callback is keyed with changedInstance, unlike the states above, which use
          // changed.
@@ -348,7 +351,7 @@ public final class ScanFormContent implements BinaryOperation {
             navigateCallback = new NavigateAction(8, navigation);
             composer.updateRememberedValue(navigateCallback);
          }
-         ScanPriceSection.render(sortedMatches, filters, queryEnabled, tags, sortOptions, flag, onFlagChange, emptyValue, onEmptyChange, (ItemCallback) navigateCallback, composer, 102236160);
+         ScanPriceSection.render(sortedMatches, filters, queryEnabled, tags, sortOptions, flag, onFlagChange, emptyValue, onEmptyChange, (Function0) navigateCallback, composer, 102236160);
          // Closes the outer column node opened at the top.
          composer.end(true);
       } else {

@@ -5,6 +5,8 @@ import java.util.Locale;
 
 import fr.sydetia.chaudron.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The scan form's price section (ScanFormContent), shown while price tracking is on: the
@@ -17,7 +19,7 @@ public final class ScanPriceSection {
     }
 
     public static Object render(List prices, List stores, boolean enabled, String country, List onlinePrices, Long store,
-            DeferredTask onStore, String price, DeferredTask onPrice, ItemCallback onLookup, Composer composer, int changed) {
+            Function1 onStore, String price, Function1 onPrice, Function0 onLookup, Composer composer, int changed) {
         composer.startReplaceGroup(-1518735610);
         if (enabled) {
             UiNodes.column(composer, SizeModifiers.fillWidth(null, 1f));

@@ -6,6 +6,9 @@ import java.util.List;
 
 import fr.sydetia.chaudron.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas (composer, changed) of the shopping list screen, merged into one class; kind
@@ -13,7 +16,7 @@ import kotlin.Unit;
  * 5), 2 the edit dialog's fields, 3 the category dialog's choices, 4 the add-recipes dialog's add
  * button (DeferredAction kind 4).
  */
-public final class ScreenContentLambda implements BinaryOperation {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final ShoppingListViewModel viewModel;
     public final ShoppingItem item;
@@ -32,8 +35,8 @@ public final class ScreenContentLambda implements BinaryOperation {
         this.changed = changed;
     }
 
-    public ScreenContentLambda(ShoppingItem item, ShoppingListViewModel viewModel, String subtitle, ClickAction onPrices, ClickAction onEdit,
-            ClickAction onCategory, int changed) {
+    public ScreenContentLambda(ShoppingItem item, ShoppingListViewModel viewModel, String subtitle, Function0 onPrices, Function0 onEdit,
+            Function0 onCategory, int changed) {
         this(0, viewModel, item, subtitle, onPrices, onEdit, onCategory, null, changed);
     }
 
@@ -55,8 +58,8 @@ public final class ScreenContentLambda implements BinaryOperation {
         this(4, viewModel, null, selection, recipes, context, open, subtractPantry, 0);
     }
 
-    private static DeferredTask setter(StateValue state) {
-        return new DeferredTask() {
+    private static Function1 setter(StateValue state) {
+        return new Function1() {
             @Override
             public Object invoke(Object value) {
                 state.setValue(value);
@@ -70,7 +73,7 @@ public final class ScreenContentLambda implements BinaryOperation {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
-                RangeUtilsKt.ShowEditSection(item, viewModel, (String) a, (ClickAction) b, (ClickAction) c, (ClickAction) d, (Composer) composer,
+                RangeUtilsKt.ShowEditSection(item, viewModel, (String) a, (Function0) b, (Function0) c, (Function0) d, (Composer) composer,
                         changed | 1);
                 break;
             case 1:

@@ -2,13 +2,14 @@ package unnamed;
 
 import fr.sydetia.chaudron.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambdas of the shopping list screen over its view model (an R8-merged class): 0 the price
  * editor's update (price, amount), 1 the store manager's rename (store, name), 3 the item dialog's
  * dismiss button (composer, changed); the two-argument constructor is MainScreen's restart lambda.
  */
-public final class ScreenLambda implements BackoffInvokeFunction {
+public final class ScreenLambda implements Function2 {
     public final ShoppingListViewModel viewModel;
     public final int kind;
     public final int changed;

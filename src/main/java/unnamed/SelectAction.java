@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click handlers that select a key (kind 2: the scan form's storage location). */
-public final class SelectAction implements ClickAction {
+public final class SelectAction implements Function0 {
     public final String key;
     public final StateValue state;
     public final int kind;

@@ -4,20 +4,22 @@ import android.view.ActionMode;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectionActionModeHelper implements TextToolbarHost {
     public ActionMode actionMode;
     public ToolbarCallback menuCallback;
     public Runnable pendingRunnable;
     public final View view;
-    public final DeferredTask firstAction;
-    public final ClickAction selectionRegistrar;
+    public final Function1 firstAction;
+    public final Function0 selectionRegistrar;
     public final MutationMutex mutex;
     public final StateValue toolbarState;
     public final ToolbarAction invalidateAction;
     public final ToolbarAction hideAction;
 
-    public SelectionActionModeHelper(View view, DeferredTask firstAction, ClickAction selectionRegistrar) {
+    public SelectionActionModeHelper(View view, Function1 firstAction, Function0 selectionRegistrar) {
         this.view = view;
         this.firstAction = firstAction;
         this.selectionRegistrar = selectionRegistrar;

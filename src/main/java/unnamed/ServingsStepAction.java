@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The servings buttons: 0 takes one serving off (never below one), 1 adds one. */
-public final class ServingsStepAction implements ClickAction {
+public final class ServingsStepAction implements Function0 {
     public final RecipeViewModel callbacks;
     public final double servings;
     public final int direction;

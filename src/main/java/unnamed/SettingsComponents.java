@@ -7,6 +7,9 @@ import java.util.List;
 
 import fr.sydetia.chaudron.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The settings screen's parts: the theme selector, section headers and labels, choices shown as
@@ -18,7 +21,7 @@ public final class SettingsComponents {
     static final int[] COLOR_SETS = {R.string.colors_copper, R.string.colors_sage, R.string.colors_plum};
 
     /** The theme (system, light, dark), then its colour set; a pick goes to onMode or onColorSet. */
-    public static void selector(ThemeMode mode, int colorSet, DeferredTask onMode, DeferredTask onColorSet, Composer composer, int changed) {
+    public static void selector(ThemeMode mode, int colorSet, Function1 onMode, Function1 onColorSet, Composer composer, int changed) {
         sectionLabel(R.string.settings_theme, 0, composer);
         List<String> modes = new ArrayList<>();
         for (int id : MODES) modes.add(ResourceStrings.get(id, composer));
@@ -48,15 +51,15 @@ public final class SettingsComponents {
     }
 
     /** values as chips named by label; a tap gives the value to onPick. */
-    public static void choiceList(List values, Integer selected, ValueLabel label, DeferredTask onPick, Composer composer, int changed) {
+    public static void choiceList(List values, Integer selected, ValueLabel label, Function1 onPick, Composer composer, int changed) {
         List<String> names = new ArrayList<>();
         for (Object value : values) names.add((String) label.invoke(value));
         chips(values, selected, names, onPick, composer);
     }
 
     /** A title over its description, and a switch at the end; a tap on the row gives the other state to onChange. */
-    public static void switchRow(int title, Integer description, boolean checked, DeferredTask onChange, Composer composer, int changed) {
-        ClickAction toggle = new ClickAction() {
+    public static void switchRow(int title, Integer description, boolean checked, Function1 onChange, Composer composer, int changed) {
+        Function0 toggle = new Function0() {
             @Override
             public Object invoke() {
                 return onChange.invoke(!checked);
@@ -96,7 +99,7 @@ public final class SettingsComponents {
         return new Provider(new Label(text, kind), false, text * 3 + kind);
     }
 
-    static final class Label implements BinaryOperation {
+    static final class Label implements Function2 {
         final int text, kind;
 
         Label(int text, int kind) {
@@ -123,13 +126,13 @@ public final class SettingsComponents {
     }
 
     /** Chips wrapping onto as many lines as they need; the selected one on the primary colour, marked ✓. */
-    static void chips(List values, Object selected, List<String> names, DeferredTask onPick, Composer composer) {
+    static void chips(List values, Object selected, List<String> names, Function1 onPick, Composer composer) {
         AppColors colors = (AppColors) composer.consume(ColorSchemes.LOCAL);
         Nodes.open(composer, new FlowPolicy(8f), LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(null, 1f), 16f, 4f, 0));
         for (int i = 0; i < values.size(); i++) {
             Object value = values.get(i);
             boolean chosen = value.equals(selected);
-            ClickAction pick = new ClickAction() {
+            Function0 pick = new Function0() {
                 @Override
                 public Object invoke() {
                     return onPick.invoke(value);

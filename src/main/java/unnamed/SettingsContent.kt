@@ -20,14 +20,14 @@ import java.io.IOException
  * restore, which is confirmed first.
  */
 class SettingsContent(
-    private val callbacks: DeferredTask<Any?, Any?>,
+    private val callbacks: Function1<Any?, Any?>,
     private val scope: Group,
     private val context: Context,
     @Suppress("unused") private val decoder: BarcodeDecoder,
     private val title: String,
     private val showResetDialog: StateValue,
-    private val onBack: ClickAction<Any?>,
-) : BinaryOperation<Any?, Any?, Any?> {
+    private val onBack: Function0<Any?>,
+) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
         val composer = p0 as Composer
@@ -48,9 +48,9 @@ class SettingsContent(
 
         val home = SettingsRows(viewModel, context, permission, settings, importFile, exportFile, backupFile,
             click { callbacks.invoke("about") }, countryOpen, timeOpen, showResetDialog)
-        val body = object : ContentFunction<Any?, Any?, Any?, Any?> {
+        val body = object : Function3<Any?, Any?, Any?, Any?> {
             override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
-                ContentLambda3(0, MathRound.rememberLambda(-1598608203, home, composer)).d(p0, composer, 0)
+                ContentLambda3(0, MathRound.rememberLambda(-1598608203, home, composer)).invoke(p0, composer, 0)
                 dialogs(composer, viewModel, settings.value as SettingsState, countryOpen, timeOpen, pendingRestore, message)
                 return Unit
             }
@@ -133,7 +133,7 @@ class SettingsContent(
             content(body), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
     }
 
-    private fun button(text: Int, onClick: ClickAction<Any?>) = content {
+    private fun button(text: Int, onClick: Function0<Any?>) = content {
         UiComponents.button(onClick, null, true, null, null, null, null, content { c ->
             TextRenderer.text(context.getString(text), null, (c.consume(ColorSchemes.LOCAL) as AppColors).primary, 0L, null, 0L,
                 null, null, 0L, 0, true, 1, 0, null, c, 0, 0, 0)
@@ -196,15 +196,15 @@ class SettingsContent(
             return make().also { composer.updateRememberedValue(it) }
         }
 
-        fun task(body: (Any?) -> Unit) = object : DeferredTask<Any?, Any?> {
+        fun task(body: (Any?) -> Unit) = object : Function1<Any?, Any?> {
             override fun invoke(p0: Any?): Any? = body(p0).let { Unit }
         }
 
-        fun click(body: () -> Unit) = object : ClickAction<Any?> {
+        fun click(body: () -> Unit) = object : Function0<Any?> {
             override fun invoke(): Any? = body().let { Unit }
         }
 
-        fun content(body: (Composer) -> Unit) = object : BinaryOperation<Any?, Any?, Any?> {
+        fun content(body: (Composer) -> Unit) = object : Function2<Any?, Any?, Any?> {
             override fun invoke(p0: Any?, p1: Any?): Any? = body(p0 as Composer).let { Unit }
         }
     }

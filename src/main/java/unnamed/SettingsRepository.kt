@@ -86,7 +86,7 @@ class SettingsRepository(private val preferences: PreferencesSerializer) : Categ
 
     /** The price country: its first two letters in capitals (CaseTask 20). */
     suspend fun setCountry(code: String) {
-        preferences.store.edit { CaseTask(code, 20).run(PreferenceStore(it)) }
+        preferences.store.edit { CaseTask(code, 20).invoke(PreferenceStore(it)) }
     }
 
     /** Puts every setting of the settings screen back to its default; the other data stay. */

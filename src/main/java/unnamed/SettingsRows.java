@@ -8,13 +8,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for the settings-style home list. From a scope, composer and flags it emits the
  * appearance, expert, options and navigation sections in a fixed order, reading every value from
  * settingsState.
  */
-public final class SettingsRows implements ContentFunction {
+public final class SettingsRows implements Function3 {
     public final SettingsViewModel stateOwner;
     public final Context context;
     public final LauncherForwarder onEditClick;
@@ -22,7 +25,7 @@ public final class SettingsRows implements ContentFunction {
     public final LauncherForwarder onHistoryClick;
     public final LauncherForwarder onConverterClick;
     public final LauncherForwarder onCookableClick;
-    public final ClickAction footerContent;
+    public final Function0 footerContent;
     public final StateValue onResetClick;
     public final StateValue onDismissClick;
     public final StateValue onAboutClick;
@@ -31,7 +34,7 @@ public final class SettingsRows implements ContentFunction {
      * settingsState must hold a SettingsState. Every read below casts it, so any other value throws
      * ClassCastException.
      */
-    public SettingsRows(SettingsViewModel stateOwner, Context context, LauncherForwarder onEditClick, MutableStateHolder settingsState, LauncherForwarder onHistoryClick, LauncherForwarder onConverterClick, LauncherForwarder onCookableClick, ClickAction footerContent, StateValue onResetClick, StateValue onDismissClick, StateValue onAboutClick) {
+    public SettingsRows(SettingsViewModel stateOwner, Context context, LauncherForwarder onEditClick, MutableStateHolder settingsState, LauncherForwarder onHistoryClick, LauncherForwarder onConverterClick, LauncherForwarder onCookableClick, Function0 footerContent, StateValue onResetClick, StateValue onDismissClick, StateValue onAboutClick) {
         this.stateOwner = stateOwner;
         this.context = context;
         this.onEditClick = onEditClick;
@@ -72,14 +75,14 @@ public final class SettingsRows implements ContentFunction {
                 first = new ViewModelAction(owner, 0);
                 composer.updateRememberedValue(first);
             }
-            DeferredTask firstAction = (DeferredTask) first;
+            Function1 firstAction = (Function1) first;
             boolean secondChanged = composer.changedInstance(owner);
             Object second = composer.rememberedValue();
             if (secondChanged || second == emptySentinel) {
                 second = new ViewModelAction(owner, 1);
                 composer.updateRememberedValue(second);
             }
-            SettingsComponents.selector(themeMode, colorSet, firstAction, (DeferredTask) second, composer, 0);
+            SettingsComponents.selector(themeMode, colorSet, firstAction, (Function1) second, composer, 0);
             Logger.spacer(0, composer);
             SettingsComponents.sectionHeader(R.string.section_cook_mode, 0, composer);
             SettingsComponents.sectionLabel(R.string.cook_text_size, 0, composer);
@@ -95,7 +98,7 @@ public final class SettingsRows implements ContentFunction {
                 third = new ViewModelAction(owner, 2);
                 composer.updateRememberedValue(third);
             }
-            SliderView.slider(scale, (DeferredTask) third, sliderModifier, false, range, null, null, composer, 384, 488);
+            SliderView.slider(scale, (Function1) third, sliderModifier, false, range, null, null, composer, 384, 488);
             String scaleLabel = ResourceText.string(R.string.cook_text_preview, composer);
             // The second value grows with the slider: scale 1.0 gives 22, scale 1.5 gives 33,
             // scale 2.0 gives 44.
@@ -114,7 +117,7 @@ public final class SettingsRows implements ContentFunction {
                 sizeAction = new ViewModelAction(owner, 3);
                 composer.updateRememberedValue(sizeAction);
             }
-            SettingsComponents.choiceList(sizes, defaultServings, sizeLabel, (DeferredTask) sizeAction, composer, 0);
+            SettingsComponents.choiceList(sizes, defaultServings, sizeLabel, (Function1) sizeAction, composer, 0);
             Integer autoTitle = R.string.cook_keep_screen_on_desc;
             boolean autoChecked = ((SettingsState) stateHolder.getValue()).keepScreenOn;
             boolean autoChanged = composer.changedInstance(owner);
@@ -123,7 +126,7 @@ public final class SettingsRows implements ContentFunction {
                 autoAction = new ViewModelAction(owner, 4);
                 composer.updateRememberedValue(autoAction);
             }
-            SettingsComponents.switchRow(R.string.cook_keep_screen_on, autoTitle, autoChecked, (DeferredTask) autoAction, composer, 0);
+            SettingsComponents.switchRow(R.string.cook_keep_screen_on, autoTitle, autoChecked, (Function1) autoAction, composer, 0);
             Integer flashTitle = R.string.shopping_auto_pantry_desc;
             boolean flashChecked = ((SettingsState) stateHolder.getValue()).boughtToPantry;
             boolean flashChanged = composer.changedInstance(owner);
@@ -132,7 +135,7 @@ public final class SettingsRows implements ContentFunction {
                 flashAction = new ViewModelAction(owner, 5);
                 composer.updateRememberedValue(flashAction);
             }
-            SettingsComponents.switchRow(R.string.shopping_auto_pantry, flashTitle, flashChecked, (DeferredTask) flashAction, composer, 0);
+            SettingsComponents.switchRow(R.string.shopping_auto_pantry, flashTitle, flashChecked, (Function1) flashAction, composer, 0);
             Integer expertTitle = R.string.prices_enabled_desc;
             boolean expertChecked = ((SettingsState) stateHolder.getValue()).pricesEnabled;
             boolean expertChanged = composer.changedInstance(owner);
@@ -141,7 +144,7 @@ public final class SettingsRows implements ContentFunction {
                 expertAction = new ViewModelAction(owner, 6);
                 composer.updateRememberedValue(expertAction);
             }
-            SettingsComponents.switchRow(R.string.prices_enabled, expertTitle, expertChecked, (DeferredTask) expertAction, composer, 0);
+            SettingsComponents.switchRow(R.string.prices_enabled, expertTitle, expertChecked, (Function1) expertAction, composer, 0);
             // The country row exists only while pricesEnabled is true. The value is read at this
             // point, after the switch above.
             if (((SettingsState) stateHolder.getValue()).pricesEnabled) {
@@ -162,7 +165,7 @@ public final class SettingsRows implements ContentFunction {
                     countryAction = new StateAction(onResetClick, 23);
                     composer.updateRememberedValue(countryAction);
                 }
-                ModifierChain countryModifier = ClickModifiers.clickable(fill, false, null, (ClickAction) countryAction, 15);
+                ModifierChain countryModifier = ClickModifiers.clickable(fill, false, null, (Function0) countryAction, 15);
                 SettingsRow.item(RecipeWidgetUtil.countryTitle, countryModifier, RecipeWidgetUtil.countrySubtitle, null, MathRound.rememberLambda(1062055190, new TextContent(country, 6), composer), null, composer, 199686, 468);
             } else {
                 composer.startReplaceGroup(-959987158);
@@ -190,7 +193,7 @@ public final class SettingsRows implements ContentFunction {
                 stateHolder = stateHolder1;
                 composer.updateRememberedValue(editLambda);
             }
-            SettingsComponents.switchRow(R.string.expiry_reminders, aboutTitle, aboutChecked, (DeferredTask) editLambda, composer, 0);
+            SettingsComponents.switchRow(R.string.expiry_reminders, aboutTitle, aboutChecked, (Function1) editLambda, composer, 0);
             // Option rows appear only while remindersEnabled is true, the same flag the switch above
             // displays.
             if (((SettingsState) stateHolder.getValue()).remindersEnabled) {
@@ -208,7 +211,7 @@ public final class SettingsRows implements ContentFunction {
                     pickAction = new StateCallback(24, owner, stateHolder);
                     composer.updateRememberedValue(pickAction);
                 }
-                SettingsComponents.choiceList(sizeList, sizeValue, sizeTitle, (DeferredTask) pickAction, composer, 6);
+                SettingsComponents.choiceList(sizeList, sizeValue, sizeTitle, (Function1) pickAction, composer, 6);
                 Object closeAction = composer.rememberedValue();
                 // Like the country action, this one and the onAboutClick action further down are
                 // built once and never rebuilt for new inputs.
@@ -216,7 +219,7 @@ public final class SettingsRows implements ContentFunction {
                     closeAction = new StateAction(onDismissClick, 20);
                     composer.updateRememberedValue(closeAction);
                 }
-                ModifierChain closeModifier = ClickModifiers.clickable(fill, false, null, (ClickAction) closeAction, 15);
+                ModifierChain closeModifier = ClickModifiers.clickable(fill, false, null, (Function0) closeAction, 15);
                 SettingsRow.item(RecipeWidgetUtil.optionsTitle, closeModifier, null, null, MathRound.rememberLambda(-1977943219, new StateContent(11, stateHolder), composer), null, composer, 196614, 476);
                 composer.end(false);
             } else {
@@ -233,7 +236,7 @@ public final class SettingsRows implements ContentFunction {
                 historyAction = new LaunchAction(historyClick, 5);
                 composer.updateRememberedValue(historyAction);
             }
-            ModifierChain historyModifier = ClickModifiers.clickable(fill, false, null, (ClickAction) historyAction, 15);
+            ModifierChain historyModifier = ClickModifiers.clickable(fill, false, null, (Function0) historyAction, 15);
             SettingsRow.item(RecipeWidgetUtil.historyTitle, historyModifier, RecipeWidgetUtil.historySubtitle, RecipeWidgetUtil.historyIcon, null, null, composer, 27654, 484);
             LauncherForwarder converterClick = onConverterClick;
             boolean converterChanged = composer.changedInstance(converterClick);
@@ -242,7 +245,7 @@ public final class SettingsRows implements ContentFunction {
                 converterAction = new LaunchAction(converterClick, 6);
                 composer.updateRememberedValue(converterAction);
             }
-            ModifierChain converterModifier = ClickModifiers.clickable(fill, false, null, (ClickAction) converterAction, 15);
+            ModifierChain converterModifier = ClickModifiers.clickable(fill, false, null, (Function0) converterAction, 15);
             SettingsRow.item(RecipeWidgetUtil.converterTitle, converterModifier, RecipeWidgetUtil.converterSubtitle, RecipeWidgetUtil.converterIcon, null, null, composer, 27654, 484);
             LauncherForwarder cookableClick = onCookableClick;
             boolean cookableChanged = composer.changedInstance(cookableClick);
@@ -251,14 +254,14 @@ public final class SettingsRows implements ContentFunction {
                 cookableAction = new LaunchAction(cookableClick, 7);
                 composer.updateRememberedValue(cookableAction);
             }
-            ModifierChain cookableModifier = ClickModifiers.clickable(fill, false, null, (ClickAction) cookableAction, 15);
+            ModifierChain cookableModifier = ClickModifiers.clickable(fill, false, null, (Function0) cookableAction, 15);
             SettingsRow.item(RecipeWidgetUtil.cookableTitle, cookableModifier, RecipeWidgetUtil.cookableSubtitle, RecipeWidgetUtil.cookableIcon, null, null, composer, 27654, 484);
             Object resetAction = composer.rememberedValue();
             if (resetAction == emptySentinel) {
                 resetAction = new StateAction(onAboutClick, 21);
                 composer.updateRememberedValue(resetAction);
             }
-            ModifierChain resetModifier = ClickModifiers.clickable(fill, false, null, (ClickAction) resetAction, 15);
+            ModifierChain resetModifier = ClickModifiers.clickable(fill, false, null, (Function0) resetAction, 15);
             SettingsRow.item(RecipeWidgetUtil.resetTitle, resetModifier, null, RecipeWidgetUtil.resetIcon, null, null, composer, 24582, 492);
             SettingsComponents.divider(null, composer, 0);
             SettingsComponents.sectionHeader(R.string.about_footer_section, 0, composer);

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * One Mapper whose work is chosen by tag. The single long in arg is the only per-instance input.
+ * One Function1 whose work is chosen by tag. The single long in arg is the only per-instance input.
  * It is a row or recipe id in the database cases and a color in case 24.
  */
-public final class ShapeTask implements Mapper {
+public final class ShapeTask implements Function1 {
     public final int tag;
 
     public final long arg;
@@ -18,7 +19,7 @@ public final class ShapeTask implements Mapper {
         this.arg = j;
     }
 
-    @Override // unnamed.Mapper
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Tags outside 0–25 are never rejected; they fall to the default branch and read a
         // shopping row.
@@ -38,7 +39,7 @@ public final class ShapeTask implements Mapper {
                 // The callback runs only when both mapper and completer are set. Otherwise nothing
                 // happens and Unit is still returned.
                 PendingCallback pendingCallback = (PendingCallback) obj;
-                Mapper mapper = pendingCallback.mapper;
+                Function1 mapper = pendingCallback.mapper;
                 if (mapper != null) {
                     Completer completer = pendingCallback.completer;
                     if (completer != null) {

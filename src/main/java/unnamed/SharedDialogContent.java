@@ -3,6 +3,7 @@ package unnamed;
 import fr.sydetia.chaudron.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The recipe screen's dialog parts that act on the view model, by index: 14 the servings dialog's OK
@@ -28,7 +29,7 @@ public final class SharedDialogContent implements RecipeUi.Slot {
         this.second = pantryNames;
     }
 
-    public SharedDialogContent(RecipeViewModel callbacks, f91 onDeleted, hb2 visible, int index) {
+    public SharedDialogContent(RecipeViewModel callbacks, Function0 onDeleted, hb2 visible, int index) {
         this.index = index;
         this.callbacks = callbacks;
         this.first = onDeleted;
@@ -57,7 +58,7 @@ public final class SharedDialogContent implements RecipeUi.Slot {
                 RecipeUi.button(ResourceStrings.get(R.string.delete, composer), composer, () -> {
                     callbacks.delete();
                     ((hb2) second).setValue(false);
-                    ((f91) first).invoke();
+                    ((Function0) first).invoke();
                 });
                 break;
         }

@@ -10,6 +10,7 @@ import java.util.TreeMap;
 
 import fr.sydetia.chaudron.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The shopping list's Scaffold content (MainScreen's ContentLambda, a name R8 gave to another class
@@ -17,7 +18,7 @@ import kotlin.Unit;
  * the categories' order (ShowEditSection, each with its best price), then the total of the unchecked lines' prices
  * (ContentLambda3 case 13).
  */
-public final class ShoppingContentLambda implements ContentFunction {
+public final class ShoppingContentLambda implements Function3 {
     public final StateValue items;
     public final ShoppingListViewModel viewModel;
     public final LinkedHashMap pricesByKey;
@@ -84,7 +85,7 @@ public final class ShoppingContentLambda implements ContentFunction {
             composer.end(false);
         }
         composer.startReplaceGroup(-1975300138);
-        if (!prices.isEmpty()) new ContentLambda3(13, prices).d(null, composer, 0);
+        if (!prices.isEmpty()) new ContentLambda3(13, prices).invoke(null, composer, 0);
         composer.end(false);
         composer.end(true);
         return Unit.INSTANCE;

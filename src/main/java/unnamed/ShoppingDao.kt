@@ -56,12 +56,12 @@ class ShoppingDao(private val db: RoomDatabase) {
         db.write { connection -> connection.prepare("DELETE FROM shopping WHERE checked = 1").use { it.step() } }
     }
 
-    fun observeStores(): Flow<List<Store>> = db.observe("stores") { RowLoader(1).apply(it) as List<Store> }
+    fun observeStores(): Flow<List<Store>> = db.observe("stores") { RowLoader(1).invoke(it) as List<Store> }
 
-    suspend fun getStores(): List<Store> = db.read { RowLoader(3).apply(it) as List<Store> }
+    suspend fun getStores(): List<Store> = db.read { RowLoader(3).invoke(it) as List<Store> }
 
     /** The newest prices first. */
-    fun observePrices(): Flow<List<PriceEntry>> = db.observe("prices") { RowLoader(2).apply(it) as List<PriceEntry> }
+    fun observePrices(): Flow<List<PriceEntry>> = db.observe("prices") { RowLoader(2).invoke(it) as List<PriceEntry> }
 
     /** Deletes the store and its prices. */
     suspend fun deleteStore(id: Long) {

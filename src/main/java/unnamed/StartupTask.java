@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The suspend lambda ChaudronApp launches at start (index 14 of an R8-merged class, the only one
  * used): fill the densities table from IngredientWeights when it is empty, then set the expiry
  * alarm from the reminder settings.
  */
-public final class StartupTask extends ContinuationBase implements BinaryOperation {
+public final class StartupTask extends ContinuationBase implements Function2 {
     public final RecipeRepository recipes;
     public final ExpiryAlarmScheduler alarms;
     public final int index;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click handlers on one state, picked by kind: 26 clears it (the scan form's expiry date); the others set it true (open a dialog). */
-public final class StateAction implements ClickAction {
+public final class StateAction implements Function0 {
     public final StateValue state;
     public final int kind;
 

@@ -4,13 +4,15 @@ import fr.sydetia.chaudron.R;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambdas showing a state, picked by kind. Kind 4 is the scan form's expiry button label
  * (on the button's row scope): the date its state holds (a day since the epoch), or the prompt.
  * Kind 11 is the reminder row's trailing value: the reminder's time of day, as 09:00.
  */
-public final class StateContent implements ContentFunction, BinaryOperation {
+public final class StateContent implements Function3, Function2 {
     public final StateValue state;
     public final int kind;
 

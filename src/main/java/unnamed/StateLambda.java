@@ -2,9 +2,11 @@ package unnamed;
 
 import fr.sydetia.chaudron.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The custom timer dialog's parts on a state: kind 3 the Cancel button (hides it), kind 4 the minutes field. */
-public final class StateLambda implements BinaryOperation, DeferredTask {
+public final class StateLambda implements Function2, Function1 {
     public final MutableStateHolder state;
     public final int kind;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import fr.sydetia.chaudron.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The shopping list's dialogs' fixed titles and texts: composable lambdas showing a string. */
 public class StaticContent {
@@ -12,7 +13,7 @@ public class StaticContent {
     public static final Object sortTitle = label(R.string.shopping_add_recipes, -876342271);
 
     private static ComposableLambda label(int id, int key) {
-        return new ComposableLambda(new BinaryOperation() {
+        return new ComposableLambda(new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 TextRenderer.text(ResourceStrings.get(id, (Composer) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 1,

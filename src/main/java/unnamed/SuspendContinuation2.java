@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendContinuation2 extends Continuation2 {
-    public Mapper mapper;
+    public Function1 mapper;
 
     public Object result;
 

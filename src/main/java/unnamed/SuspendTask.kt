@@ -30,7 +30,7 @@ import kotlin.coroutines.Continuation
  * suspension.
  */
 class SuspendTask : ContinuationBase,
-    BinaryOperation<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     /**
      * label is the resume point of the running body. Each body sets it before a call that may
      * suspend, so the next invokeSuspend continues after that call. Any label a body does not
@@ -969,7 +969,7 @@ class SuspendTask : ContinuationBase,
                     }
                 } else {
                     ResultChecks.check(result)
-                    val operation = capture0 as BinaryOperation<Any?, Any?, Any?>
+                    val operation = capture0 as Function2<Any?, Any?, Any?>
                     label = 1
                     val value = operation.invoke(capture1, this)
                     if (value !== outcome) {
@@ -992,7 +992,7 @@ class SuspendTask : ContinuationBase,
                     }
                 } else {
                     ResultChecks.check(result)
-                    val operation = capture0 as BinaryOperation<Any?, Any?, Any?>
+                    val operation = capture0 as Function2<Any?, Any?, Any?>
                     val argument = (capture1 as ValueBox).value
                     label = 1
                     val value = operation.invoke(argument, this)

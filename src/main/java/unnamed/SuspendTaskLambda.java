@@ -36,13 +36,15 @@ import java.util.zip.ZipInputStream;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of 22 small suspend tasks, chosen by label. Label is fixed at construction, and each
  * label expects its own concrete types in primary and secondary, which are cast without checks.
  * Secondary is fixed once set. Primary may be assigned after construction.
  */
-public final class SuspendTaskLambda extends ContinuationBase implements BackoffInvokeFunction {
+public final class SuspendTaskLambda extends ContinuationBase implements Function2 {
     public final int label;
     public Object primary;
     public final Object secondary;
@@ -231,7 +233,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Backoff
                 return suspendTaskLambda;
             }
             case 16: {
-                SuspendTaskLambda suspendTaskLambda = new SuspendTaskLambda((BackoffInvokeFunction) object2, continuation, 16);
+                SuspendTaskLambda suspendTaskLambda = new SuspendTaskLambda((Function2) object2, continuation, 16);
                 suspendTaskLambda.primary = object;
                 return suspendTaskLambda;
             }
@@ -781,7 +783,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Backoff
                         pruneDeque.addLast(next);
                     }
                     Log.d("CXCP", "PruningProcessingQueue: Pruning " + pruneDeque);
-                    ((DeferredTask) pruningQueue.task).submit(pruneDeque);
+                    ((Function1) pruningQueue.task).invoke(pruneDeque);
                     return Unit.INSTANCE;
                 }
                 case 16: {
@@ -792,7 +794,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Backoff
                     // The awaiter is started undispatched on the scope's job, so it begins running
                     // before the wait below.
                     Coroutines.launch(DispatcherRegistry.UNCONFINED, job, StartMode.UNDISPATCHED,
-                            new AwaitLambda(awaiter, (BackoffInvokeFunction) this.secondary, null, 4));
+                            new AwaitLambda(awaiter, (Function2) this.secondary, null, 4));
                     // The first wait that completes returns its result directly. The loop repeats
                     // only after an InterruptedException, and any other exception propagates.
                     while (!awaiter.isCompleted()) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import fr.sydetia.chaudron.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The shopping list's dialogs' cancel buttons (an R8-merged class): 27 closes the category
  * dialog, 28 the clear-list dialog, 29 the add-recipes dialog.
  */
-public final class TextButtonLambda implements BinaryOperation {
+public final class TextButtonLambda implements Function2 {
     public final StateValue state;
     public final int kind;
 

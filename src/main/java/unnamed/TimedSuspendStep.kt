@@ -1,7 +1,7 @@
 package unnamed
 
 class TimedSuspendStep(
-    val state: ContentFunction<*, *, *, *>,
+    val state: Function3<*, *, *, *>,
     val waiter: BackoffSettings,
     val key: ListBundle
 ) {
@@ -10,7 +10,7 @@ class TimedSuspendStep(
         val timeoutMs: Long = key.timeMillis
         state.perform(
                 waiter,
-                BackoffInvokeFunction(timeoutMs)
+                Function2(timeoutMs)
             )
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class TimerStore {
     public final Context context;
@@ -19,7 +20,7 @@ public final class TimerStore {
     }
 
     // Replaces every page with the given id by the callback's result, retrying until the swap succeeds
-    public final void updateMatching(int id, DeferredTask callback) {
+    public final void updateMatching(int id, Function1 callback) {
         MutableState mutableStateFlow;
         Object previousValue;
         Object transition;

@@ -34,9 +34,9 @@ private fun planner(vm: MealPlannerViewModel, navigator: NavigationController, c
     // The week's range, then its previous and next buttons.
     c.node(ROW, SizeModifiers.fillWidth(null, 1f)) {
         c.node(BoxPolicies.create(Keys.TOP_START, false), LayoutWeight(1f, true)) {
-            ContentLambda3(10, vm.weekStart).d(null, c, 0)
+            ContentLambda3(10, vm.weekStart).invoke(null, c, 0)
         }
-        ContentLambda3(9, vm).d(null, c, 0)
+        ContentLambda3(9, vm).invoke(null, c, 0)
     }
     val start = vm.weekStart.value as LocalDate
     @Suppress("UNCHECKED_CAST")
@@ -227,13 +227,13 @@ private fun Composer.button(label: String, onClick: () -> Unit) {
 }
 
 private fun Composer.field(label: String, state: StateHolder, modifier: ModifierChain = SizeModifiers.fillWidth(null, 1f)) {
-    val onChange = object : DeferredTask<Any?, Any?> {
+    val onChange = object : Function1<Any?, Any?> {
         override fun invoke(p0: Any?): Any? {
             state.value = p0
             return Unit
         }
     }
-    val labelText = object : BinaryOperation<Any?, Any?, Any?> {
+    val labelText = object : Function2<Any?, Any?, Any?> {
         override fun invoke(p0: Any?, p1: Any?): Any? {
             (p0 as Composer).text(label, p0.styles().l)
             return Unit
@@ -243,15 +243,15 @@ private fun Composer.field(label: String, state: StateHolder, modifier: Modifier
         true, 1, 1, null, null, this, 0, 0, 0)
 }
 
-private fun toolClick(action: () -> Unit) = object : ClickAction<Any?> {
-    override fun run(): Any? {
+private fun toolClick(action: () -> Unit) = object : Function0<Any?> {
+    override fun invoke(): Any? {
         action()
         return Unit
     }
 }
 
 /** Composable content taking a scope, as the scaffold and the column call it. */
-private fun scopedContent(block: (Composer) -> Unit) = object : ContentFunction<Any?, Any?, Any?, Any?> {
+private fun scopedContent(block: (Composer) -> Unit) = object : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         block(p1 as Composer)
         return Unit

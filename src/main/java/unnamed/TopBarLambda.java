@@ -4,13 +4,14 @@ import android.content.Context;
 
 import fr.sydetia.chaudron.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The shopping list's top bar (index 3 of an R8-merged class): the title and a Menu button whose
  * entries open below the bar: add recipes, stores (while price tracking is on), export, checked
  * lines to the pantry, reclassify "other", remove the checked lines, empty the list.
  */
-public final class TopBarLambda implements BinaryOperation {
+public final class TopBarLambda implements Function2 {
     public final String title;
     public final UiScope scope;
     public final ShoppingListViewModel viewModel;
@@ -39,7 +40,7 @@ public final class TopBarLambda implements BinaryOperation {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        TopAppBar.topAppBar(new BinaryOperation() {
+        TopAppBar.topAppBar(new Function2() {
             @Override
             public Object invoke(Object c, Object flags) {
                 UiNodes.row((Composer) c, SizeModifiers.fillWidth(null, 1f));

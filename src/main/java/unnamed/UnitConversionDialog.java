@@ -4,6 +4,7 @@ import fr.sydetia.chaudron.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The dialog that an ingredient's amount opens: the amount in every other unit it converts to
@@ -26,7 +27,7 @@ public final class UnitConversionDialog {
         return out;
     }
 
-    public static void show(double amount, String unit, String name, ColorSpec densities, f91 onDismiss, Composer composer) {
+    public static void show(double amount, String unit, String name, ColorSpec densities, Function0 onDismiss, Composer composer) {
         List<String> lines = conversions(amount, unit, name, densities);
         kf2.a(onDismiss, (RecipeUi.Slot) c -> RecipeUi.button(ResourceStrings.get(R.string.close, c), c, onDismiss::invoke), null, null,
                 (RecipeUi.Slot) c -> RecipeUi.text(QuantityParser.format(amount, unit) + " " + name, jv1.r(c).g, c),

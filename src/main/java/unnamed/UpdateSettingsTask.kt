@@ -13,7 +13,7 @@ class UpdateSettingsTask(
     private val hour: Int,
     private val minute: Int,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : BinaryOperation<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     private val body: suspend () -> Unit = {
         owner.repository.updateReminder(enabled, hour, minute)
         owner.alarmScheduler.rescheduleAll()

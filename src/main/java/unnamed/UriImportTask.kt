@@ -22,7 +22,7 @@ class UriImportTask(
     private val uri: Uri,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : BinaryOperation<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     private val body: suspend () -> Unit = {
         target.value = try {

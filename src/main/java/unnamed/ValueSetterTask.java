@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueSetterTask implements ClickAction {
+public final class ValueSetterTask implements Function0 {
   public final int caseIndex;
   public final StateValue first;
   public final StateValue second;
@@ -14,7 +15,7 @@ public final class ValueSetterTask implements ClickAction {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
       int caseIndex = this.caseIndex;
       String value;
       Object obj;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * class): the theme (0), its colour set (1), cook mode's text scale (2), the default servings (3),
  * and the switches keep the screen on while cooking (4), bought items to the pantry (5), prices (6).
  */
-class ViewModelAction(private val owner: SettingsViewModel, private val index: Int) : DeferredTask<Any?, Any?> {
+class ViewModelAction(private val owner: SettingsViewModel, private val index: Int) : Function1<Any?, Any?> {
     override fun invoke(p0: Any?): Any? {
         val settings = owner.repository
         owner.viewModelScope.launch {

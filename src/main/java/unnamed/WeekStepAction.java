@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The planner's week buttons (ContentLambda3 case 9): kind 0 goes to the previous week, 1 to the next. */
-public final class WeekStepAction implements ClickAction {
+public final class WeekStepAction implements Function0 {
     public final MealPlannerViewModel state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class WeekStepAction implements ClickAction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         state.moveWeek(kind == 0 ? -1L : 1L);
         return Unit.INSTANCE;
     }

@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** An app column laid out and scrolled through the layout nodes the screens rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +23,7 @@ import org.robolectric.annotation.Config;
 public class CompositionTest {
     private final Activity activity = Robolectric.setupActivity(Activity.class);
 
-    private ComposeHostView show(BinaryOperation content) {
+    private ComposeHostView show(Function2 content) {
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent(new ContentComposable(content, true, 1));
         activity.setContentView(host);
@@ -39,7 +41,7 @@ public class CompositionTest {
     @Test
     public void aFirstCommitColumnLaysItsChildrenOutOneUnderAnotherAndScrolls() {
         ScrollPosition scroll = new ScrollPosition();
-        ComposableBlock body = new ComposableBlock(new ContentFunction() {
+        ComposableBlock body = new ComposableBlock(new Function3() {
             @Override
             public Object invoke(Object scope, Object c, Object changed) {
                 for (int i = 0; i < 40; i++) text("line " + i, (Composer) c);

@@ -50,7 +50,7 @@ public final class ChaudronApp extends Application {
             // Published before the modules are applied and initialized, so lookups made while
             // applying them see this instance.
             Keys.koin = builder.koin;
-            appDeclaration.apply(builder);
+            appDeclaration.invoke(builder);
             builder.koin.initialize();
         }
         ViewTreeOwners.startTimerService(this);

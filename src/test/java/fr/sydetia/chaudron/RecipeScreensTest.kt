@@ -207,8 +207,8 @@ class RecipeScreensTest {
         assertTrue(WindowShots.texts(dialog()).contains("« Crêpes (copie) » sera supprimée, avec son historique."))
         tapInDialog("Supprimer")
         onList()
-        until("the copy gone") { !shown().contains("Crêpes (copie)") }
-        assertTrue(shown().contains("Crêpes"))
+        // A list opened anew shows no recipe until its view model has read them: wait for the original.
+        until("the copy gone") { shown().contains("Crêpes") && !shown().contains("Crêpes (copie)") }
         assertEquals(listOf("Crêpes"), runBlocking { recipes.recipesFlow.first().map { it.title } })
     }
 
