@@ -5,6 +5,9 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.io.Closeable;
 import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * A thin wrapper over one SQLiteDatabase; close() closes that database.
@@ -24,8 +27,8 @@ public final class RecipeDb implements Closeable {
         // With PUBLICATION, the initializer may run more than once under concurrent first access,
         // but only one value is ever published.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        FIRST_LAZY = Lazies.lazy(lazyThreadSafetyMode, initTask);
-        SECOND_LAZY = Lazies.lazy(lazyThreadSafetyMode, new InitTask(13));
+        FIRST_LAZY = LazyKt.lazy(lazyThreadSafetyMode, initTask);
+        SECOND_LAZY = LazyKt.lazy(lazyThreadSafetyMode, new InitTask(13));
     }
 
     public RecipeDb(SQLiteDatabase sQLiteDatabase) {

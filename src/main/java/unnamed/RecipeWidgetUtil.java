@@ -31,6 +31,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 public final class RecipeWidgetUtil {
 
@@ -830,7 +831,7 @@ public final class RecipeWidgetUtil {
     public static List parseRecipes(String text, boolean useFirstLanguage) throws JSONException {
         JSONArray array = new JSONObject(text).optJSONArray("recipes");
         if (array == null) {
-            return EmptyList.VALUE;
+            return EmptyList.INSTANCE;
         }
         // true selects index 0 and false selects 1 in every localized array of each recipe.
         int languageIndex = !useFirstLanguage ? 1 : 0;

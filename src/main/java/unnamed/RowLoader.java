@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 // One class backing many small lambdas; kind selects which body runs.
 public final class RowLoader implements Function1 {

@@ -19,16 +19,17 @@ import unnamed.StateHolder;
 import unnamed.ContentBuilder;
 import unnamed.ContentComposable;
 import unnamed.LegacyController;
-import unnamed.mv1;
 import unnamed.ApiV30Controller;
 import unnamed.ApiV35Controller;
 import unnamed.ParcelWriterInit;
 import unnamed.rs1;
-import unnamed.SyncMode;
 import unnamed.Lazies;
 import unnamed.vq1;
 import unnamed.RenderNodeFactory;
 import unnamed.ComposeHostView;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The app's single activity: it sets up the window and hosts the Compose content.
@@ -37,8 +38,8 @@ public final class MainActivity extends ComponentHost {
     /**
      * Created on first access, under synchronization.
      */
-    public final mv1 viewModel = Lazies.lazy(
-            SyncMode.SYNCHRONIZED,
+    public final Lazy viewModel = LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED,
              new ParcelWriterInit(3, this));
 
     /**

@@ -11,21 +11,21 @@ import unnamed.SuspendTask;
 import unnamed.Keys;
 import unnamed.ParcelWriterInit;
 import unnamed.zr1;
-import unnamed.mv1;
-import unnamed.Lazies;
 import unnamed.ScopeBuilder;
 import kotlinx.coroutines.SupervisorKt;
-import unnamed.SyncMode;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Receives boot broadcasts and handles them off the main thread, keeping the broadcast
  * pending while the work runs.
  */
 public final class BootReceiver extends BroadcastReceiver implements zr1 {
-    public final mv1 scheduler =
-    Lazies.lazy(
-            SyncMode.SYNCHRONIZED,
+    public final Lazy scheduler =
+    LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED,
             new ParcelWriterInit(0, this));
 
     /**

@@ -11,12 +11,12 @@ import unnamed.ExpiryTask;
 import unnamed.Keys;
 import unnamed.ExpiryDependency;
 import unnamed.zr1;
-import unnamed.mv1;
-import unnamed.Lazies;
 import unnamed.ScopeBuilder;
 import kotlinx.coroutines.SupervisorKt;
-import unnamed.SyncMode;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Receives expiry alarms and handles them off the main thread, keeping the broadcast
@@ -26,21 +26,21 @@ public final class ExpiryReceiver extends BroadcastReceiver implements zr1 {
     /**
      * Three dependencies, each resolved on first use with ExpiryDependency indices 0, 1 and 2.
      */
-    public final mv1<unnamed.SettingsRepository> settingsRepository =
-    Lazies.lazy(
-            SyncMode.SYNCHRONIZED,
+    public final Lazy<unnamed.SettingsRepository> settingsRepository =
+    LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED,
     new ExpiryDependency(this, 0)
         );
 
-    public final mv1<unnamed.ExpiryAlarmScheduler> expiryScheduler =
-    Lazies.lazy(
-            SyncMode.SYNCHRONIZED,
+    public final Lazy<unnamed.ExpiryAlarmScheduler> expiryScheduler =
+    LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED,
             new ExpiryDependency(this, 1)
         );
 
-    public final mv1<unnamed.PantryRepository> pantryRepository =
-    Lazies.lazy(
-            SyncMode.SYNCHRONIZED,
+    public final Lazy<unnamed.PantryRepository> pantryRepository =
+    LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED,
             new ExpiryDependency(this, 2)
         );
 

@@ -6,7 +6,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.ay0;
 import unnamed.BarcodeDao;
 import unnamed.HandlerSet;
 import unnamed.LazyDelegate;
@@ -21,6 +20,7 @@ import unnamed.ShoppingDao;
 import unnamed.MealPlanDao;
 import unnamed.DensityDao;
 import unnamed.StepDao;
+import kotlin.collections.EmptyList;
 
 /**
  * Supplies each DAO lazily, along with the schema metadata the base class asks for.
@@ -72,16 +72,16 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public LinkedHashMap daoConverters() {
         LinkedHashMap map = new LinkedHashMap();
-        // Every DAO maps to the same ay0.T. The recipe DAO is keyed by HandlerSet, its declared
+        // Every DAO maps to the same EmptyList.INSTANCE. The recipe DAO is keyed by HandlerSet, its declared
         // type. Keep these eight entries matched to the getters.
-        map.put(ClassReferences.of(HandlerSet.class), ay0.T);
-        map.put(ClassReferences.of(IngredientDao.class), ay0.T);
-        map.put(ClassReferences.of(StepDao.class), ay0.T);
-        map.put(ClassReferences.of(PantryDao.class), ay0.T);
-        map.put(ClassReferences.of(ShoppingDao.class), ay0.T);
-        map.put(ClassReferences.of(MealPlanDao.class), ay0.T);
-        map.put(ClassReferences.of(DensityDao.class), ay0.T);
-        map.put(ClassReferences.of(BarcodeDao.class), ay0.T);
+        map.put(ClassReferences.of(HandlerSet.class), EmptyList.INSTANCE);
+        map.put(ClassReferences.of(IngredientDao.class), EmptyList.INSTANCE);
+        map.put(ClassReferences.of(StepDao.class), EmptyList.INSTANCE);
+        map.put(ClassReferences.of(PantryDao.class), EmptyList.INSTANCE);
+        map.put(ClassReferences.of(ShoppingDao.class), EmptyList.INSTANCE);
+        map.put(ClassReferences.of(MealPlanDao.class), EmptyList.INSTANCE);
+        map.put(ClassReferences.of(DensityDao.class), EmptyList.INSTANCE);
+        map.put(ClassReferences.of(BarcodeDao.class), EmptyList.INSTANCE);
         return map;
     }
 
