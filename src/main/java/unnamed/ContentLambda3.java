@@ -230,23 +230,23 @@ public final class ContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                MealPlannerViewModel state = (MealPlannerViewModel) this.captured;
+                MealPlannerViewModel planner = (MealPlannerViewModel) this.captured;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    // Each listener is rebuilt only when state differs or the slot is still empty.
+                    // Each listener is rebuilt only when planner differs or the slot is still empty.
                     // The two blocks differ only in WeekStepAction's second argument, 0 and 1.
-                    boolean invalid = composer.changedInstance(state);
+                    boolean invalid = composer.changedInstance(planner);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == db0.a) {
-                        remembered = new WeekStepAction(state, 0);
+                        remembered = new WeekStepAction(planner, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     j8.k((Function0) remembered, null, false, null, null, kf2.d, composer, 1572864, 62);
-                    boolean invalid2 = composer.changedInstance(state);
+                    boolean invalid2 = composer.changedInstance(planner);
                     Object remembered2 = composer.rememberedValue();
                     if (invalid2 || remembered2 == db0.a) {
-                        remembered2 = new WeekStepAction(state, 1);
+                        remembered2 = new WeekStepAction(planner, 1);
                         composer.updateRememberedValue(remembered2);
                     }
                     j8.k((Function0) remembered2, null, false, null, null, kf2.e, composer, 1572864, 62);
@@ -260,14 +260,14 @@ public final class ContentLambda3 implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    LocalDate ld = (LocalDate) weekStart.getValue();
-                    String start = lm1.q(ld);
+                    LocalDate firstDay = (LocalDate) weekStart.getValue();
+                    String start = lm1.q(firstDay);
                     // Adding six days makes an inclusive seven-day range. A start on day 1 ends on
                     // day 7.
-                    LocalDate plusDays = ((LocalDate) weekStart.getValue()).plusDays(6);
-                    String end = cj0.n(start, " – ", lm1.q(plusDays));
+                    LocalDate lastDay = ((LocalDate) weekStart.getValue()).plusDays(6);
+                    String range = cj0.n(start, " – ", lm1.q(lastDay));
                     zx3 mutedSemi = ((s34) composer.consume(v34.a)).i;
-                    gx3.b(end, null, ((a70) composer.consume(c70.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, mutedSemi, composer, 0, 0, 131066);
+                    gx3.b(range, null, ((a70) composer.consume(c70.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, mutedSemi, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,8 +300,8 @@ public final class ContentLambda3 implements Function3 {
                     vq1.m(composer);
                     vq1.o(p63.p0, composer, materialized);
                     w63 shape = x63.a(28.0f);
-                    long j = ((a70) composer.consume(c70.a)).c;
-                    vq3.a(cj3.m(i82.a, 96.0f), shape, j, 0L, 0.0f, 0.0f, AboutContent.logo, composer, 12582918, 120);
+                    long logoColor = ((a70) composer.consume(c70.a)).c;
+                    vq3.a(cj3.m(i82.a, 96.0f), shape, logoColor, 0L, 0.0f, 0.0f, AboutContent.logo, composer, 12582918, 120);
                     String title = pq1.G(R.string.app_name, composer);
                     zx3 display = ((s34) composer.consume(v34.a)).e;
                     gx3.b(title, null, 0L, 0L, m71.X, 0L, null, null, 0L, 0, false, 0, 0, display, composer, 1572864, 0, 131006);

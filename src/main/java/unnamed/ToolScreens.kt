@@ -228,14 +228,14 @@ private fun Composer.button(label: String, onClick: () -> Unit) {
 
 private fun Composer.field(label: String, state: StateHolder, modifier: ModifierChain = SizeModifiers.fillWidth(null, 1f)) {
     val onChange = object : Function1<Any?, Any?> {
-        override fun invoke(p0: Any?): Any? {
-            state.value = p0
+        override fun invoke(text: Any?): Any? {
+            state.value = text
             return Unit
         }
     }
     val labelText = object : Function2<Any?, Any?, Any?> {
-        override fun invoke(p0: Any?, p1: Any?): Any? {
-            (p0 as Composer).text(label, p0.styles().l)
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            (composer as Composer).text(label, composer.styles().l)
             return Unit
         }
     }
@@ -252,8 +252,8 @@ private fun toolClick(action: () -> Unit) = object : Function0<Any?> {
 
 /** Composable content taking a scope, as the scaffold and the column call it. */
 private fun scopedContent(block: (Composer) -> Unit) = object : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
-        block(p1 as Composer)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        block(composer as Composer)
         return Unit
     }
 }
