@@ -66,8 +66,8 @@ class BillingRepository(context: Context, private val listener: PurchaseListener
                 offers.map { offer -> ProductOfferInfo(product, offer.formattedPrice, offer.priceCurrencyCode, offer.priceAmountMicros) }
             } else {
                 // Fall back to the single one-time offer when no offer list is present
-                val price = product.oneTimePurchaseOfferDetails?.let { ph ->
-                    listOf(ProductOfferInfo(product, ph.formattedPrice, null, ph.priceAmountMicros))
+                val price = product.oneTimePurchaseOfferDetails?.let { offer ->
+                    listOf(ProductOfferInfo(product, offer.formattedPrice, null, offer.priceAmountMicros))
                 } ?: emptyList()
                 price
             }
