@@ -70,22 +70,22 @@ class RecipeImporter(private val context: Context, val store: RecipeRepository) 
             tags = (0 until tags.length()).map { tags.getString(it) },
             ingredients = (0 until ings.length()).map {
                 // An ingredient that is not an object throws here and aborts the whole import.
-                val io = ings.getJSONObject(it)
+                val ingredient = ings.getJSONObject(it)
                 Ingredient2(
-                    quantity = if (io.isNull("quantity")) null else io.getDouble("quantity"),
-                    unit = io.optString("unit"),
-                    name = io.optString("name"),
-                    note = io.optString("note")
+                    quantity = if (ingredient.isNull("quantity")) null else ingredient.getDouble("quantity"),
+                    unit = ingredient.optString("unit"),
+                    name = ingredient.optString("name"),
+                    note = ingredient.optString("note")
                 )
             },
             steps = (0 until steps.length()).map { steps.getString(it) },
             cookings = (0 until cooks.length()).map {
-                val co = cooks.getJSONObject(it)
+                val cooking = cooks.getJSONObject(it)
                 CookingStep(
-                    tempC = co.optInt("tempC", 0),
-                    minutes = co.optInt("minutes", 0),
-                    method = co.optString("method", "other"),
-                    note = co.optString("note")
+                    tempC = cooking.optInt("tempC", 0),
+                    minutes = cooking.optInt("minutes", 0),
+                    method = cooking.optString("method", "other"),
+                    note = cooking.optString("note")
                 )
             }
         )

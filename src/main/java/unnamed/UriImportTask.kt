@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class UriImportTask(
     private val target: StateValue,
-    private val bundle: BackupRestore,
+    private val backup: BackupRestore,
     private val uri: Uri,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
@@ -28,8 +28,8 @@ class UriImportTask(
         target.value = try {
             withContext(Dispatchers.IO) {
                 // Label 2 takes a Scope as its receiver and does not read it.
-                val stage = (SuspendTaskLambda(bundle, uri, null, 2) as suspend Scope.() -> Any?)(Scope()) as File
-                (SuspendTask(bundle, stage, null, 6) as suspend CoroutineScope.() -> Any?)(this)
+                val stage = (SuspendTaskLambda(backup, uri, null, 2) as suspend Scope.() -> Any?)(Scope()) as File
+                (SuspendTask(backup, stage, null, 6) as suspend CoroutineScope.() -> Any?)(this)
             }
             context.getString(R.string.restore_done)
         } catch (cancelled: CancellationException) {
