@@ -98,11 +98,11 @@ class MultiStepCoroutine private constructor(
                             }
                                 .sortedWith(ExpiryComparator(9))
                             if (soon.isNotEmpty()) {
-                                val nm = context.getSystemService(NotificationManager::class.java)!!
+                                val manager = context.getSystemService(NotificationManager::class.java)!!
                                 // The channel is created only on the first run; later runs reuse
                                 // it.
-                                if (nm.getNotificationChannel("expiry") == null) {
-                                    nm.createNotificationChannel(
+                                if (manager.getNotificationChannel("expiry") == null) {
+                                    manager.createNotificationChannel(
                                         NotificationChannel(
                                             "expiry",
                                             context.getString(R.string.expiry_channel_name),
@@ -126,9 +126,9 @@ class MultiStepCoroutine private constructor(
                                     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                                 )
                                 val compat = qg2(context)
-                                val notification = lg2(context, "expiry")
-                                notification.q.icon = R.drawable.ic_quick_menu
-                                notification.e = lg2.b(
+                                val builder = lg2(context, "expiry")
+                                builder.q.icon = R.drawable.ic_quick_menu
+                                builder.e = lg2.b(
                                     context.resources.getQuantityString(
                                         R.plurals.expiry_reminder_title,
                                         soon.size,
@@ -137,13 +137,13 @@ class MultiStepCoroutine private constructor(
                                 )
                                 // The collapsed text names at most five items, while the expanded
                                 // style below lists all of them.
-                                notification.f = lg2.b(soon.take(5).joinToString(", ", transform = ExpiryItemLabel(8)))
+                                builder.f = lg2.b(soon.take(5).joinToString(", ", transform = ExpiryItemLabel(8)))
                                 val style = md1(11)
                                 style.V = lg2.b(soon.joinToString("\n", transform = ExpiryItemLabel(9)))
-                                notification.d(style)
-                                notification.g = tap
-                                notification.c(16)
-                                compat.a(5, notification.a())
+                                builder.d(style)
+                                builder.g = tap
+                                builder.c(16)
+                                compat.a(5, builder.a())
                             }
                         }
                     }
