@@ -7,20 +7,20 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class BarcodeDecoder {
-   public final FormatReader regularCache;
-   public final FormatReader invertedCache;
+   public final FormatReader regularReader;
+   public final FormatReader invertedReader;
    public final FlexibleHolder multiReader;
 
    public BarcodeDecoder(List formats) {
       FormatReader regular = new FormatReader();
       regular.setHints(HintBuilder.build(formats, false));
-      this.regularCache = regular;
+      this.regularReader = regular;
       FormatReader inverted = new FormatReader();
       inverted.setHints(HintBuilder.build(formats, true));
-      this.invertedCache = inverted;
-      // The multi-code reader is built over invertedCache, so both paths in decodeBitmap share
+      this.invertedReader = inverted;
+      // The multi-code reader is built over invertedReader, so both paths in decodeBitmap share
       // that reader and its reset.
-      this.multiReader = new FlexibleHolder(0, invertedCache);
+      this.multiReader = new FlexibleHolder(0, invertedReader);
    }
 
    /**
@@ -52,7 +52,7 @@ public final class BarcodeDecoder {
 
    public final void decodeBitmap(Bitmap bitmap, LinkedHashMap out) {
       List matches = EmptyList.INSTANCE;
-      FormatReader inverted = this.invertedCache;
+      FormatReader inverted = this.invertedReader;
       int width = bitmap.getWidth();
       int pixelCount = bitmap.getHeight() * width;
       int[] pixels = new int[pixelCount];
@@ -112,9 +112,9 @@ public final class BarcodeDecoder {
    public final BarcodeMatch decodeBytes(byte[] zoomedData, int width, int zoomedWidth, int zoomedHeight, boolean inverted) {
       FormatReader reader;
       if(inverted) {
-         reader = this.invertedCache;
+         reader = this.invertedReader;
       } else {
-         reader = this.regularCache;
+         reader = this.regularReader;
       }
 
       BarcodeMatch match = decodeWith(reader, new YuvSource(zoomedData, width, zoomedHeight, 0, 0, zoomedWidth, zoomedHeight, 1));

@@ -35,9 +35,9 @@ public final class OpenFoodFactsLookup extends ContinuationBase implements Funct
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        CoroutineScope scope = (CoroutineScope)p1;
-        Continuation continuation = (Continuation)p2;
+    public final Object invoke(Object receiver, Object completion) {
+        CoroutineScope scope = (CoroutineScope)receiver;
+        Continuation continuation = (Continuation)completion;
         int switcher = this.caseIndex;
         switch (switcher) {
             case 0:
@@ -52,83 +52,83 @@ public final class OpenFoodFactsLookup extends ContinuationBase implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         int switcher = this.caseIndex;
         Object cap2 = this.capture2;
         Object cap1 = this.capture1;
         Object cap0 = this.capture0;
         switch (switcher) {
             case 0:
-                final OpenFoodFactsLookup unnamLookup = new OpenFoodFactsLookup((String)cap0, (String)cap1, (String)cap2, continuation, 0);
-                unnamLookup.scope = obj;
-                return unnamLookup;
+                final OpenFoodFactsLookup productLookup = new OpenFoodFactsLookup((String)cap0, (String)cap1, (String)cap2, continuation, 0);
+                productLookup.scope = receiver;
+                return productLookup;
             case 1:
-                final OpenFoodFactsLookup unnamLook = new OpenFoodFactsLookup((String)cap0, (String)cap1, (String)cap2, continuation, 1);
-                unnamLook.scope = obj;
-                return unnamLook;
+                final OpenFoodFactsLookup priceLookup = new OpenFoodFactsLookup((String)cap0, (String)cap1, (String)cap2, continuation, 1);
+                priceLookup.scope = receiver;
+                return priceLookup;
             default:
-                final OpenFoodFactsLookup open = new OpenFoodFactsLookup((Repository)cap0, (Presenter)cap1, (Listener)cap2, continuation, 2);
-                open.scope = obj;
-                return open;
+                final OpenFoodFactsLookup launcher = new OpenFoodFactsLookup((Repository)cap0, (Presenter)cap1, (Listener)cap2, continuation, 2);
+                launcher.scope = receiver;
+                return launcher;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object invokeSuspend(Object result) {
         int switcher = this.caseIndex;
         Object cap2 = this.capture2;
         int i = 0;
         Object cap1 = this.capture1;
         Object cap0 = this.capture0;
         String country = null;
-        Object boxed = null;
+        Object product = null;
         switch (switcher) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope)this.scope;
-                ResultChecks.check(o);
-                String value = (String)cap0;
+                ResultChecks.check(result);
+                String barcode = (String)cap0;
                 // only purely numeric barcodes are looked up
-                for (; i < value.length(); i++) {
-                    if (!Character.isDigit(value.charAt(i))) {
-                        return boxed;
+                for (; i < barcode.length(); i++) {
+                    if (!Character.isDigit(barcode.charAt(i))) {
+                        return product;
                     }
                 }
 
                 // Only codes of 6 to 14 digits are requested. An empty string passes the digit
                 // loop but is stopped here, so it returns null.
-                int length = value.length();
+                int length = barcode.length();
                 if (6 <= length && length < 15) {
-                    String name = (String)cap1;
+                    String language = (String)cap1;
                     String agent = (String)cap2;
-                    Object result;
+                    Object outcome;
                     try {
                         // At this point the barcode holds only digits, so it goes into the path as
                         // it is. The fields list limits what the response holds.
-                        URLConnection connection = new URL(OpenFoodFactsParser.config.productsUrl() + "/api/v2/product/" + value + ".json?fields=product_name,product_name_fr,product_name_en,generic_name,brands,quantity,ingredients_text,ingredients_text_fr,ingredients_text_en").openConnection();
-                        HttpURLConnection connet = (HttpURLConnection)connection;
+                        URLConnection connection = new URL(OpenFoodFactsParser.config.productsUrl() + "/api/v2/product/" + barcode + ".json?fields=product_name,product_name_fr,product_name_en,generic_name,brands,quantity,ingredients_text,ingredients_text_fr,ingredients_text_en").openConnection();
+                        HttpURLConnection http = (HttpURLConnection)connection;
                         // Each timeout is 6000 ms. A stalled connect or read throws, and the outer
                         // catch turns that into an ErrorResult.
-                        connet.setConnectTimeout(6000);
-                        connet.setReadTimeout(6000);
-                        connet.setRequestProperty("User-Agent", agent);
-                        connet.setRequestProperty("Accept", "application/json");
+                        http.setConnectTimeout(6000);
+                        http.setReadTimeout(6000);
+                        http.setRequestProperty("User-Agent", agent);
+                        http.setRequestProperty("Accept", "application/json");
                         try {
                             // Any status other than 200, including not found, yields null rather
                             // than an error.
-                            if (connet.getResponseCode() != 200) {
-                                result = null;
+                            if (http.getResponseCode() != 200) {
+                                outcome = null;
                             } else {
                                 ParserConfig config = OpenFoodFactsParser.config;
-                                InputStream stream = connet.getInputStream();
-                                Charset set = Charsets.DEFAULT;
-                                InputStreamReader streamer = new InputStreamReader(stream, set);
-                                BufferedReader reader = new BufferedReader(streamer, 8192);
-                                String read;
+                                InputStream stream = http.getInputStream();
+                                Charset charset = Charsets.DEFAULT;
+                                InputStreamReader streamReader = new InputStreamReader(stream, charset);
+                                BufferedReader reader = new BufferedReader(streamReader, 8192);
+                                String json;
                                 // If the read fails, the reader is closed with that failure
                                 // attached and the failure is rethrown. On success the reader is
                                 // closed before parsing.
                                 try {
-                                    read = RecipeMapper.readText(reader);
+                                    json = RecipeMapper.readText(reader);
                                 }
                                 catch (Throwable readFailure) {
                                     try {
@@ -141,53 +141,53 @@ public final class OpenFoodFactsLookup extends ContinuationBase implements Funct
                                 }
 
                                 reader.close();
-                                result = OpenFoodFactsParser.parseProduct(read, name);
+                                outcome = OpenFoodFactsParser.parseProduct(json, language);
                             }
                         }
                         catch (Throwable requestFailure) {
-                            connet.disconnect();
+                            http.disconnect();
                             throw requestFailure;
                         }
-                        connet.disconnect();
+                        http.disconnect();
                     }
-                    catch (Throwable inverted) {
-                        result = new ErrorResult(inverted);
+                    catch (Throwable thrown) {
+                        outcome = new ErrorResult(thrown);
                     }
 
-                    if (!(result instanceof ErrorResult)) {
-                        boxed = result;
+                    if (!(outcome instanceof ErrorResult)) {
+                        product = outcome;
                     }
                 }
 
-                return boxed;
+                return product;
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope)this.scope;
-                ResultChecks.check(o);
-                String value = (String)cap0;
-                Object fallback = EmptyCollections.EMPTY;
+                ResultChecks.check(result);
+                String barcode = (String)cap0;
+                Object prices = EmptyCollections.EMPTY;
                 // only purely numeric barcodes are looked up
-                for (int j = 0; j < value.length(); j++) {
-                    if (!Character.isDigit(value.charAt(j))) {
-                        return fallback;
+                for (int j = 0; j < barcode.length(); j++) {
+                    if (!Character.isDigit(barcode.charAt(j))) {
+                        return prices;
                     }
                 }
 
-                int length = value.length();
+                int length = barcode.length();
                 if (6 <= length && length < 15) {
                     // Trimming and uppercasing with Locale.ROOT turns " fr " into "FR" whatever
                     // the device locale is.
-                    String code = StringUtils.trim((String)cap1).toString().toUpperCase(Locale.ROOT);
+                    String countryCode = StringUtils.trim((String)cap1).toString().toUpperCase(Locale.ROOT);
                     // the country filter is only applied for a two-letter code
-                    if (code.length() == 2) {
+                    if (countryCode.length() == 2) {
                         while (true) {
-                            if (i >= code.length()) {
-                                country = code;
+                            if (i >= countryCode.length()) {
+                                country = countryCode;
                                 break;
                             }
                             // A non-letter, as in "F1", leaves country null, so no filter is
                             // added.
-                            if (!Character.isLetter(code.charAt(i))) {
+                            if (!Character.isLetter(countryCode.charAt(i))) {
                                 break;
                             }
                             i++;
@@ -197,61 +197,61 @@ public final class OpenFoodFactsLookup extends ContinuationBase implements Funct
                     // empty string.
                     String filter = country != null ? "&location_osm_address_country_code=".concat(country) : "";
                     String agent = (String)cap2;
-                    Object resulter;
+                    Object outcome;
                     try {
                         // The query asks for at most 20 prices, newest first.
-                        URLConnection pricingConnection = new URL(OpenFoodFactsParser.config.pricesUrl() + "/api/v1/prices?product_code=" + value + filter + "&order_by=-date&size=20").openConnection();
-                        HttpURLConnection con = (HttpURLConnection)pricingConnection;
-                        con.setConnectTimeout(6000);
-                        con.setReadTimeout(6000);
-                        con.setRequestProperty("User-Agent", agent);
-                        con.setRequestProperty("Accept", "application/json");
+                        URLConnection pricingConnection = new URL(OpenFoodFactsParser.config.pricesUrl() + "/api/v1/prices?product_code=" + barcode + filter + "&order_by=-date&size=20").openConnection();
+                        HttpURLConnection http = (HttpURLConnection)pricingConnection;
+                        http.setConnectTimeout(6000);
+                        http.setReadTimeout(6000);
+                        http.setRequestProperty("User-Agent", agent);
+                        http.setRequestProperty("Accept", "application/json");
                         try {
-                            if (con.getResponseCode() != 200) {
-                                resulter = fallback;
+                            if (http.getResponseCode() != 200) {
+                                outcome = prices;
                             } else {
-                                InputStream inputer = con.getInputStream();
+                                InputStream stream = http.getInputStream();
                                 Charset charset = Charsets.DEFAULT;
-                                InputStreamReader streamReader = new InputStreamReader(inputer, charset);
-                                BufferedReader bufRead = new BufferedReader(streamReader, 8192);
+                                InputStreamReader streamReader = new InputStreamReader(stream, charset);
+                                BufferedReader reader = new BufferedReader(streamReader, 8192);
                                 String resultText;
                                 try {
-                                    resultText = RecipeMapper.readText(bufRead);
+                                    resultText = RecipeMapper.readText(reader);
                                 }
                                 catch (Throwable readFailure) {
                                     try {
                                         throw readFailure;
                                     }
                                     catch (Throwable rethrown) {
-                                        StreamUtils.closeSuppressed(bufRead, readFailure);
+                                        StreamUtils.closeSuppressed(reader, readFailure);
                                         throw rethrown;
                                     }
                                 }
 
-                                bufRead.close();
-                                resulter = Keys.parse(resultText);
+                                reader.close();
+                                outcome = Keys.parse(resultText);
                             }
                         }
                         catch (Throwable requestFailure) {
-                            con.disconnect();
+                            http.disconnect();
                             throw requestFailure;
                         }
-                        con.disconnect();
+                        http.disconnect();
                     }
                     catch (Throwable thrown) {
                         // A failure is dropped below, and the caller gets EMPTY.
-                        resulter = new ErrorResult(thrown);
+                        outcome = new ErrorResult(thrown);
                     }
 
-                    if (!(resulter instanceof ErrorResult)) {
-                        fallback = resulter;
+                    if (!(outcome instanceof ErrorResult)) {
+                        prices = outcome;
                     }
                 }
 
-                return fallback;
+                return prices;
             }
             default: {
-                ResultChecks.check(o);
+                ResultChecks.check(result);
                 Scope scope = (Scope)this.scope;
                 // Both tasks are launched in the same scope with the same mode, and the step task
                 // is launched first.
