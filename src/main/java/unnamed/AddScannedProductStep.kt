@@ -3,13 +3,13 @@ package unnamed
 class AddScannedProductStep(
     private val viewModel: PantryViewModel,
     private val product: BarcodeProduct,
-    private val quantity: Double,
+    private val packages: Double,
     private val expiryDay: Long?,
 ) {
     /**
      * Forwards the stored values unchanged; a null expiryDay is passed through as it is.
      */
     suspend operator fun invoke() {
-        viewModel.pantryRepository.addScannedProduct(product, quantity, expiryDay)
+        viewModel.pantryRepository.addScannedProduct(product, packages, expiryDay)
     }
 }

@@ -225,16 +225,16 @@ internal fun text(c: Composer, value: String, style: TextStyles.Style? = null, c
 
 /** A composable lambda with no parameter. */
 internal fun content(block: (Composer) -> Unit) = object : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        block(p1 as Composer)
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        block(composer as Composer)
         return Unit
     }
 }
 
 /** A composable lambda on a scope (a scaffold's padding, a button's row), which it does not read. */
 internal fun rowContent(block: (Composer) -> Unit) = object : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        block(p2 as Composer)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        block(composer as Composer)
         return Unit
     }
 }
@@ -248,8 +248,8 @@ internal fun click(block: () -> Unit) = object : Function0<Any?> {
 
 /** What is typed becomes the state's value. */
 internal fun setter(state: StateValue) = object : Function1<Any?, Any?> {
-    override fun invoke(p0: Any?): Any? {
-        state.value = p0
+    override fun invoke(value: Any?): Any? {
+        state.value = value
         return Unit
     }
 }

@@ -171,9 +171,9 @@ class PantryViewModel(
         code.value = text
         searching.value = true
         val fill = object : Function1<Any?, Any?> {
-            override fun invoke(p0: Any?): Any? {
+            override fun invoke(result: Any?): Any? {
                 searching.value = false
-                val product = p0 as ParsedProduct?
+                val product = result as ParsedProduct?
                 if (product == null) {
                     notFound.value = StatusError(text)
                 } else {

@@ -14,52 +14,52 @@ import kotlin.jvm.functions.Function2;
  * fields, two rows, location chips and a filtered item list.
  */
 public final class ScanFormContent implements Function2 {
-    public final MutableStateHolder filtersState;
-    public final StateValue labelState;
-    public final StateValue emptyState;
-    public final StateValue tagsState;
-    public final PantryViewModel stateHolder;
-    public final MutableStateHolder itemsState;
-    public final String title;
-    public final StateValue titleState;
-    public final StateValue summaryState;
-    public final StateValue descriptionState;
-    public final StateValue valueState;
-    public final StateValue footerState;
-    public final StateValue selectedState;
-    public final StateValue badgeState;
-    public final StateValue actionState;
-    public final StateValue loadingState;
-    public final StateValue queryState;
-    public final StateValue secondaryState;
-    public final StateValue sortState;
-    public final StateValue flagState;
-    public final StateValue enabledState;
+    public final MutableStateHolder storesState;
+    public final StateValue notFoundState;
+    public final StateValue priceState;
+    public final StateValue countryState;
+    public final PantryViewModel viewModel;
+    public final MutableStateHolder pricesState;
+    public final String code;
+    public final StateValue nameState;
+    public final StateValue brandState;
+    public final StateValue countState;
+    public final StateValue ingredientsState;
+    public final StateValue searchingState;
+    public final StateValue locationState;
+    public final StateValue dateDialogState;
+    public final StateValue foundState;
+    public final StateValue expiryState;
+    public final StateValue pricesEnabledState;
+    public final StateValue unitState;
+    public final StateValue onlinePricesState;
+    public final StateValue storeState;
+    public final StateValue quantityState;
 
-   public ScanFormContent(String title, StateValue titleState, StateValue summaryState, StateValue valueState, StateValue description, PantryViewModel stateHolder, StateValue label, StateValue action, StateValue footer,
-           StateValue enabledState, StateValue secondaryState, StateValue loadingState, StateValue value,
-                                 StateValue selectedState, MutableStateHolder itemsState, MutableStateHolder filtersState, StateValue queryState, StateValue tagsState, StateValue sortState, StateValue flagState, StateValue emptyState) {
-      this.title = title;
-      this.titleState = titleState;
-      this.summaryState = summaryState;
-      this.valueState = valueState;
-      this.descriptionState = description;
-      this.stateHolder = stateHolder;
-      this.labelState = label;
-      this.actionState = action;
-      this.footerState = footer;
-      this.enabledState = enabledState;
-      this.secondaryState = secondaryState;
-      this.loadingState = loadingState;
-      this.badgeState = value;
-      this.selectedState = selectedState;
-      this.itemsState = itemsState;
-      this.filtersState = filtersState;
-      this.queryState = queryState;
-      this.tagsState = tagsState;
-      this.sortState = sortState;
-      this.flagState = flagState;
-      this.emptyState = emptyState;
+   public ScanFormContent(String code, StateValue nameState, StateValue brandState, StateValue ingredientsState, StateValue countState, PantryViewModel viewModel, StateValue notFoundState, StateValue foundState, StateValue searchingState,
+           StateValue quantityState, StateValue unitState, StateValue expiryState, StateValue dateDialogState,
+                                 StateValue locationState, MutableStateHolder pricesState, MutableStateHolder storesState, StateValue pricesEnabledState, StateValue countryState, StateValue onlinePricesState, StateValue storeState, StateValue priceState) {
+      this.code = code;
+      this.nameState = nameState;
+      this.brandState = brandState;
+      this.ingredientsState = ingredientsState;
+      this.countState = countState;
+      this.viewModel = viewModel;
+      this.notFoundState = notFoundState;
+      this.foundState = foundState;
+      this.searchingState = searchingState;
+      this.quantityState = quantityState;
+      this.unitState = unitState;
+      this.expiryState = expiryState;
+      this.dateDialogState = dateDialogState;
+      this.locationState = locationState;
+      this.pricesState = pricesState;
+      this.storesState = storesState;
+      this.pricesEnabledState = pricesEnabledState;
+      this.countryState = countryState;
+      this.onlinePricesState = onlinePricesState;
+      this.storeState = storeState;
+      this.priceState = priceState;
    }
 
    @Override
@@ -98,66 +98,66 @@ public final class ScanFormContent implements Function2 {
          CursorUtil.reconcile(composer);
          NodeSetter modifierSetter = Keys.modifierSetter;
          CursorUtil.update(modifierSetter, composer, materialized);
-         // The heading resource is chosen by priority: a non-null label error, then a non-null
-         // action detail, then the footer flag, else the default. footerState must hold a non-null
+         // The heading resource is chosen by priority: a non-null not-found error, then a non-null
+         // found detail, then the searching flag, else the default. searchingState must hold a non-null
          // Boolean when reached.
-         int titleRes = (StatusError) labelState.getValue() != null ? R.string.scan_not_found
-                 : (StatusDetail) actionState.getValue() != null ? R.string.scan_found
-                 : ((Boolean) footerState.getValue()).booleanValue() ? R.string.scan_searching : R.string.scan_add;
+         int titleRes = (StatusError) notFoundState.getValue() != null ? R.string.scan_not_found
+                 : (StatusDetail) foundState.getValue() != null ? R.string.scan_found
+                 : ((Boolean) searchingState.getValue()).booleanValue() ? R.string.scan_searching : R.string.scan_add;
          Object[] formatArgs = new Object[1];
-         String title = this.title;
-         formatArgs[0] = title;
-         // The heading string takes title as its only format argument and uses the section style
+         String code = this.code;
+         formatArgs[0] = code;
+         // The heading string takes code as its only format argument and uses the section style
          // from the typography locals.
          LabelText.render(ResourceStrings.format(titleRes, formatArgs, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                  ((TypographySet) composer.consume(TypographyLocal.LOCAL)).sectionStyle, composer, 0, 0, 131070);
 
-         StateValue titleState = this.titleState;
-         String titleValue = (String) titleState.getValue();
-         ModifierChain titleModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+         StateValue nameState = this.nameState;
+         String nameValue = (String) nameState.getValue();
+         ModifierChain nameModifier = SizeModifiers.fillWidth(modifier, 1.0F);
          // The listener is rebuilt only when the state object changed or nothing is stored yet;
          // otherwise the stored one is reused.
-         boolean titleChanged = composer.changed(titleState);
-         Object titleCallback = composer.rememberedValue();
+         boolean nameChanged = composer.changed(nameState);
+         Object nameCallback = composer.rememberedValue();
          EmptyMarker empty = ComposerDefaults.EMPTY;
-         if (titleChanged || titleCallback == empty) {
-            titleCallback = new PurchaseListener(titleState, 12);
-            composer.updateRememberedValue(titleCallback);
+         if (nameChanged || nameCallback == empty) {
+            nameCallback = new PurchaseListener(nameState, 12);
+            composer.updateRememberedValue(nameCallback);
          }
-         Function1 onTitleChange = (Function1) titleCallback;
-         ComposableContent titleLabel = ScreenContents.titleLabel;
-         // searchQuery is the title state itself, so the item filter further down matches against
-         // the current title text.
-         StateValue searchQuery = titleState;
-         RecipeMapper.textField(titleValue, onTitleChange, titleModifier, false, false, null, titleLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer,
+         Function1 onNameChange = (Function1) nameCallback;
+         ComposableContent nameLabel = ScreenContents.nameLabel;
+         // searchQuery is the name state itself, so the price filter further down matches against
+         // the current name text.
+         StateValue searchQuery = nameState;
+         RecipeMapper.textField(nameValue, onNameChange, nameModifier, false, false, null, nameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer,
                  1573248, 12582912, 8257464);
 
-         StateValue summaryState = this.summaryState;
-         String summaryValue = (String) summaryState.getValue();
-         ModifierChain summaryModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-         boolean summaryChanged = composer.changed(summaryState);
-         Object summaryCallback = composer.rememberedValue();
-         if (summaryChanged || summaryCallback == empty) {
-            summaryCallback = new PurchaseListener(summaryState, 16);
-            composer.updateRememberedValue(summaryCallback);
+         StateValue brandState = this.brandState;
+         String brandValue = (String) brandState.getValue();
+         ModifierChain brandModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+         boolean brandChanged = composer.changed(brandState);
+         Object brandCallback = composer.rememberedValue();
+         if (brandChanged || brandCallback == empty) {
+            brandCallback = new PurchaseListener(brandState, 16);
+            composer.updateRememberedValue(brandCallback);
          }
-         RecipeMapper.textField(summaryValue, (Function1) summaryCallback, summaryModifier, false, false, null, ScreenContents.summaryLabel, null, null, null, null, null, null, true, 0, 0, null,
+         RecipeMapper.textField(brandValue, (Function1) brandCallback, brandModifier, false, false, null, ScreenContents.brandLabel, null, null, null, null, null, null, true, 0, 0, null,
                  null, composer, 1573248, 12582912, 8257464);
 
-         StateValue valueState = this.valueState;
-         String valueText = (String) valueState.getValue();
-         ModifierChain valueModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-         boolean valueChanged = composer.changed(valueState);
-         Object valueCallback = composer.rememberedValue();
-         if (valueChanged || valueCallback == empty) {
-            valueCallback = new PurchaseListener(valueState, 17);
-            composer.updateRememberedValue(valueCallback);
+         StateValue ingredientsState = this.ingredientsState;
+         String ingredientsValue = (String) ingredientsState.getValue();
+         ModifierChain ingredientsModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+         boolean ingredientsChanged = composer.changed(ingredientsState);
+         Object ingredientsCallback = composer.rememberedValue();
+         if (ingredientsChanged || ingredientsCallback == empty) {
+            ingredientsCallback = new PurchaseListener(ingredientsState, 17);
+            composer.updateRememberedValue(ingredientsCallback);
          }
-         RecipeMapper.textField(valueText, (Function1) valueCallback, valueModifier, false, false, null, ScreenContents.valueLabel, null, null, null, null, null, null, false, 5, 2,
+         RecipeMapper.textField(ingredientsValue, (Function1) ingredientsCallback, ingredientsModifier, false, false, null, ScreenContents.ingredientsLabel, null, null, null, null, null, null, false, 5, 2,
                  null, null, composer, 1573248, 905969664, 7602104);
 
-         // This row holds the enabled and secondary fields and is closed by the end(true) after
-         // the secondary field.
+         // This row holds the quantity and unit fields and is closed by the end(true) after
+         // the unit field.
          SpacedArrangement rowArrangement = new SpacedArrangement(8.0F, new Logger(1));
          VerticalAlignment rowAlignment = Keys.rowAlignment;
          RowPolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composer, 6);
@@ -175,53 +175,53 @@ public final class ScanFormContent implements Function2 {
          GraphicsUtils.applyKeyHash(rowKeyHash, composer, keyHashSetter, composer);
          CursorUtil.update(modifierSetter, composer, rowModifier);
 
-         StateValue enabledState = this.enabledState;
-         String enabledValue = (String) enabledState.getValue();
+         StateValue quantityState = this.quantityState;
+         String quantityValue = (String) quantityState.getValue();
          if (!(1.0F > 0.0)) {
             Checks.fail("invalid weight; must be greater than zero");
          }
-         // Weights must be positive and are capped at Float.MAX_VALUE. The enabled and secondary
+         // Weights must be positive and are capped at Float.MAX_VALUE. The quantity and unit
          // fields share the row at 1.0 and 1.2.
-         WeightModifier enabledWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-         boolean enabledChanged = composer.changed(enabledState);
-         Object enabledCallback = composer.rememberedValue();
-         if (enabledChanged || enabledCallback == empty) {
-            enabledCallback = new PurchaseListener(enabledState, 18);
-            composer.updateRememberedValue(enabledCallback);
+         WeightModifier quantityWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+         boolean quantityChanged = composer.changed(quantityState);
+         Object quantityCallback = composer.rememberedValue();
+         if (quantityChanged || quantityCallback == empty) {
+            quantityCallback = new PurchaseListener(quantityState, 18);
+            composer.updateRememberedValue(quantityCallback);
          }
-         RecipeMapper.textField(enabledValue, (Function1) enabledCallback, enabledWeight, false, false, null, ScreenContents.enabledLabel, null, null, null, null, null, null, true, 0, 0, null,
+         RecipeMapper.textField(quantityValue, (Function1) quantityCallback, quantityWeight, false, false, null, ScreenContents.packageLabel, null, null, null, null, null, null, true, 0, 0, null,
                  null, composer, 1572864, 12582912, 8257464);
 
-         StateValue secondaryState = this.secondaryState;
-         String secondaryValue = (String) secondaryState.getValue();
-         boolean secondaryChanged = composer.changed(secondaryState);
-         Object secondaryCallback = composer.rememberedValue();
-         if (secondaryChanged || secondaryCallback == empty) {
-            secondaryCallback = new PurchaseListener(secondaryState, 19);
-            composer.updateRememberedValue(secondaryCallback);
+         StateValue unitState = this.unitState;
+         String unitValue = (String) unitState.getValue();
+         boolean unitChanged = composer.changed(unitState);
+         Object unitCallback = composer.rememberedValue();
+         if (unitChanged || unitCallback == empty) {
+            unitCallback = new PurchaseListener(unitState, 19);
+            composer.updateRememberedValue(unitCallback);
          }
-         Function1 onSecondaryChange = (Function1) secondaryCallback;
+         Function1 onUnitChange = (Function1) unitCallback;
          float weight = 1.2F;
          if (!(1.2F > 0.0)) {
             Checks.fail("invalid weight; must be greater than zero");
          }
-         InlineField.render(secondaryValue, onSecondaryChange, new WeightModifier(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
+         InlineField.render(unitValue, onUnitChange, new WeightModifier(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
          composer.end(true);
 
-         StateValue descriptionState = this.descriptionState;
-         String descriptionValue = (String) descriptionState.getValue();
-         ModifierChain descriptionModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-         boolean descriptionChanged = composer.changed(descriptionState);
-         Object descriptionCallback = composer.rememberedValue();
-         if (descriptionChanged || descriptionCallback == empty) {
-            descriptionCallback = new PurchaseListener(descriptionState, 20);
-            composer.updateRememberedValue(descriptionCallback);
+         StateValue countState = this.countState;
+         String countValue = (String) countState.getValue();
+         ModifierChain countModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+         boolean countChanged = composer.changed(countState);
+         Object countCallback = composer.rememberedValue();
+         if (countChanged || countCallback == empty) {
+            countCallback = new PurchaseListener(countState, 20);
+            composer.updateRememberedValue(countCallback);
          }
-         RecipeMapper.textField(descriptionValue, (Function1) descriptionCallback, descriptionModifier, false, false, null, ScreenContents.descriptionLabel, null, null, null, null, null, null, true, 0, 0, null,
+         RecipeMapper.textField(countValue, (Function1) countCallback, countModifier, false, false, null, ScreenContents.countLabel, null, null, null, null, null, null, true, 0, 0, null,
                  null, composer, 1573248, 12582912, 8257464);
 
          VerticalAlignment rowItemAlignment = Keys.rowItemAlignment;
-         // This row holds the badge button and the optional loading icon button. It closes after
+         // This row holds the expiry date button and the optional clear-date icon button. It closes after
          // the replace group ends.
          RowPolicy actionRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new Logger(1)), rowItemAlignment, composer, 54);
          int actionRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -238,26 +238,26 @@ public final class ScanFormContent implements Function2 {
          GraphicsUtils.applyKeyHash(actionRowKeyHash, composer, keyHashSetter, composer);
          CursorUtil.update(modifierSetter, composer, actionRowModifier);
          // The listener is only created when the slot is empty, so later passes keep the first
-         // listener even if badgeState refers to another object.
-         Object badgeCallback = composer.rememberedValue();
-         if (badgeCallback == empty) {
-            badgeCallback = new StateAction(this.badgeState, 24);
-            composer.updateRememberedValue(badgeCallback);
+         // listener even if dateDialogState refers to another object.
+         Object dateDialogCallback = composer.rememberedValue();
+         if (dateDialogCallback == empty) {
+            dateDialogCallback = new StateAction(this.dateDialogState, 24);
+            composer.updateRememberedValue(dateDialogCallback);
          }
-         StateValue loadingState = this.loadingState;
-         ActionButton.render((Function0) badgeCallback, null, false, null, null, null, null, ComposableLambdas.rememberLambda(1639441950, new StateContent(loadingState, 4), composer), composer,
+         StateValue expiryState = this.expiryState;
+         ActionButton.render((Function0) dateDialogCallback, null, false, null, null, null, null, ComposableLambdas.rememberLambda(1639441950, new StateContent(expiryState, 4), composer), composer,
                  805306374, 510);
          // Each branch opens a replace group under its own key, and the single end(false) below
          // closes whichever one was opened.
-         if ((Long) loadingState.getValue() != null) {
+         if ((Long) expiryState.getValue() != null) {
             composer.startReplaceGroup(101749821);
-            boolean loadingChanged = composer.changed(loadingState);
-            Object loadingCallback = composer.rememberedValue();
-            if (loadingChanged || loadingCallback == empty) {
-               loadingCallback = new StateAction(loadingState, 26);
-               composer.updateRememberedValue(loadingCallback);
+            boolean expiryChanged = composer.changed(expiryState);
+            Object clearDateCallback = composer.rememberedValue();
+            if (expiryChanged || clearDateCallback == empty) {
+               clearDateCallback = new StateAction(expiryState, 26);
+               composer.updateRememberedValue(clearDateCallback);
             }
-            IconActions.render((Function0) loadingCallback, null, false, null, null, ScreenContents.actionIcon, composer, 1572864, 62);
+            IconActions.render((Function0) clearDateCallback, null, false, null, null, ScreenContents.clearDateIcon, composer, 1572864, 62);
          } else {
             composer.startReplaceGroup(-1164997486);
          }
@@ -287,14 +287,14 @@ public final class ScanFormContent implements Function2 {
          for (ValuePair option : (List<ValuePair>) StockScreens.locations) {
             String key = (String) option.first;
             int labelRes = ((Number) option.second).intValue();
-            StateValue selectedState = this.selectedState;
-            boolean selected = StringEquals.equal((String) selectedState.getValue(), key);
+            StateValue locationState = this.locationState;
+            boolean selected = StringEquals.equal((String) locationState.getValue(), key);
             // Using | instead of || makes both changed() checks run every pass. This keeps the
             // composer's call sequence the same whether or not the first check reports a change.
-            boolean selectChanged = composer.changed(selectedState) | composer.changed(key);
+            boolean selectChanged = composer.changed(locationState) | composer.changed(key);
             Object selectCallback = composer.rememberedValue();
             if (selectChanged || selectCallback == empty) {
-               selectCallback = new SelectAction(key, selectedState, 2);
+               selectCallback = new SelectAction(key, locationState, 2);
                composer.updateRememberedValue(selectCallback);
             }
             ChoiceChip.render(selected, (Function0) selectCallback, ComposableLambdas.rememberLambda(183008361, new ResourceLabel(labelRes, 2), composer), null, false, null, null, null, null,
@@ -303,55 +303,55 @@ public final class ScanFormContent implements Function2 {
          composer.end(false);
          composer.end(true);
 
-         Iterable items = (List) itemsState.getValue();
+         Iterable prices = (List) pricesState.getValue();
          String query = (String) searchQuery.getValue();
          SearchSettings searchSettings = SearchDefaults.INSTANCE;
          String normalizedQuery = IngredientNameMatcher.normalizeName(query);
          ArrayList matches = new ArrayList<>();
-         // Keep the prices whose barcode equals the code (title) or whose product key is the name's.
-         for (Object candidate : items) {
-            PriceEntry item = (PriceEntry) candidate;
-            // With an empty title and an empty normalized query nothing passes, so the list below
+         // Keep the prices whose barcode equals the code or whose product key is the name's.
+         for (Object candidate : prices) {
+            PriceEntry price = (PriceEntry) candidate;
+            // With an empty code and an empty normalized query nothing passes, so the list below
             // is empty.
-            if ((title.length() <= 0 || !StringEquals.equal(item.code, title)) && (normalizedQuery.length() <= 0 || !StringEquals.equal(item.productKey, normalizedQuery))) {
+            if ((code.length() <= 0 || !StringEquals.equal(price.code, code)) && (normalizedQuery.length() <= 0 || !StringEquals.equal(price.productKey, normalizedQuery))) {
                continue;
             }
             matches.add(candidate);
          }
          SortKeySelector sortKey = new SortKeySelector(15);
          List sortedMatches = CollectionUtils.sortedWith(matches, new ComparatorAdapter(4, sortKey));
-         List filters = (List) filtersState.getValue();
-         // queryState must hold a non-null Boolean, because unboxing null throws.
-         boolean queryEnabled = (Boolean) queryState.getValue();
-         String tags = (String) tagsState.getValue();
-         List sortOptions = (List) sortState.getValue();
-         StateValue flagState = this.flagState;
-         Long flag = (Long) flagState.getValue();
-         // The flag and empty listeners are also created only once per slot and never rebuilt.
-         Object flagCallback = composer.rememberedValue();
-         if (flagCallback == empty) {
-            flagCallback = new PurchaseListener(flagState, 14);
-            composer.updateRememberedValue(flagCallback);
+         List stores = (List) storesState.getValue();
+         // pricesEnabledState must hold a non-null Boolean, because unboxing null throws.
+         boolean pricesEnabled = (Boolean) pricesEnabledState.getValue();
+         String country = (String) countryState.getValue();
+         List onlinePrices = (List) onlinePricesState.getValue();
+         StateValue storeState = this.storeState;
+         Long store = (Long) storeState.getValue();
+         // The store and price listeners are also created only once per slot and never rebuilt.
+         Object storeCallback = composer.rememberedValue();
+         if (storeCallback == empty) {
+            storeCallback = new PurchaseListener(storeState, 14);
+            composer.updateRememberedValue(storeCallback);
          }
-         Function1 onFlagChange = (Function1) flagCallback;
-         StateValue emptyState = this.emptyState;
-         String emptyValue = (String) emptyState.getValue();
-         Object emptyCallback = composer.rememberedValue();
-         if (emptyCallback == empty) {
-            emptyCallback = new PurchaseListener(emptyState, 15);
-            composer.updateRememberedValue(emptyCallback);
+         Function1 onStoreChange = (Function1) storeCallback;
+         StateValue priceState = this.priceState;
+         String priceText = (String) priceState.getValue();
+         Object priceCallback = composer.rememberedValue();
+         if (priceCallback == empty) {
+            priceCallback = new PurchaseListener(priceState, 15);
+            composer.updateRememberedValue(priceCallback);
          }
-         Function1 onEmptyChange = (Function1) emptyCallback;
-         PantryViewModel navigation = stateHolder;
-         // The navigate callback is keyed with changedInstance, unlike the states above, which use
+         Function1 onPriceChange = (Function1) priceCallback;
+         PantryViewModel viewModel = this.viewModel;
+         // The lookup callback is keyed with changedInstance, unlike the states above, which use
          // changed.
-         boolean navigationChanged = composer.changedInstance(navigation);
-         Object navigateCallback = composer.rememberedValue();
-         if (navigationChanged || navigateCallback == empty) {
-            navigateCallback = new NavigateAction(8, navigation);
-            composer.updateRememberedValue(navigateCallback);
+         boolean viewModelChanged = composer.changedInstance(viewModel);
+         Object lookupCallback = composer.rememberedValue();
+         if (viewModelChanged || lookupCallback == empty) {
+            lookupCallback = new NavigateAction(8, viewModel);
+            composer.updateRememberedValue(lookupCallback);
          }
-         ScanPriceSection.render(sortedMatches, filters, queryEnabled, tags, sortOptions, flag, onFlagChange, emptyValue, onEmptyChange, (Function0) navigateCallback, composer, 102236160);
+         ScanPriceSection.render(sortedMatches, stores, pricesEnabled, country, onlinePrices, store, onStoreChange, priceText, onPriceChange, (Function0) lookupCallback, composer, 102236160);
          // Closes the outer column node opened at the top.
          composer.end(true);
       } else {
