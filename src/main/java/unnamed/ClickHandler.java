@@ -6,28 +6,28 @@ import kotlin.jvm.functions.Function0;
 public final class ClickHandler implements Function0 {
     public final ShoppingItem item;
     public final int kind;
-    public final MutableState visibilityState;
+    public final MutableState selectedState;
     public final ShoppingListViewModel viewModel;
 
-    public ClickHandler(ShoppingListViewModel screenBundle, ShoppingItem shoppingItem, MutableState mutableState, int i) {
-        this.kind = i;
-        this.viewModel = screenBundle;
-        this.item = shoppingItem;
-        this.visibilityState = mutableState;
+    public ClickHandler(ShoppingListViewModel viewModel, ShoppingItem item, MutableState selectedState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.item = item;
+        this.selectedState = selectedState;
     }
 
     @Override
     public final Object invoke() {
         // Kind 0 selects the item, passing "other". Any other kind launches ScreenLaunchBlock for
-        // the item's id in the view model's scope. Both paths then set visibilityState to null.
+        // the item's id in the view model's scope. Both paths then set selectedState to null.
         switch (this.kind) {
             case 0:
                 this.viewModel.selectItem(this.item, "other");
-                this.visibilityState.setValue(null);
+                this.selectedState.setValue(null);
                 break;
             default:
                 CoalescingScope.launch(ScopeHelper.getViewModelScope(this.viewModel), null, null, new ScreenLaunchBlock(this.viewModel, this.item.id, null, 0), 3);
-                this.visibilityState.setValue(null);
+                this.selectedState.setValue(null);
                 break;
         }
         return Unit.INSTANCE;

@@ -145,156 +145,156 @@ public abstract class RangeUtilsKt {
         return new IntClosedRange(start, endExclusive - 1, 1);
     }
 
-    public static final void ShowEditSection(ShoppingItem ingredient, ShoppingListViewModel vm, String subtitle, Function0 doNotShowRecipe, Function0 edit, Function0 delete, Composer scopeInfo, int changed) {
-        scopeInfo.startRestartGroup(208186973);
+    public static final void ShowEditSection(ShoppingItem item, ShoppingListViewModel vm, String subtitle, Function0 onPrices, Function0 onEdit, Function0 onCategory, Composer composer, int changed) {
+        composer.startRestartGroup(208186973);
         // Each parameter gets its own 3-bit slot in dirty: 4 means changed and 2 means unchanged.
-        // The parameter delete takes no slot.
-        int dirty = changed | (scopeInfo.changed(ingredient) ? 4 : 2) | (scopeInfo.changedInstance(vm) ? 32 : 16) | (scopeInfo.changed(subtitle) ? 256 : 128) | (scopeInfo.changedInstance(doNotShowRecipe) ? 2048 : 1024)
-                | (scopeInfo.changedInstance(edit) ? 16384 : 8192);
+        // The parameter onCategory takes no slot.
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(vm) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128) | (composer.changedInstance(onPrices) ? 2048 : 1024)
+                | (composer.changedInstance(onEdit) ? 16384 : 8192);
         // The body may be skipped only when bit 0 is clear and every tracked parameter reported
         // unchanged. In that case dirty & 0x2493 equals 9362, which is 2 + 16 + 128 + 1024 + 8192.
-        if (scopeInfo.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ItemColors colors = ItemColorDefaults.resolve(ColorTokens.listItem, scopeInfo);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ItemColors colors = ItemColorDefaults.resolve(ColorTokens.listItem, composer);
             ComposableLambda subtitleContent;
             if (subtitle == null) {
                 // Each branch uses its own group key, so switching between a null and a non-null
                 // subtitle replaces the group instead of reusing its slots. Every
                 // startReplaceGroup must be matched by an endGroup.
-                scopeInfo.startReplaceGroup(166079329);
-                scopeInfo.end(false);
+                composer.startReplaceGroup(166079329);
+                composer.end(false);
                 subtitleContent = null;
             } else {
-                scopeInfo.startReplaceGroup(166079330);
-                subtitleContent = MathRound.composableLambda(-892347196, new TextLambda(subtitle, 7), scopeInfo);
-                scopeInfo.end(false);
+                composer.startReplaceGroup(166079330);
+                subtitleContent = MathRound.composableLambda(-892347196, new TextLambda(subtitle, 7), composer);
+                composer.end(false);
             }
-            // The click handler is rebuilt when ingredient reported changed (slot value 4) or vm
+            // The click handler is rebuilt when item reported changed (slot value 4) or vm
             // is a different instance. Otherwise the remembered instance is reused, so clickable
             // sees an equal lambda.
-            boolean invalid = (dirty & 0xe) == 4 | scopeInfo.changedInstance(vm);
+            boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(vm);
             // Remembered values are read back in call order. Adding, removing or reordering any
             // rememberedValue block shifts every slot after it.
-            Object remembered = scopeInfo.rememberedValue();
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerConstants.EMPTY) {
-                remembered = new ItemClickLambda(vm, ingredient, 0);
-                scopeInfo.updateRememberedValue(remembered);
+                remembered = new ItemClickLambda(vm, item, 0);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             UiModifier modifier = ClickableModifiers.clickable(EmptyModifier.INSTANCE, false, null, onClick, 15);
-            ParcelWriter.listItem(MathRound.composableLambda(594022715, new ItemTextLambda(ingredient, 1), scopeInfo), modifier, subtitleContent,
-                    MathRound.composableLambda(774143295, new ItemActionLambda(ingredient, vm), scopeInfo),
-                    MathRound.composableLambda(-1328310208, new MenuLambda(doNotShowRecipe, edit, vm, ingredient, 12), scopeInfo), colors, scopeInfo, 221190, 388);
+            ParcelWriter.listItem(MathRound.composableLambda(594022715, new ItemTextLambda(item, 1), composer), modifier, subtitleContent,
+                    MathRound.composableLambda(774143295, new ItemActionLambda(item, vm), composer),
+                    MathRound.composableLambda(-1328310208, new MenuLambda(onPrices, onEdit, vm, item, 12), composer), colors, composer, 221190, 388);
         } else {
-            scopeInfo.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = scopeInfo.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // When this scope is recomposed on its own, it reruns with the same arguments and the
             // caller's original changed bits.
-            restartScope.updateBlock = new ScreenContentLambda(ingredient, vm, subtitle, doNotShowRecipe, edit, delete, changed);
+            restartScope.updateBlock = new ScreenContentLambda(item, vm, subtitle, onPrices, onEdit, onCategory, changed);
         }
     }
 
-    public static final void MainScreen(ShoppingListViewModel vm, Composer scopeInfo, int changed) {
-        scopeInfo.startRestartGroup(-1030077951);
+    public static final void MainScreen(ShoppingListViewModel vm, Composer composer, int changed) {
+        composer.startRestartGroup(-1030077951);
         // vm is always marked as unchanged. Bit 0 of changed alone decides whether the body may be
         // skipped.
         int dirty = changed | 2;
-        ShoppingListViewModel resultBundle;
-        if (scopeInfo.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            scopeInfo.startDefaults();
+        ShoppingListViewModel usedViewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composer.startDefaults();
             ShoppingListViewModel viewModel;
             // The passed vm is reused only when the caller supplied it (bit 0) and the defaults
             // are still valid. Otherwise the view model is resolved from the current store owner
             // and dependency scope.
-            if ((changed & 1) != 0 && !scopeInfo.getDefaultsInvalid()) {
-                scopeInfo.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 viewModel = vm;
             } else {
-                StoreOwner owner = OwnerLocals.current(scopeInfo);
+                StoreOwner owner = OwnerLocals.current(composer);
                 if (owner == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ExtrasBundle extras = ExtrasHelper.defaultExtras(owner);
-                DependencyScope dependencyScope = ScopeLocals.current(scopeInfo);
+                DependencyScope dependencyScope = ScopeLocals.current(composer);
                 viewModel = (ShoppingListViewModel) ViewModelResolver.resolve(Reflections.kotlinClass(ShoppingListViewModel.class), owner.getStore(), null, extras, dependencyScope, null);
             }
-            scopeInfo.endDefaults();
-            resultBundle = viewModel;
-            StateValue itemsState = RecipeWidgetUtil.collectAsState(viewModel.itemsFlow, scopeInfo);
-            StateValue dialogState = RecipeWidgetUtil.collectAsState(viewModel.dialogFlow, scopeInfo);
-            ObservedState selectedState = RecipeWidgetUtil.collectAsState(viewModel.selectedItemFlow, scopeInfo);
-            Context context = (Context) scopeInfo.consume(AndroidLocals.context);
+            composer.endDefaults();
+            usedViewModel = viewModel;
+            StateValue itemsState = RecipeWidgetUtil.collectAsState(viewModel.itemsFlow, composer);
+            StateValue recipesState = RecipeWidgetUtil.collectAsState(viewModel.recipesFlow, composer);
+            ObservedState selectedState = RecipeWidgetUtil.collectAsState(viewModel.selectedItemFlow, composer);
+            Context context = (Context) composer.consume(AndroidLocals.context);
             // Each remembered state below is created once, on the first composition, and survives
             // recompositions. The order of these blocks is part of the slot layout.
-            Object objScope = scopeInfo.rememberedValue();
+            Object objScope = composer.rememberedValue();
             SharedObject empty = ComposerConstants.EMPTY;
             if (objScope == empty) {
-                objScope = MathRound.rememberScope(scopeInfo);
-                scopeInfo.updateRememberedValue(objScope);
+                objScope = MathRound.rememberScope(composer);
+                composer.updateRememberedValue(objScope);
             }
             UiScope uiScope = (UiScope) objScope;
-            Object objMenu = scopeInfo.rememberedValue();
+            Object objMenu = composer.rememberedValue();
             if (objMenu == empty) {
                 objMenu = Lazies.stateOf(Boolean.FALSE);
-                scopeInfo.updateRememberedValue(objMenu);
+                composer.updateRememberedValue(objMenu);
             }
             StateValue menuOpen = (StateValue) objMenu;
-            Object objFilter = scopeInfo.rememberedValue();
+            Object objNewItem = composer.rememberedValue();
             // The quantity text stays empty unless the edited item has a quantity.
             String quantityText = "";
-            if (objFilter == empty) {
-                objFilter = Lazies.stateOf("");
-                scopeInfo.updateRememberedValue(objFilter);
+            if (objNewItem == empty) {
+                objNewItem = Lazies.stateOf("");
+                composer.updateRememberedValue(objNewItem);
             }
-            StateValue filterText = (StateValue) objFilter;
-            Object objOrder = scopeInfo.rememberedValue();
-            if (objOrder == empty) {
-                objOrder = Lazies.stateOf(Boolean.FALSE);
-                scopeInfo.updateRememberedValue(objOrder);
+            StateValue newItemText = (StateValue) objNewItem;
+            Object objRecipes = composer.rememberedValue();
+            if (objRecipes == empty) {
+                objRecipes = Lazies.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(objRecipes);
             }
-            StateValue orderDialogOpen = (StateValue) objOrder;
-            Object objCategory = scopeInfo.rememberedValue();
+            StateValue recipesDialogOpen = (StateValue) objRecipes;
+            Object objCategory = composer.rememberedValue();
             if (objCategory == empty) {
                 objCategory = Lazies.stateOf(null);
-                scopeInfo.updateRememberedValue(objCategory);
+                composer.updateRememberedValue(objCategory);
             }
             StateValue categoryTarget = (StateValue) objCategory;
-            Object objClear = scopeInfo.rememberedValue();
+            Object objClear = composer.rememberedValue();
             if (objClear == empty) {
                 objClear = Lazies.stateOf(Boolean.FALSE);
-                scopeInfo.updateRememberedValue(objClear);
+                composer.updateRememberedValue(objClear);
             }
             StateValue clearDialogOpen = (StateValue) objClear;
-            String title = SharedHelpers.stringResource(R.string.shopping_list, scopeInfo);
-            List options = ((ScreenState) RecipeWidgetUtil.collectAsState(viewModel.uiStateFlow, scopeInfo).getValue()).options;
-            Object objCategoryInput = scopeInfo.rememberedValue();
+            String title = SharedHelpers.stringResource(R.string.shopping_list, composer);
+            List options = ((ScreenState) RecipeWidgetUtil.collectAsState(viewModel.uiStateFlow, composer).getValue()).options;
+            Object objCategoryInput = composer.rememberedValue();
             if (objCategoryInput == empty) {
                 objCategoryInput = Lazies.stateOf("");
-                scopeInfo.updateRememberedValue(objCategoryInput);
+                composer.updateRememberedValue(objCategoryInput);
             }
             StateValue categoryInput = (StateValue) objCategoryInput;
-            ObservedState storesState = RecipeWidgetUtil.collectAsState(viewModel.storesFlow, scopeInfo);
-            ObservedState pricesState = RecipeWidgetUtil.collectAsState(viewModel.pricesFlow, scopeInfo);
+            ObservedState storesState = RecipeWidgetUtil.collectAsState(viewModel.storesFlow, composer);
+            ObservedState pricesState = RecipeWidgetUtil.collectAsState(viewModel.pricesFlow, composer);
             // Prices, their editor, the total and the stores show only while price tracking is on.
-            boolean pricesEnabled = (Boolean) RecipeWidgetUtil.collectAsState(viewModel.pricesEnabledFlow, scopeInfo).getValue();
-            Object objPrice = scopeInfo.rememberedValue();
+            boolean pricesEnabled = (Boolean) RecipeWidgetUtil.collectAsState(viewModel.pricesEnabledFlow, composer).getValue();
+            Object objPrice = composer.rememberedValue();
             if (objPrice == empty) {
                 objPrice = Lazies.stateOf(null);
-                scopeInfo.updateRememberedValue(objPrice);
+                composer.updateRememberedValue(objPrice);
             }
             StateValue priceTarget = (StateValue) objPrice;
-            Object objEdit = scopeInfo.rememberedValue();
+            Object objEdit = composer.rememberedValue();
             if (objEdit == empty) {
                 objEdit = Lazies.stateOf(null);
-                scopeInfo.updateRememberedValue(objEdit);
+                composer.updateRememberedValue(objEdit);
             }
             StateValue editTarget = (StateValue) objEdit;
-            Object objStores = scopeInfo.rememberedValue();
+            Object objStores = composer.rememberedValue();
             if (objStores == empty) {
                 objStores = Lazies.stateOf(Boolean.FALSE);
-                scopeInfo.updateRememberedValue(objStores);
+                composer.updateRememberedValue(objStores);
             }
             StateValue storesDialogOpen = (StateValue) objStores;
             Iterable stores = (List) storesState.getValue();
@@ -323,47 +323,47 @@ public abstract class RangeUtilsKt {
                 }
                 ((List) group).add(price);
             }
-            CollectionUtils.scaffold(null, MathRound.composableLambda(574028221, new TopBarLambda(title, uiScope, viewModel, context, menuOpen, orderDialogOpen, pricesEnabled ? storesDialogOpen : null, clearDialogOpen, 3), scopeInfo), null,
+            CollectionUtils.scaffold(null, MathRound.composableLambda(574028221, new TopBarLambda(title, uiScope, viewModel, context, menuOpen, recipesDialogOpen, pricesEnabled ? storesDialogOpen : null, clearDialogOpen, 3), composer), null,
                     null, null, 0, 0L, 0L, null,
-                    MathRound.composableLambda(1872110418, new ShoppingContentLambda(itemsState, viewModel, pricesEnabled ? pricesByKey : new LinkedHashMap(), context, storeNames, filterText, options, pricesEnabled ? priceTarget : null, editTarget, categoryTarget), scopeInfo),
-                    scopeInfo, 805306416, 509);
+                    MathRound.composableLambda(1872110418, new ShoppingContentLambda(itemsState, viewModel, pricesEnabled ? pricesByKey : new LinkedHashMap(), context, storeNames, newItemText, options, pricesEnabled ? priceTarget : null, editTarget, categoryTarget), composer),
+                    composer, 805306416, 509);
             ShoppingItem selected = (ShoppingItem) selectedState.getValue();
             if (selected == null) {
-                scopeInfo.startReplaceGroup(495359973);
-                scopeInfo.end(false);
+                composer.startReplaceGroup(495359973);
+                composer.end(false);
             } else {
-                scopeInfo.startReplaceGroup(495359974);
-                boolean viewModelChanged = scopeInfo.changedInstance(viewModel);
-                Object objDismiss = scopeInfo.rememberedValue();
+                composer.startReplaceGroup(495359974);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object objDismiss = composer.rememberedValue();
                 if (viewModelChanged || objDismiss == empty) {
                     objDismiss = new DismissLambda(viewModel, 0);
-                    scopeInfo.updateRememberedValue(objDismiss);
+                    composer.updateRememberedValue(objDismiss);
                 }
-                Dialogs.alertDialog((Function0) objDismiss, MathRound.composableLambda(1797322477, new ItemActionLambda(viewModel, selected), scopeInfo), null,
-                        MathRound.composableLambda(-973882197, new ScreenLambda(viewModel, 3, (byte) 0), scopeInfo), StaticContent.selectedTitle,
-                        MathRound.composableLambda(1311761736, new ItemTextLambda(selected, 3), scopeInfo), null, 0L, 0L, 0L, 0L, null, scopeInfo, 1772592, 16276);
-                scopeInfo.end(false);
+                Dialogs.alertDialog((Function0) objDismiss, MathRound.composableLambda(1797322477, new ItemActionLambda(viewModel, selected), composer), null,
+                        MathRound.composableLambda(-973882197, new ScreenLambda(viewModel, 3, (byte) 0), composer), StaticContent.selectedTitle,
+                        MathRound.composableLambda(1311761736, new ItemTextLambda(selected, 3), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                composer.end(false);
             }
             ShoppingItem editing = (ShoppingItem) editTarget.getValue();
             if (editing == null) {
-                scopeInfo.startReplaceGroup(496103539);
-                scopeInfo.end(false);
+                composer.startReplaceGroup(496103539);
+                composer.end(false);
             } else {
                 String unit = editing.unit;
                 long id = editing.id;
-                scopeInfo.startReplaceGroup(496103540);
+                composer.startReplaceGroup(496103540);
                 // The name, quantity and unit states are keyed on the edited item's id. Opening a
                 // different item resets all three to that item's values, while recomposing the
                 // same item keeps user edits.
-                boolean nameKeyChanged = scopeInfo.changed(id);
-                Object objName = scopeInfo.rememberedValue();
+                boolean nameKeyChanged = composer.changed(id);
+                Object objName = composer.rememberedValue();
                 if (nameKeyChanged || objName == empty) {
                     objName = Lazies.stateOf(editing.name);
-                    scopeInfo.updateRememberedValue(objName);
+                    composer.updateRememberedValue(objName);
                 }
                 StateValue nameState = (StateValue) objName;
-                boolean quantityKeyChanged = scopeInfo.changed(id);
-                Object objQuantity = scopeInfo.rememberedValue();
+                boolean quantityKeyChanged = composer.changed(id);
+                Object objQuantity = composer.rememberedValue();
                 if (quantityKeyChanged || objQuantity == empty) {
                     Number quantity = editing.quantity;
                     if (quantity != null) {
@@ -372,170 +372,170 @@ public abstract class RangeUtilsKt {
                         quantityText = QuantityParser.format(doubleValue, unit);
                     }
                     objQuantity = Lazies.stateOf(quantityText);
-                    scopeInfo.updateRememberedValue(objQuantity);
+                    composer.updateRememberedValue(objQuantity);
                 }
                 StateValue quantityState = (StateValue) objQuantity;
-                boolean unitKeyChanged = scopeInfo.changed(id);
-                Object objUnit = scopeInfo.rememberedValue();
+                boolean unitKeyChanged = composer.changed(id);
+                Object objUnit = composer.rememberedValue();
                 if (unitKeyChanged || objUnit == empty) {
                     objUnit = Lazies.stateOf(unit);
-                    scopeInfo.updateRememberedValue(objUnit);
+                    composer.updateRememberedValue(objUnit);
                 }
                 StateValue unitState = (StateValue) objUnit;
                 // The close handler is remembered without keys because editTarget is itself a
                 // remembered state and never changes instance.
-                Object objClose = scopeInfo.rememberedValue();
+                Object objClose = composer.rememberedValue();
                 if (objClose == empty) {
                     objClose = new ClearStateLambda(editTarget, 3);
-                    scopeInfo.updateRememberedValue(objClose);
+                    composer.updateRememberedValue(objClose);
                 }
                 Function0 onDismiss = (Function0) objClose;
-                ComposableLambda confirmButton = MathRound.composableLambda(-1774354410, new ScreenContentLambda(viewModel, editing, nameState, quantityState, unitState, editTarget), scopeInfo);
-                ComposableLambda dismissButton = MathRound.composableLambda(-2022322604, new ButtonLambda(viewModel, editing, editTarget, 26), scopeInfo);
+                ComposableLambda confirmButton = MathRound.composableLambda(-1774354410, new ScreenContentLambda(viewModel, editing, nameState, quantityState, unitState, editTarget), composer);
+                ComposableLambda dismissButton = MathRound.composableLambda(-2022322604, new ButtonLambda(viewModel, editing, editTarget, 26), composer);
                 ComposableLambda dialogTitle = StaticContent.editTitle;
-                ComposableLambda dialogText = MathRound.composableLambda(-246791247, new ScreenContentLambda(nameState, editing, quantityState, unitState, editTarget, categoryTarget), scopeInfo);
-                Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, null, scopeInfo, 1772598, 16276);
-                scopeInfo.end(false);
+                ComposableLambda dialogText = MathRound.composableLambda(-246791247, new ScreenContentLambda(nameState, editing, quantityState, unitState, editTarget, categoryTarget), composer);
+                Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                composer.end(false);
             }
             ShoppingItem pricing = (ShoppingItem) priceTarget.getValue();
             if (pricing == null) {
-                scopeInfo.startReplaceGroup(497924572);
-                scopeInfo.end(false);
+                composer.startReplaceGroup(497924572);
+                composer.end(false);
             } else {
-                scopeInfo.startReplaceGroup(497924573);
+                composer.startReplaceGroup(497924573);
                 List storeList = (List) storesState.getValue();
                 List priceList = (List) pricesState.getValue();
                 // The save handler depends on both the view model and the item being priced, so it
                 // is rebuilt when either changes.
-                boolean saveChanged = scopeInfo.changedInstance(viewModel) | scopeInfo.changed(pricing);
-                Object objSave = scopeInfo.rememberedValue();
+                boolean saveChanged = composer.changedInstance(viewModel) | composer.changed(pricing);
+                Object objSave = composer.rememberedValue();
                 if (saveChanged || objSave == empty) {
                     objSave = new SavePriceLambda(12, viewModel, pricing);
-                    scopeInfo.updateRememberedValue(objSave);
+                    composer.updateRememberedValue(objSave);
                 }
                 Function3 onSave = (Function3) objSave;
-                boolean updateChanged = scopeInfo.changedInstance(viewModel);
-                Object objUpdate = scopeInfo.rememberedValue();
+                boolean updateChanged = composer.changedInstance(viewModel);
+                Object objUpdate = composer.rememberedValue();
                 if (updateChanged || objUpdate == empty) {
                     objUpdate = new ScreenLambda(viewModel, 0, (byte) 0);
-                    scopeInfo.updateRememberedValue(objUpdate);
+                    composer.updateRememberedValue(objUpdate);
                 }
                 Function2 onUpdate = (Function2) objUpdate;
-                boolean deleteChanged = scopeInfo.changedInstance(viewModel);
-                Object objDelete = scopeInfo.rememberedValue();
+                boolean deleteChanged = composer.changedInstance(viewModel);
+                Object objDelete = composer.rememberedValue();
                 if (deleteChanged || objDelete == empty) {
                     MethodReference deletePrice = new MethodReference(1, viewModel, ShoppingListViewModel.class, "deletePrice", "deletePrice(J)Lkotlinx/coroutines/Job;", 8, 3);
-                    scopeInfo.updateRememberedValue(deletePrice);
+                    composer.updateRememberedValue(deletePrice);
                     objDelete = deletePrice;
                 }
                 Function1 onDelete = (Function1) objDelete;
-                Object objClose = scopeInfo.rememberedValue();
+                Object objClose = composer.rememberedValue();
                 if (objClose == empty) {
                     objClose = new CloseLambda(priceTarget, 28);
-                    scopeInfo.updateRememberedValue(objClose);
+                    composer.updateRememberedValue(objClose);
                 }
-                ParcelWriter.priceEditor(pricing, storeList, priceList, onSave, onUpdate, onDelete, (Function0) objClose, scopeInfo, 1572864);
-                scopeInfo.end(false);
+                ParcelWriter.priceEditor(pricing, storeList, priceList, onSave, onUpdate, onDelete, (Function0) objClose, composer, 1572864);
+                composer.end(false);
             }
             if ((Boolean) storesDialogOpen.getValue()) {
                 // This branch and the empty branch both open a group here, and the single endGroup
                 // after the if/else closes whichever one was opened.
-                scopeInfo.startReplaceGroup(-2062137060);
+                composer.startReplaceGroup(-2062137060);
                 List storeList = (List) storesState.getValue();
-                boolean renameChanged = scopeInfo.changedInstance(viewModel);
-                Object objRename = scopeInfo.rememberedValue();
+                boolean renameChanged = composer.changedInstance(viewModel);
+                Object objRename = composer.rememberedValue();
                 if (renameChanged || objRename == empty) {
                     objRename = new ScreenLambda(viewModel, 1, (byte) 0);
-                    scopeInfo.updateRememberedValue(objRename);
+                    composer.updateRememberedValue(objRename);
                 }
                 Function2 onRename = (Function2) objRename;
-                boolean deleteChanged = scopeInfo.changedInstance(viewModel);
-                Object objDelete = scopeInfo.rememberedValue();
+                boolean deleteChanged = composer.changedInstance(viewModel);
+                Object objDelete = composer.rememberedValue();
                 if (deleteChanged || objDelete == empty) {
                     MethodReference deleteStore = new MethodReference(1, viewModel, ShoppingListViewModel.class, "deleteStore",
                             "deleteStore(Lorg/example/chaudron/data/db/Store;)Lkotlinx/coroutines/Job;", 8, 4);
-                    scopeInfo.updateRememberedValue(deleteStore);
+                    composer.updateRememberedValue(deleteStore);
                     objDelete = deleteStore;
                 }
                 Function1 onDelete = (Function1) objDelete;
-                Object objClose = scopeInfo.rememberedValue();
+                Object objClose = composer.rememberedValue();
                 if (objClose == empty) {
                     objClose = new CloseLambda(storesDialogOpen, 29);
-                    scopeInfo.updateRememberedValue(objClose);
+                    composer.updateRememberedValue(objClose);
                 }
-                ParcelWriter.storeManager(storeList, onRename, onDelete, (Function0) objClose, scopeInfo, 3072);
+                ParcelWriter.storeManager(storeList, onRename, onDelete, (Function0) objClose, composer, 3072);
             } else {
-                scopeInfo.startReplaceGroup(481513793);
+                composer.startReplaceGroup(481513793);
             }
-            scopeInfo.end(false);
+            composer.end(false);
             ShoppingItem categorizing = (ShoppingItem) categoryTarget.getValue();
             if (categorizing == null) {
-                scopeInfo.startReplaceGroup(498461740);
-                scopeInfo.end(false);
+                composer.startReplaceGroup(498461740);
+                composer.end(false);
             } else {
-                scopeInfo.startReplaceGroup(498461741);
-                Object objClose = scopeInfo.rememberedValue();
+                composer.startReplaceGroup(498461741);
+                Object objClose = composer.rememberedValue();
                 if (objClose == empty) {
                     objClose = new ClearStateLambda(categoryTarget, 0);
-                    scopeInfo.updateRememberedValue(objClose);
+                    composer.updateRememberedValue(objClose);
                 }
-                Dialogs.alertDialog((Function0) objClose, MathRound.composableLambda(547447508, new TextButtonLambda(categoryTarget, 27), scopeInfo), null, null,
-                        MathRound.composableLambda(51511120, new ItemTextLambda(categorizing, 2), scopeInfo),
-                        MathRound.composableLambda(2075010671, new ScreenContentLambda(context, viewModel, categorizing, options, categoryTarget, categoryInput, 3), scopeInfo), null, 0L, 0L, 0L, 0L,
-                        null, scopeInfo, 1769526, 16284);
-                scopeInfo.end(false);
+                Dialogs.alertDialog((Function0) objClose, MathRound.composableLambda(547447508, new TextButtonLambda(categoryTarget, 27), composer), null, null,
+                        MathRound.composableLambda(51511120, new ItemTextLambda(categorizing, 2), composer),
+                        MathRound.composableLambda(2075010671, new ScreenContentLambda(context, viewModel, categorizing, options, categoryTarget, categoryInput, 3), composer), null, 0L, 0L, 0L, 0L,
+                        null, composer, 1769526, 16284);
+                composer.end(false);
             }
             if ((Boolean) clearDialogOpen.getValue()) {
-                scopeInfo.startReplaceGroup(500611157);
-                Object objClose = scopeInfo.rememberedValue();
+                composer.startReplaceGroup(500611157);
+                Object objClose = composer.rememberedValue();
                 if (objClose == empty) {
                     objClose = new ClearStateLambda(clearDialogOpen, 1);
-                    scopeInfo.updateRememberedValue(objClose);
+                    composer.updateRememberedValue(objClose);
                 }
-                Dialogs.alertDialog((Function0) objClose, MathRound.composableLambda(-477251145, new ConfirmLambda(viewModel, clearDialogOpen, 0), scopeInfo), null,
-                        MathRound.composableLambda(-407603271, new TextButtonLambda(clearDialogOpen, 28), scopeInfo), StaticContent.clearTitle, StaticContent.clearText, null, 0L, 0L, 0L, 0L, null, scopeInfo, 1772598,
+                Dialogs.alertDialog((Function0) objClose, MathRound.composableLambda(-477251145, new ConfirmLambda(viewModel, clearDialogOpen, 0), composer), null,
+                        MathRound.composableLambda(-407603271, new TextButtonLambda(clearDialogOpen, 28), composer), StaticContent.clearTitle, StaticContent.clearText, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
-                scopeInfo.end(false);
+                composer.end(false);
             } else {
-                scopeInfo.startReplaceGroup(481513793);
-                scopeInfo.end(false);
+                composer.startReplaceGroup(481513793);
+                composer.end(false);
             }
-            if ((Boolean) orderDialogOpen.getValue()) {
-                scopeInfo.startReplaceGroup(501190640);
-                Object objFocus = scopeInfo.rememberedValue();
-                if (objFocus == empty) {
-                    objFocus = new FocusHandle();
-                    scopeInfo.updateRememberedValue(objFocus);
+            if ((Boolean) recipesDialogOpen.getValue()) {
+                composer.startReplaceGroup(501190640);
+                Object objSelection = composer.rememberedValue();
+                if (objSelection == empty) {
+                    objSelection = new FocusHandle();
+                    composer.updateRememberedValue(objSelection);
                 }
-                FocusHandle focusHandle = (FocusHandle) objFocus;
-                Object objFlag = scopeInfo.rememberedValue();
-                if (objFlag == empty) {
-                    objFlag = Lazies.stateOf(Boolean.TRUE);
-                    scopeInfo.updateRememberedValue(objFlag);
+                FocusHandle selection = (FocusHandle) objSelection;
+                Object objSubtract = composer.rememberedValue();
+                if (objSubtract == empty) {
+                    objSubtract = Lazies.stateOf(Boolean.TRUE);
+                    composer.updateRememberedValue(objSubtract);
                 }
-                StateValue flagState = (StateValue) objFlag;
-                Object objClose = scopeInfo.rememberedValue();
+                StateValue subtractPantry = (StateValue) objSubtract;
+                Object objClose = composer.rememberedValue();
                 if (objClose == empty) {
-                    objClose = new ClearStateLambda(orderDialogOpen, 2);
-                    scopeInfo.updateRememberedValue(objClose);
+                    objClose = new ClearStateLambda(recipesDialogOpen, 2);
+                    composer.updateRememberedValue(objClose);
                 }
-                Dialogs.alertDialog((Function0) objClose, MathRound.composableLambda(-1463833834, new ScreenContentLambda(focusHandle, dialogState, viewModel, context, orderDialogOpen, flagState, 4), scopeInfo), null,
-                        MathRound.composableLambda(-1394185960, new TextButtonLambda(orderDialogOpen, 29), scopeInfo), StaticContent.sortTitle,
-                        MathRound.composableLambda(-1289714149, new ButtonLambda(dialogState, flagState, focusHandle, 25), scopeInfo), null, 0L, 0L, 0L, 0L, null, scopeInfo, 1772598,
+                Dialogs.alertDialog((Function0) objClose, MathRound.composableLambda(-1463833834, new ScreenContentLambda(selection, recipesState, viewModel, context, recipesDialogOpen, subtractPantry, 4), composer), null,
+                        MathRound.composableLambda(-1394185960, new TextButtonLambda(recipesDialogOpen, 29), composer), StaticContent.addRecipesTitle,
+                        MathRound.composableLambda(-1289714149, new ButtonLambda(recipesState, subtractPantry, selection, 25), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
             } else {
-                scopeInfo.startReplaceGroup(481513793);
+                composer.startReplaceGroup(481513793);
             }
-            scopeInfo.end(false);
+            composer.end(false);
         } else {
-            scopeInfo.skipToGroupEnd();
-            resultBundle = vm;
+            composer.skipToGroupEnd();
+            usedViewModel = vm;
         }
-        RestartScope restartScope = scopeInfo.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // When recomposed alone, this scope reruns with whichever view model was used, either
             // the resolved one or the one passed in.
-            restartScope.updateBlock = new ScreenLambda(resultBundle, changed);
+            restartScope.updateBlock = new ScreenLambda(usedViewModel, changed);
         }
     }
 

@@ -24,18 +24,18 @@ public final class ShoppingContentLambda implements Function3 {
     public final LinkedHashMap pricesByKey;
     public final Context context;
     public final LinkedHashMap storeNames;
-    public final StateValue name;
+    public final StateValue newItemText;
     public final List options;
     public final StateValue priceTarget, editTarget, categoryTarget;
 
     public ShoppingContentLambda(StateValue items, ShoppingListViewModel viewModel, LinkedHashMap pricesByKey, Context context, LinkedHashMap storeNames,
-            StateValue name, List options, StateValue priceTarget, StateValue editTarget, StateValue categoryTarget) {
+            StateValue newItemText, List options, StateValue priceTarget, StateValue editTarget, StateValue categoryTarget) {
         this.items = items;
         this.viewModel = viewModel;
         this.pricesByKey = pricesByKey;
         this.context = context;
         this.storeNames = storeNames;
-        this.name = name;
+        this.newItemText = newItemText;
         this.options = options;
         this.priceTarget = priceTarget;
         this.editTarget = editTarget;
@@ -47,11 +47,11 @@ public final class ShoppingContentLambda implements Function3 {
         Composer composer = (Composer) composerArg;
         UiNodes.column(composer, ScrollModifiers.verticalScroll(SizeModifiers.fill(null, 1f), ScrollModifiers.rememberScroll(composer), true));
         UiNodes.row(composer, LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(null, 1f), 16f, 8f, 0));
-        UiNodes.textField(composer, (String) name.getValue(), ParcelWriter.value(name), new LayoutWeight(1f, true),
+        UiNodes.textField(composer, (String) newItemText.getValue(), ParcelWriter.value(newItemText), new LayoutWeight(1f, true),
                 context.getString(R.string.shopping_add_hint), true);
         UiNodes.textButton(composer, context.getString(R.string.shopping_add), UiNodes.action(() -> {
-            viewModel.addItem((String) name.getValue());
-            name.setValue("");
+            viewModel.addItem((String) newItemText.getValue());
+            newItemText.setValue("");
         }));
         composer.end(true);
 

@@ -39,7 +39,7 @@ class ShoppingListViewModel(
     @JvmField val itemsFlow = state(repository.shoppingList, emptyList())
 
     /** The recipes the add-recipes dialog offers. */
-    @JvmField val dialogFlow = state(recipes.recipesFlow, emptyList())
+    @JvmField val recipesFlow = state(recipes.recipesFlow, emptyList())
 
     /** The item whose dialog is open, or null. */
     @JvmField val selectedState = MutableState(null)

@@ -6,26 +6,26 @@ import kotlinx.coroutines.CoroutineScope
 // of R8-merged classes).
 
 /** The edit dialog's save (index 2): writes the edited line. */
-class ItemSaveTask(private val screen: ShoppingListViewModel, private val item: ShoppingItem, completion: Any?, index: Int) :
+class ItemSaveTask(private val viewModel: ShoppingListViewModel, private val item: ShoppingItem, completion: Any?, index: Int) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = screen.saveItem(item)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveItem(item)
 }
 
 /** The item dialog's "to the pantry" (index 0, ClickHandler kind 1): the line of that id goes to the pantry. */
-class ScreenLaunchBlock(private val screen: ShoppingListViewModel, private val id: Any?, completion: Any?, index: Int) :
+class ScreenLaunchBlock(private val viewModel: ShoppingListViewModel, private val id: Any?, completion: Any?, index: Int) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = screen.moveToPantry(id as Long)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.moveToPantry(id as Long)
 }
 
 /** The add-recipes dialog's confirm (DeferredAction kind 4): adds the (recipe id, servings) pairs, then reports the count. */
 class SaveSelectionTask(
     private val report: ContextTask,
-    private val screen: ShoppingListViewModel,
+    private val viewModel: ShoppingListViewModel,
     private val pairs: java.util.ArrayList<SetPair>,
     private val subtractPantry: Boolean,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-        report.invoke(screen.addRecipes(pairs, subtractPantry))
+    override suspend fun invoke(scope: CoroutineScope) {
+        report.invoke(viewModel.addRecipes(pairs, subtractPantry))
     }
 }

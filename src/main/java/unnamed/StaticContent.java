@@ -10,7 +10,7 @@ public class StaticContent {
     public static final ComposableLambda editTitle = label(R.string.shopping_edit_title, 1207153417);
     public static final Object clearTitle = label(R.string.shopping_clear_title, -1926418236);
     public static final Object clearText = label(R.string.shopping_clear_text, 1466340413);
-    public static final Object sortTitle = label(R.string.shopping_add_recipes, -876342271);
+    public static final Object addRecipesTitle = label(R.string.shopping_add_recipes, -876342271);
 
     private static ComposableLambda label(int id, int key) {
         return new ComposableLambda(new Function2() {
