@@ -4,8 +4,8 @@ import fr.sydetia.chaudron.R;
 
 /**
  * The recipe screen's dialog parts on one state, by index: 9, 11 and 13 are Cancel buttons closing
- * the servings, details and alert dialogs, 10 the servings text field, 12 the Close button of the
- * warning dialog.
+ * the servings, shopping and delete dialogs, 10 the servings text field, 12 the Close button of the
+ * stock dialog.
  */
 public final class DialogStateContent implements RecipeUi.Slot {
     public final hb2 state;

@@ -10,9 +10,9 @@ public final class Icons {
     public static final Object decreaseContent = new Label(0, "\u2212");
     public static final Object increaseContent = new Label(0, "+");
     public static final Object servingsDialogTitle = new Label(R.string.servings, null);
-    public static final Object detailsDialogTitle = new Label(R.string.shopping_add_title, null);
-    public static final Object warningDialogTitle = new Label(R.string.stock_title, null);
-    public static final Object alertDialogTitle = new Label(R.string.delete_title, null);
+    public static final Object shoppingDialogTitle = new Label(R.string.shopping_add_title, null);
+    public static final Object stockDialogTitle = new Label(R.string.stock_title, null);
+    public static final Object deleteDialogTitle = new Label(R.string.delete_title, null);
 
     private Icons() {
     }

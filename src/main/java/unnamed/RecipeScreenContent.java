@@ -17,57 +17,57 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Draws the whole recipe screen for one model: header, meta line, tags, history, servings
+ * Draws the whole recipe screen for one recipe: header, meta line, tags, history, servings
  * controls, ingredients, cooking methods, steps, notes and dialogs. All shown state comes from the
  * holders passed to the constructor.
  */
 public final class RecipeScreenContent implements Function3 {
-    public final RecipeDetails $model;
-    public final RecipeViewModel $callbacks;
-    public final Context $appContext;
-    public final sm3 $temperatureOverride;
-    public final Function1 $onSelectUnit;
-    public final hb2 $showDetailsState;
-    public final hb2 $showInfoState;
-    public final sm3 $historyList;
-    public final hb2 $showHistoryState;
-    public final hb2 $selectedItemState;
-    public final sm3 $colorState;
-    public final Function0 $onDismiss;
-    public final hb2 $showWarningState;
-    public final sm3 $alertLevelState;
-    public final sm3 $refreshState;
-    public final hb2 $showAlertState;
-    public final Function0 $onWarningDismiss;
+    public final RecipeDetails details;
+    public final RecipeViewModel viewModel;
+    public final Context appContext;
+    public final sm3 servingsOverride;
+    public final Function1 onCook;
+    public final hb2 showShopping;
+    public final hb2 showPlanner;
+    public final sm3 history;
+    public final hb2 showServings;
+    public final hb2 selected;
+    public final sm3 densities;
+    public final Function0 openShoppingList;
+    public final hb2 showStock;
+    public final sm3 summary;
+    public final sm3 pantryNames;
+    public final hb2 showDelete;
+    public final Function0 goBack;
 
-    public RecipeScreenContent(RecipeDetails model, RecipeViewModel callbacks, Context appContext, hb2 temperatureOverride,
-            Function1 onSelectUnit, hb2 showDetailsState, hb2 showInfoState, hb2 historyList, hb2 showHistoryState,
-            hb2 selectedItemState, hb2 colorState, Function0 onDismiss, hb2 showWarningState, hb2 alertLevelState,
-            hb2 refreshState, hb2 showAlertState, Function0 onWarningDismiss) {
-        this.$model = model;
-        this.$callbacks = callbacks;
-        this.$appContext = appContext;
-        this.$temperatureOverride = temperatureOverride;
-        this.$onSelectUnit = onSelectUnit;
-        this.$showDetailsState = showDetailsState;
-        this.$showInfoState = showInfoState;
-        this.$historyList = historyList;
-        this.$showHistoryState = showHistoryState;
-        this.$selectedItemState = selectedItemState;
-        this.$colorState = colorState;
-        this.$onDismiss = onDismiss;
-        this.$showWarningState = showWarningState;
-        this.$alertLevelState = alertLevelState;
-        this.$refreshState = refreshState;
-        this.$showAlertState = showAlertState;
-        this.$onWarningDismiss = onWarningDismiss;
+    public RecipeScreenContent(RecipeDetails details, RecipeViewModel viewModel, Context appContext, hb2 servingsOverride,
+            Function1 onCook, hb2 showShopping, hb2 showPlanner, hb2 history, hb2 showServings,
+            hb2 selected, hb2 densities, Function0 openShoppingList, hb2 showStock, hb2 summary,
+            hb2 pantryNames, hb2 showDelete, Function0 goBack) {
+        this.details = details;
+        this.viewModel = viewModel;
+        this.appContext = appContext;
+        this.servingsOverride = servingsOverride;
+        this.onCook = onCook;
+        this.showShopping = showShopping;
+        this.showPlanner = showPlanner;
+        this.history = history;
+        this.showServings = showServings;
+        this.selected = selected;
+        this.densities = densities;
+        this.openShoppingList = openShoppingList;
+        this.showStock = showStock;
+        this.summary = summary;
+        this.pantryNames = pantryNames;
+        this.showDelete = showDelete;
+        this.goBack = goBack;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        fm2 paddingValues = (fm2) o;
-        Composer composer = (Composer) o1;
-        int changed = (Integer) o2;
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        fm2 paddingValues = (fm2) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         ba0 setModifier = p63.p0;
         ba0 setCompositeKeyHash = p63.s0;
         ba0 setCompositionLocalMap = p63.q0;
@@ -82,29 +82,29 @@ public final class RecipeScreenContent implements Function3 {
         }
         // If shouldExecute returns false, nothing below is built and only skipToGroupEnd runs.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            final RecipeDetails model = this.$model;
+            final RecipeDetails details = this.details;
             final i82 modifier = i82.a;
-            // A null model produces a single kq.a element with the padding applied, and no
+            // Null details produce a single kq.a element with the padding applied, and no
             // dialogs.
-            if (model != null) {
-                final List cookingMethods = model.sections;
-                final List ingredients = model.ingredients;
+            if (details != null) {
+                final List cookingMethods = details.sections;
+                final List ingredients = details.ingredients;
                 composer.startReplaceGroup(-85058886);
                 composer.endGroup();
-                final Recipe info = model.recipe;
+                final Recipe recipe = details.recipe;
                 // An override, when present, replaces the stored servings for everything below:
                 // the scale, the step buttons, the servings text and the dialogs.
-                final Double servingsOverride = (Double) this.$temperatureOverride.getValue();
+                final Double servingsOverride = (Double) this.servingsOverride.getValue();
                 double servings;
                 if (servingsOverride != null) {
                     servings = servingsOverride;
                 } else {
-                    servings = info.servings;
+                    servings = recipe.servings;
                 }
-                final double baseServings = info.servings;
-                final String cuisine = info.source;
-                final int cookTime = info.cookMin;
-                final int prepTime = info.prepMin;
+                final double baseServings = recipe.servings;
+                final String source = recipe.source;
+                final int cookTime = recipe.cookMin;
+                final int prepTime = recipe.prepMin;
                 double scale;
                 // A base of zero or less would divide by zero or flip signs, so the scale stays
                 // 1.0 and amounts are shown unscaled. For example, base 4 with an override of 6
@@ -137,12 +137,12 @@ public final class RecipeScreenContent implements Function3 {
                 vq1.o(setCompositionLocalMap, composer, localMap);
                 lh0.u(keyHash, composer, setCompositeKeyHash, composer);
                 vq1.o(setModifier, composer, columnModifier);
-                // The header image, with a fixed height of 220, appears only when info.photo is
+                // The header image, with a fixed height of 220, appears only when recipe.photo is
                 // non-null. The other branch still calls startReplaceGroup and endGroup, so the call
                 // sequence stays balanced in both branches.
-                if (info.photo != null) {
+                if (recipe.photo != null) {
                     composer.startReplaceGroup(2087330376);
-                    ImagesKt.HeaderImage(info.photo, cj3.f(cj3.e(modifier), 220.0F), 1200, null, composer, 432);
+                    ImagesKt.HeaderImage(recipe.photo, cj3.f(cj3.e(modifier), 220.0F), 1200, null, composer, 432);
                 } else {
                     composer.startReplaceGroup(275334564);
                 }
@@ -164,7 +164,7 @@ public final class RecipeScreenContent implements Function3 {
                 vq1.o(setCompositionLocalMap, composer, contentLocals);
                 lh0.u(contentKeyHash, composer, setCompositeKeyHash, composer);
                 vq1.o(setModifier, composer, contentModifier);
-                gx3.b(info.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, jv1.r(composer).f, composer, 0, 0,
+                gx3.b(recipe.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, jv1.r(composer).f, composer, 0, 0,
                         131070);
 
                 // Rating and difficulty row
@@ -182,25 +182,25 @@ public final class RecipeScreenContent implements Function3 {
                 vq1.o(setCompositionLocalMap, composer, ratingLocals);
                 lh0.u(ratingKeyHash, composer, setCompositeKeyHash, composer);
                 vq1.o(setModifier, composer, ratingModifier);
-                final int rating = info.rating;
-                final RecipeViewModel callbacks = this.$callbacks;
-                final boolean callbacksChanged = composer.changedInstance(callbacks);
+                final int rating = recipe.rating;
+                final RecipeViewModel viewModel = this.viewModel;
+                final boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object ratingAction = composer.rememberedValue();
                 final k54 empty = db0.a;
-                // The rating action is rebuilt only when callbacks change or nothing has been
+                // The rating action is rebuilt only when viewModel changes or nothing has been
                 // stored yet. Otherwise the stored action is reused.
-                if (callbacksChanged || ratingAction == empty) {
-                    ratingAction = new RatingChangedAction(callbacks);
+                if (viewModelChanged || ratingAction == empty) {
+                    ratingAction = new RatingChangedAction(viewModel);
                     composer.updateRememberedValue(ratingAction);
                 }
                 ImagesKt.RatingBar(rating, (Function1) ratingAction, 28, composer, 384, 0);
-                final int g = info.difficulty;
+                final int difficulty = recipe.difficulty;
                 int difficultyRes;
                 // Difficulty 0, 1 and 2 each get their own label. Every other value, including
                 // negative ones, uses the same label as the final branch.
-                if (g != 0) {
-                    if (g != 1) {
-                        if (g != 2) {
+                if (difficulty != 0) {
+                    if (difficulty != 1) {
+                        if (difficulty != 2) {
                             difficultyRes = R.string.difficulty_hard;
                         }
                         else {
@@ -222,7 +222,7 @@ public final class RecipeScreenContent implements Function3 {
 
                 String prepLabel;
                 // A time of zero or less leaves its label null instead of showing "0". The same
-                // rule applies to cookTime, and a cuisine that mo3.X flags also leaves its label
+                // rule applies to cookTime, and a source that mo3.X flags also leaves its label
                 // null.
                 if (prepTime > 0) {
                     composer.startReplaceGroup(710361121);
@@ -245,29 +245,29 @@ public final class RecipeScreenContent implements Function3 {
                     composer.endGroup();
                     cookLabel = null;
                 }
-                String cuisineLabel;
-                if (!mo3.X(cuisine)) {
+                String sourceLabel;
+                if (!mo3.X(source)) {
                     composer.startReplaceGroup(710367778);
-                    cuisineLabel = pq1.H(R.string.source_format, new Object[] { cuisine }, composer);
+                    sourceLabel = pq1.H(R.string.source_format, new Object[] { source }, composer);
                     composer.endGroup();
                 }
                 else {
                     composer.startReplaceGroup(546614921);
                     composer.endGroup();
-                    cuisineLabel = null;
+                    sourceLabel = null;
                 }
-                // The three optional labels go in fixed order (prep, cook, cuisine) with " · " as
+                // The three optional labels go in fixed order (prep, cook, source) with " · " as
                 // the separator.
-                final String metaLine = o60.s0(ui.Y(new String[] { prepLabel, cookLabel, cuisineLabel }), " \u00b7 ", null,
+                final String metaLine = o60.s0(ui.Y(new String[] { prepLabel, cookLabel, sourceLabel }), " \u00b7 ", null,
                         null, null, 62);
                 final zx3 metaStyle = jv1.r(composer).k;
                 gx3.b(metaLine, null, jv1.n(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, composer,
                         0, 0, 131066);
                 // Tags are shown only when the list is non-empty. The RowLoader transform is
                 // created once, because it captures nothing from this pass.
-                if (!model.tags.isEmpty()) {
+                if (!details.tags.isEmpty()) {
                     composer.startReplaceGroup(546842059);
-                    final List tags = model.tags;
+                    final List tags = details.tags;
                     Object tagTransform = composer.rememberedValue();
                     if (tagTransform == empty) {
                         tagTransform = new RowLoader(20);
@@ -283,17 +283,17 @@ public final class RecipeScreenContent implements Function3 {
                 }
                 composer.endGroup();
                 bc2.c(null, new ii(8.0F, new gh(1)), null, null, 0, 0,
-                        q52.K(617291449, new RecipeActions(this.$onSelectUnit, servings, callbacks,
-                                this.$appContext, this.$showDetailsState, this.$showInfoState), composer),
+                        q52.K(617291449, new RecipeActions(this.onCook, servings, viewModel,
+                                this.appContext, this.showShopping, this.showPlanner), composer),
                         composer, 1572912, 61);
-                final sm3 historyList = this.$historyList;
-                if (!((List) historyList.getValue()).isEmpty()) {
+                final sm3 history = this.history;
+                if (!((List) history.getValue()).isEmpty()) {
                     composer.startReplaceGroup(548038287);
                     // The list size goes in twice: once as the second argument and once inside the
                     // format arguments.
-                    final String countLabel = pq1.y(R.plurals.cook_count, ((List) historyList.getValue()).size(),
-                            new Object[] { ((List) historyList.getValue()).size() }, composer);
-                    final Iterator iterator = ((List) historyList.getValue()).iterator();
+                    final String countLabel = pq1.y(R.plurals.cook_count, ((List) history.getValue()).size(),
+                            new Object[] { ((List) history.getValue()).size() }, composer);
+                    final Iterator iterator = ((List) history.getValue()).iterator();
                     // The list was just checked as non-empty, but each getValue() call reads the
                     // value again. If that read finds nothing, the method exits here with null
                     // instead of Unit.INSTANCE.
@@ -345,32 +345,32 @@ public final class RecipeScreenContent implements Function3 {
                 lh0.u(servingsKeyHash, composer, setCompositeKeyHash, composer);
                 vq1.o(setModifier, composer, servingsModifier);
                 // The decrease action holds the current servings, so it is rebuilt whenever
-                // callbacks or servings change. Otherwise a click would step from an old value.
-                final boolean decreaseChanged = composer.changedInstance(callbacks) | composer.changed(servings);
+                // viewModel or servings change. Otherwise a click would step from an old value.
+                final boolean decreaseChanged = composer.changedInstance(viewModel) | composer.changed(servings);
                 Object decreaseAction = composer.rememberedValue();
                 if (decreaseChanged || decreaseAction == empty) {
                     // The trailing 0 separates this action from the increase action below, which
                     // passes 1. Both share the ServingsStepAction type.
-                    decreaseAction = new ServingsStepAction(callbacks, servings, 0);
+                    decreaseAction = new ServingsStepAction(viewModel, servings, 0);
                     composer.updateRememberedValue(decreaseAction);
                 }
                 j8.j((Function0) decreaseAction, null, false, null, null, Icons.decreaseContent, composer, 1572864, 62);
                 final String servingsText = DoubleFormat.format(servings);
                 final zx3 servingsStyle = jv1.r(composer).g;
-                // This action is created once and then reused. It holds only showHistoryState, a
+                // This action is created once and then reused. It holds only showServings, a
                 // final field that does not change for this instance.
                 Object openServingsDialog = composer.rememberedValue();
-                final hb2 showHistoryState = this.$showHistoryState;
+                final hb2 showServings = this.showServings;
                 if (openServingsDialog == empty) {
-                    openServingsDialog = new StateUpdateAction(showHistoryState, 26);
+                    openServingsDialog = new StateUpdateAction(showServings, 26);
                     composer.updateRememberedValue(openServingsDialog);
                 }
                 gx3.b(servingsText, f34.J(bc2.p(modifier, false, null, (Function0) openServingsDialog, 15), 8.0F, 0.0F, 2), 0L,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, servingsStyle, composer, 0, 0, 131068);
-                final boolean increaseChanged = composer.changedInstance(callbacks) | composer.changed(servings);
+                final boolean increaseChanged = composer.changedInstance(viewModel) | composer.changed(servings);
                 Object increaseAction = composer.rememberedValue();
                 if (increaseChanged || increaseAction == empty) {
-                    increaseAction = new ServingsStepAction(callbacks, servings, 1);
+                    increaseAction = new ServingsStepAction(viewModel, servings, 1);
                     composer.updateRememberedValue(increaseAction);
                 }
                 j8.j((Function0) increaseAction, null, false, null, null, Icons.increaseContent, composer, 1572864, 62);
@@ -384,12 +384,12 @@ public final class RecipeScreenContent implements Function3 {
                     // example, base 4 and servings 2 give scale 0.5, so only the 0.5 chip is
                     // selected; base 3 and servings 5 give about 1.667, so no chip is selected.
                     final boolean isSelected = Math.abs(scale - factor) < 1e-06;
-                    // The selection action holds info and the factor, so a change to any of
-                    // callbacks, info or factor builds a new one.
-                    final boolean factorChanged = composer.changedInstance(callbacks) | composer.changed(info) | composer.changed(factor);
+                    // The selection action holds recipe and the factor, so a change to any of
+                    // viewModel, recipe or factor builds a new one.
+                    final boolean factorChanged = composer.changedInstance(viewModel) | composer.changed(recipe) | composer.changed(factor);
                     Object selectAction = composer.rememberedValue();
                     if (factorChanged || selectAction == empty) {
-                        selectAction = new ScaleSelectAction(callbacks, info, factor);
+                        selectAction = new ScaleSelectAction(viewModel, recipe, factor);
                         composer.updateRememberedValue(selectAction);
                     }
                     q40.e(isSelected, (Function0) selectAction, q52.K(-913529556, new ScaleLabel(factor), composer), null,
@@ -403,7 +403,7 @@ public final class RecipeScreenContent implements Function3 {
                         ((s34) composer.consume(v34.a)).h, composer, 0, 0, 131070);
                 composer.startReplaceGroup(710467272);
                 final Iterator ingredientIterator = ingredients.iterator();
-                final hb2 selectedItemState = this.$selectedItemState;
+                final hb2 selected = this.selected;
                 while (ingredientIterator.hasNext()) {
                     final Ingredient ingredient = (Ingredient) ingredientIterator.next();
                     final Double amount = ingredient.quantity;
@@ -422,7 +422,7 @@ public final class RecipeScreenContent implements Function3 {
                     final boolean ingredientChanged = composer.changed(ingredient) | composer.changed(scaledAmount);
                     Object clickAction = composer.rememberedValue();
                     if (ingredientChanged || clickAction == empty) {
-                        final ItemClickAction action = new ItemClickAction(ingredient, scaledAmount, selectedItemState, 18,
+                        final ItemClickAction action = new ItemClickAction(ingredient, scaledAmount, selected, 18,
                                 false);
                         composer.updateRememberedValue(action);
                         clickAction = action;
@@ -497,7 +497,7 @@ public final class RecipeScreenContent implements Function3 {
                 gx3.b(pq1.G(R.string.steps, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((s34) composer.consume(v34.a)).h, composer, 0, 0, 131070);
                 composer.startReplaceGroup(710520381);
-                final Iterator stepIterator = model.steps.iterator();
+                final Iterator stepIterator = details.steps.iterator();
                 int index = 0;
                 while (stepIterator.hasNext()) {
                     final Object next = stepIterator.next();
@@ -570,13 +570,13 @@ public final class RecipeScreenContent implements Function3 {
                     index = number;
                 }
                 composer.endGroup();
-                if (!mo3.X(info.notes)) {
+                if (!mo3.X(recipe.notes)) {
                     composer.startReplaceGroup(551967909);
                     final String notesTitle = pq1.G(R.string.notes, composer);
                     final aw0 typographyLocal = v34.a;
                     gx3.b(notesTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((s34) composer.consume(typographyLocal)).h, composer, 0, 0, 131070);
-                    gx3.b(info.notes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    gx3.b(recipe.notes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((s34) composer.consume(typographyLocal)).k, composer, 0, 0, 131070);
                 }
                 else {
@@ -591,7 +591,7 @@ public final class RecipeScreenContent implements Function3 {
                 composer.endNode();
 
                 // Selected ingredient dialog
-                final nm2 selection = (nm2) selectedItemState.getValue();
+                final nm2 selection = (nm2) selected.getValue();
                 if (selection == null) {
                     composer.startReplaceGroup(-70946788);
                     composer.endGroup();
@@ -604,20 +604,20 @@ public final class RecipeScreenContent implements Function3 {
                     final double selectedAmount = ((Number) selection.U).doubleValue();
                     final String unit = selectedIngredient.unit;
                     final String name = selectedIngredient.name;
-                    final ColorSpec colorSpec = (ColorSpec) this.$colorState.getValue();
+                    final ColorSpec densities = (ColorSpec) this.densities.getValue();
                     Object dismissSelection = composer.rememberedValue();
                     if (dismissSelection == empty) {
-                        dismissSelection = new StateUpdateAction(selectedItemState, 19);
+                        dismissSelection = new StateUpdateAction(selected, 19);
                         composer.updateRememberedValue(dismissSelection);
                     }
                     final Function0 onDismissSelection = (Function0) dismissSelection;
                     final ColorSpec defaultSpec = ColorSpec.DEFAULT;
-                    q52.a(selectedAmount, unit, name, colorSpec, onDismissSelection, composer, 28672);
+                    q52.a(selectedAmount, unit, name, densities, onDismissSelection, composer, 28672);
                     composer.endGroup();
                 }
 
                 // Servings dialog
-                if ((Boolean) showHistoryState.getValue()) {
+                if ((Boolean) showServings.getValue()) {
                     composer.startReplaceGroup(-70805396);
                     Object inputState = composer.rememberedValue();
                     // The input is seeded from servings only the first time it is stored. Later
@@ -629,13 +629,13 @@ public final class RecipeScreenContent implements Function3 {
                     final hb2 servingsInput = (hb2) inputState;
                     Object dismissServings = composer.rememberedValue();
                     if (dismissServings == empty) {
-                        dismissServings = new StateUpdateAction(showHistoryState, 21);
+                        dismissServings = new StateUpdateAction(showServings, 21);
                         composer.updateRememberedValue(dismissServings);
                     }
                     kf2.a((Function0) dismissServings,
-                            q52.K(-1635485646, new SharedDialogContent(callbacks, servingsInput, showHistoryState, 14),
+                            q52.K(-1635485646, new SharedDialogContent(viewModel, servingsInput, showServings, 14),
                                     composer),
-                            null, q52.K(-744411024, new DialogStateContent(showHistoryState, 9), composer),
+                            null, q52.K(-744411024, new DialogStateContent(showServings, 9), composer),
                             Icons.servingsDialogTitle, q52.K(592200909, new DialogStateContent(servingsInput, 10), composer),
                             null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                     composer.endGroup();
@@ -645,28 +645,28 @@ public final class RecipeScreenContent implements Function3 {
                     composer.endGroup();
                 }
 
-                // Details dialog
-                final hb2 showDetailsState = this.$showDetailsState;
-                if ((Boolean) showDetailsState.getValue()) {
+                // Shopping dialog
+                final hb2 showShopping = this.showShopping;
+                if ((Boolean) showShopping.getValue()) {
                     composer.startReplaceGroup(-70048903);
                     Object optionState = composer.rememberedValue();
                     if (optionState == empty) {
-                        // The details option starts as TRUE the first time it is stored and keeps
+                        // The subtract-pantry option starts as TRUE the first time it is stored and keeps
                         // whatever value it is later set to.
                         optionState = uq1.u(Boolean.TRUE);
                         composer.updateRememberedValue(optionState);
                     }
-                    final hb2 detailsOption = (hb2) optionState;
-                    Object dismissDetails = composer.rememberedValue();
-                    if (dismissDetails == empty) {
-                        dismissDetails = new StateUpdateAction(showDetailsState, 22);
-                        composer.updateRememberedValue(dismissDetails);
+                    final hb2 subtractPantry = (hb2) optionState;
+                    Object dismissShopping = composer.rememberedValue();
+                    if (dismissShopping == empty) {
+                        dismissShopping = new StateUpdateAction(showShopping, 22);
+                        composer.updateRememberedValue(dismissShopping);
                     }
-                    kf2.a((Function0) dismissDetails,
-                            q52.K(-350423117, new DetailsConfirmContent(servings, this.$onDismiss, showDetailsState,
-                                    detailsOption, callbacks, this.$appContext), composer),
-                            null, q52.K(540651505, new DialogStateContent(showDetailsState, 11), composer),
-                            Icons.detailsDialogTitle, q52.K(1877263438, new DetailsDialogText(servings, detailsOption), composer),
+                    kf2.a((Function0) dismissShopping,
+                            q52.K(-350423117, new DetailsConfirmContent(servings, this.openShoppingList, showShopping,
+                                    subtractPantry, viewModel, this.appContext), composer),
+                            null, q52.K(540651505, new DialogStateContent(showShopping, 11), composer),
+                            Icons.shoppingDialogTitle, q52.K(1877263438, new DetailsDialogText(servings, subtractPantry), composer),
                             null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 }
                 else {
@@ -674,45 +674,45 @@ public final class RecipeScreenContent implements Function3 {
                 }
                 composer.endGroup();
 
-                // Info dialog
-                final hb2 showInfoState = this.$showInfoState;
-                if ((Boolean) showInfoState.getValue()) {
+                // Planning dialog
+                final hb2 showPlanner = this.showPlanner;
+                if ((Boolean) showPlanner.getValue()) {
                     composer.startReplaceGroup(-972048272);
-                    Object dismissInfo = composer.rememberedValue();
-                    if (dismissInfo == empty) {
-                        dismissInfo = new StateUpdateAction(showInfoState, 23);
-                        composer.updateRememberedValue(dismissInfo);
+                    Object dismissPlanner = composer.rememberedValue();
+                    if (dismissPlanner == empty) {
+                        dismissPlanner = new StateUpdateAction(showPlanner, 23);
+                        composer.updateRememberedValue(dismissPlanner);
                     }
-                    final Function0 onDismissInfo = (Function0) dismissInfo;
-                    // The info content holds callbacks, servings and the context, so a change to
+                    final Function0 onDismissPlanner = (Function0) dismissPlanner;
+                    // The planner content holds viewModel, servings and the context, so a change to
                     // any of them rebuilds it. The dismiss action above is built only once.
-                    final boolean infoChanged = composer.changedInstance(callbacks) | composer.changed(servings) | composer.changedInstance(this.$appContext);
-                    Object infoContent = composer.rememberedValue();
-                    if (infoChanged || infoContent == empty) {
-                        infoContent = new InfoDialogContent(callbacks, servings, this.$appContext, showInfoState);
-                        composer.updateRememberedValue(infoContent);
+                    final boolean plannerChanged = composer.changedInstance(viewModel) | composer.changed(servings) | composer.changedInstance(this.appContext);
+                    Object plannerContent = composer.rememberedValue();
+                    if (plannerChanged || plannerContent == empty) {
+                        plannerContent = new InfoDialogContent(viewModel, servings, this.appContext, showPlanner);
+                        composer.updateRememberedValue(plannerContent);
                     }
-                    ns1.b(onDismissInfo, (Function2) infoContent, composer, 6);
+                    ns1.b(onDismissPlanner, (Function2) plannerContent, composer, 6);
                 }
                 else {
                     composer.startReplaceGroup(-85058886);
                 }
                 composer.endGroup();
 
-                // Warning dialog
-                final hb2 showWarningState = this.$showWarningState;
-                if ((Boolean) showWarningState.getValue()) {
+                // Stock dialog
+                final hb2 showStock = this.showStock;
+                if ((Boolean) showStock.getValue()) {
                     composer.startReplaceGroup(-68473793);
-                    Object dismissWarning = composer.rememberedValue();
-                    if (dismissWarning == empty) {
-                        dismissWarning = new StateUpdateAction(showWarningState, 24);
-                        composer.updateRememberedValue(dismissWarning);
+                    Object dismissStock = composer.rememberedValue();
+                    if (dismissStock == empty) {
+                        dismissStock = new StateUpdateAction(showStock, 24);
+                        composer.updateRememberedValue(dismissStock);
                     }
-                    // The warning content holds alertLevelState and refreshState rather than the
+                    // The stock content holds summary and pantryNames rather than the
                     // servings, so the servings value has no effect on it.
-                    kf2.a((Function0) dismissWarning, q52.K(-2075265355, new DialogStateContent(showWarningState, 12), composer),
-                            null, null, Icons.warningDialogTitle,
-                            q52.K(152421200, new SharedDialogContent(this.$alertLevelState, callbacks, this.$refreshState, 15),
+                    kf2.a((Function0) dismissStock, q52.K(-2075265355, new DialogStateContent(showStock, 12), composer),
+                            null, null, Icons.stockDialogTitle,
+                            q52.K(152421200, new SharedDialogContent(this.summary, viewModel, this.pantryNames, 15),
                                     composer),
                             null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 }
@@ -721,22 +721,22 @@ public final class RecipeScreenContent implements Function3 {
                 }
                 composer.endGroup();
 
-                // Alert dialog
-                final hb2 showAlertState = this.$showAlertState;
-                if ((Boolean) showAlertState.getValue()) {
+                // Delete dialog
+                final hb2 showDelete = this.showDelete;
+                if ((Boolean) showDelete.getValue()) {
                     composer.startReplaceGroup(-67573057);
-                    Object dismissAlert = composer.rememberedValue();
-                    if (dismissAlert == empty) {
-                        dismissAlert = new StateUpdateAction(showAlertState, 25);
-                        composer.updateRememberedValue(dismissAlert);
+                    Object dismissDelete = composer.rememberedValue();
+                    if (dismissDelete == empty) {
+                        dismissDelete = new StateUpdateAction(showDelete, 25);
+                        composer.updateRememberedValue(dismissDelete);
                     }
-                    // The alert dialog receives onWarningDismiss and info, so its content comes
-                    // from the recipe info, not from the servings.
-                    kf2.a((Function0) dismissAlert,
-                            q52.K(-790202826, new SharedDialogContent(callbacks, this.$onWarningDismiss, showAlertState, 16),
+                    // The delete dialog receives goBack and recipe, so its content comes
+                    // from the recipe, not from the servings.
+                    kf2.a((Function0) dismissDelete,
+                            q52.K(-790202826, new SharedDialogContent(viewModel, this.goBack, showDelete, 16),
                                     composer),
-                            null, q52.K(100871796, new DialogStateContent(showAlertState, 13), composer),
-                            Icons.alertDialogTitle, q52.K(1437483729, new ScreenTextContent(29, info), composer), null, 0L,
+                            null, q52.K(100871796, new DialogStateContent(showDelete, 13), composer),
+                            Icons.deleteDialogTitle, q52.K(1437483729, new ScreenTextContent(29, recipe), composer), null, 0L,
                             0L, 0L, 0L, null, composer, 1772598, 16276);
                 }
                 else {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The recipe screen's click handlers on one of its states, by index: 19 clears the selected
- * ingredient, 21 to 25 close the servings, details, info, warning and alert dialogs, 26 opens the
+ * ingredient, 21 to 25 close the servings, shopping, planning, stock and delete dialogs, 26 opens the
  * servings dialog.
  */
 public final class StateUpdateAction implements Function0 {
