@@ -15,22 +15,22 @@ public final class DetailsConfirmContent implements RecipeUi.Slot {
     public final Function0 onAdded;
     public final hb2 visible;
     public final hb2 subtractPantry;
-    public final RecipeViewModel callbacks;
+    public final RecipeViewModel viewModel;
     public final Context context;
 
-    public DetailsConfirmContent(double servings, Function0 onAdded, hb2 visible, hb2 subtractPantry, RecipeViewModel callbacks, Context context) {
+    public DetailsConfirmContent(double servings, Function0 onAdded, hb2 visible, hb2 subtractPantry, RecipeViewModel viewModel, Context context) {
         this.servings = servings;
         this.onAdded = onAdded;
         this.visible = visible;
         this.subtractPantry = subtractPantry;
-        this.callbacks = callbacks;
+        this.viewModel = viewModel;
         this.context = context;
     }
 
     @Override
     public void draw(Composer composer) {
         RecipeUi.button(ResourceStrings.get(R.string.add, composer), composer, () -> {
-            callbacks.addToShoppingList(servings, (Boolean) subtractPantry.getValue(), count -> Toast.makeText(context,
+            viewModel.addToShoppingList(servings, (Boolean) subtractPantry.getValue(), count -> Toast.makeText(context,
                     context.getResources().getQuantityString(R.plurals.shopping_added, count, count), Toast.LENGTH_SHORT).show());
             visible.setValue(false);
             onAdded.invoke();

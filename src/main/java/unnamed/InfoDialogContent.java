@@ -16,13 +16,13 @@ import java.util.Locale;
 public final class InfoDialogContent implements RecipeUi.Slot {
     static final int[] SLOTS = {R.string.slot_breakfast, R.string.slot_lunch, R.string.slot_dinner};
 
-    public final RecipeViewModel callbacks;
+    public final RecipeViewModel viewModel;
     public final double servings;
     public final Context context;
     public final hb2 visible;
 
-    public InfoDialogContent(RecipeViewModel callbacks, double servings, Context context, hb2 visible) {
-        this.callbacks = callbacks;
+    public InfoDialogContent(RecipeViewModel viewModel, double servings, Context context, hb2 visible) {
+        this.viewModel = viewModel;
         this.servings = servings;
         this.context = context;
         this.visible = visible;
@@ -59,7 +59,7 @@ public final class InfoDialogContent implements RecipeUi.Slot {
         RecipeUi.row(null, 8f, composer, r -> {
             RecipeUi.button(ResourceStrings.get(R.string.cancel, r), r, () -> visible.setValue(false));
             RecipeUi.button(ResourceStrings.get(R.string.add, r), r, () -> {
-                callbacks.addToMealPlan(today.plusDays((Integer) day.getValue()).toEpochDay(), (Integer) slot.getValue(), servings,
+                viewModel.addToMealPlan(today.plusDays((Integer) day.getValue()).toEpochDay(), (Integer) slot.getValue(), servings,
                         () -> Toast.makeText(context, R.string.plan_added, Toast.LENGTH_SHORT).show());
                 visible.setValue(false);
             });

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function1;
 
 /** A tap on the rating stars: the recipe gets that many. */
 public final class RatingChangedAction implements Function1 {
-    public final RecipeViewModel callbacks;
+    public final RecipeViewModel viewModel;
 
-    public RatingChangedAction(RecipeViewModel callbacks) {
-        this.callbacks = callbacks;
+    public RatingChangedAction(RecipeViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke(Object stars) {
-        callbacks.rate(((Number) stars).intValue());
+        viewModel.rate(((Number) stars).intValue());
         return Unit.INSTANCE;
     }
 }

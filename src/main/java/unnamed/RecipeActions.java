@@ -15,15 +15,15 @@ import kotlin.jvm.functions.Function3;
 public final class RecipeActions implements Function3 {
     public final Function1 onCook;
     public final double servings;
-    public final RecipeViewModel callbacks;
+    public final RecipeViewModel viewModel;
     public final Context context;
     public final hb2 showShopping;
     public final hb2 showPlanner;
 
-    public RecipeActions(Function1 onCook, double servings, RecipeViewModel callbacks, Context context, hb2 showShopping, hb2 showPlanner) {
+    public RecipeActions(Function1 onCook, double servings, RecipeViewModel viewModel, Context context, hb2 showShopping, hb2 showPlanner) {
         this.onCook = onCook;
         this.servings = servings;
-        this.callbacks = callbacks;
+        this.viewModel = viewModel;
         this.context = context;
         this.showShopping = showShopping;
         this.showPlanner = showPlanner;
@@ -35,7 +35,7 @@ public final class RecipeActions implements Function3 {
         RecipeUi.button(ResourceStrings.get(R.string.action_cook, composer), composer, () -> onCook.invoke(servings));
         RecipeUi.button(ResourceStrings.get(R.string.action_shopping, composer), composer, () -> showShopping.setValue(true));
         RecipeUi.button(ResourceStrings.get(R.string.action_plan, composer), composer, () -> showPlanner.setValue(true));
-        RecipeUi.button(ResourceStrings.get(R.string.action_duplicate, composer), composer, () -> callbacks.duplicate(
+        RecipeUi.button(ResourceStrings.get(R.string.action_duplicate, composer), composer, () -> viewModel.duplicate(
                 () -> Toast.makeText(context, R.string.duplicated, Toast.LENGTH_SHORT).show()));
         return Unit.INSTANCE;
     }

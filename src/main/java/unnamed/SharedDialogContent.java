@@ -7,31 +7,31 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The recipe screen's dialog parts that act on the view model, by index: 14 the servings dialog's OK
- * (the number typed becomes the servings), 15 the warning dialog's text (the recipe, its
- * ingredients marked when the pantry has them), 16 the alert's confirm (delete the recipe, leave).
+ * (the number typed becomes the servings), 15 the stock dialog's text (the recipe, its
+ * ingredients marked when the pantry has them), 16 the delete dialog's confirm (delete the recipe, leave).
  */
 public final class SharedDialogContent implements RecipeUi.Slot {
     public final int index;
-    public final RecipeViewModel callbacks;
+    public final RecipeViewModel viewModel;
     public final Object first, second;
 
-    public SharedDialogContent(RecipeViewModel callbacks, hb2 input, hb2 visible, int index) {
+    public SharedDialogContent(RecipeViewModel viewModel, hb2 input, hb2 visible, int index) {
         this.index = index;
-        this.callbacks = callbacks;
+        this.viewModel = viewModel;
         this.first = input;
         this.second = visible;
     }
 
-    public SharedDialogContent(sm3 recipe, RecipeViewModel callbacks, sm3 pantryNames, int index) {
+    public SharedDialogContent(sm3 recipe, RecipeViewModel viewModel, sm3 pantryNames, int index) {
         this.index = index;
-        this.callbacks = callbacks;
+        this.viewModel = viewModel;
         this.first = recipe;
         this.second = pantryNames;
     }
 
-    public SharedDialogContent(RecipeViewModel callbacks, Function0 onDeleted, hb2 visible, int index) {
+    public SharedDialogContent(RecipeViewModel viewModel, Function0 onDeleted, hb2 visible, int index) {
         this.index = index;
-        this.callbacks = callbacks;
+        this.viewModel = viewModel;
         this.first = onDeleted;
         this.second = visible;
     }
@@ -42,7 +42,7 @@ public final class SharedDialogContent implements RecipeUi.Slot {
             case 14:
                 RecipeUi.button(ResourceStrings.get(R.string.ok, composer), composer, () -> {
                     Double typed = QuantityParser.parse((String) ((hb2) first).getValue());
-                    if (typed != null) callbacks.setServings(typed);
+                    if (typed != null) viewModel.setServings(typed);
                     ((hb2) second).setValue(false);
                 });
                 break;
@@ -56,7 +56,7 @@ public final class SharedDialogContent implements RecipeUi.Slot {
             }
             default:
                 RecipeUi.button(ResourceStrings.get(R.string.delete, composer), composer, () -> {
-                    callbacks.delete();
+                    viewModel.delete();
                     ((hb2) second).setValue(false);
                     ((Function0) first).invoke();
                 });
