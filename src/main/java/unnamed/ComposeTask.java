@@ -137,7 +137,7 @@ public final class ComposeTask implements Function2 {
       }
       case 6: {
          Recipe recipe = (Recipe)this.first;
-         Set knownNames = (Set)this.second;
+         Set pantryNames = (Set)this.second;
          Composer composer = (Composer)arg0;
          int changed = ((Integer)arg1).intValue();
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -176,7 +176,7 @@ public final class ComposeTask implements Function2 {
 
             String timeText;
             if(time == null) {
-               // Both branches open a group with their own key and close it with q(false), so
+               // Both branches open a group with their own key and close it with end(false), so
                // every path leaves the group stack balanced.
                composer.startReplaceGroup(864890168);
                composer.end(false);
@@ -195,7 +195,7 @@ public final class ComposeTask implements Function2 {
             String ingredientsTitle = pq1.G(R.string.ingredients, composer);
             zx3 titleStyle = ((s34)composer.consume(typography)).i;
             gx3.b(ingredientsTitle, null, ((a70)composer.consume(colors)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            // This group holds the ingredient lines and is closed by the q(false) right after the
+            // This group holds the ingredient lines and is closed by the end(false) right after the
             // loop.
             composer.startReplaceGroup(-1911749502);
             List ingredients = recipe.ingredients;
@@ -207,7 +207,7 @@ public final class ComposeTask implements Function2 {
                ingredientIndex++;
                // true when any of the given names matches this ingredient
                boolean matched = false;
-               Iterable names = knownNames;
+               Iterable names = pantryNames;
                // An empty collection skips iteration, so matched stays false. Any other Iterable
                // is walked until the first match.
                if(!(names instanceof Collection) || !((Collection)names).isEmpty()) {
@@ -230,7 +230,7 @@ public final class ComposeTask implements Function2 {
                   quantity = null;
                }
 
-               // A missing amount and a null from formatQuantity both end up as an empty quantity.
+               // A missing amount and a null from QuantityParser.format both end up as an empty quantity.
                // It then goes through the same mo3.X filter as the name part.
                if(quantity == null) {
                   quantity = "";
@@ -262,7 +262,7 @@ public final class ComposeTask implements Function2 {
 
                String bulletLine = cj0.n("\u2022 ", line, suffix);
                long color;
-               // Each branch opens a group, and the single q(false) after the branches closes
+               // Each branch opens a group, and the single end(false) after the branches closes
                // whichever one was opened.
                if(matched) {
                   composer.startReplaceGroup(-1372015417);
@@ -278,7 +278,7 @@ public final class ComposeTask implements Function2 {
 
             composer.end(false);
             // The cooking header and its lines appear only when there are cooking steps. Either
-            // branch's group is closed by the q(false) after it.
+            // branch's group is closed by the end(false) after it.
             if(!cookingSteps.isEmpty()) {
                composer.startReplaceGroup(866001643);
                String cookingTitle = pq1.G(R.string.cooking_methods, composer);
@@ -327,7 +327,7 @@ public final class ComposeTask implements Function2 {
             String stepsTitle = pq1.G(R.string.steps, composer);
             zx3 stepsTitleStyle = ((s34)composer.consume(v34.a)).i;
             gx3.b(stepsTitle, null, ((a70)composer.consume(c70.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stepsTitleStyle, composer, 0, 0, 131066);
-            // This group holds the numbered steps and is closed by the first q(false) after the
+            // This group holds the numbered steps and is closed by the first end(false) after the
             // loop.
             composer.startReplaceGroup(-1911704567);
             List steps = recipe.steps;

@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function2;
 public final class ScaledAmountText implements Function2 {
     public final Ingredient item;
     public final double scale;
-    public final float textSize;
+    public final float fontScale;
 
-    public ScaledAmountText(Ingredient item, double d, float f) {
+    public ScaledAmountText(Ingredient item, double scale, float fontScale) {
         this.item = item;
-        this.scale = d;
-        this.textSize = f;
+        this.scale = scale;
+        this.fontScale = fontScale;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        int changed = (Integer) o1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         // The body runs only when shouldExecute agrees for these flag bits; otherwise the whole
         // group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -35,9 +35,9 @@ public final class ScaledAmountText implements Function2 {
             }
             // A middle dot stands in for a missing quantity
             String label = text.length() == 0 ? "\u00b7" : text;
-            float size = this.textSize;
-            // 4294967296L is the sp unit type; the size factor is capped at 1.5
-            long fontSize = TextUnits.pack(18.0F * (size > 1.5F ? 1.5F : size), 4294967296L);
+            float fontScale = this.fontScale;
+            // 4294967296L is the sp unit type; the font scale is capped at 1.5
+            long fontSize = TextUnits.pack(18.0F * (fontScale > 1.5F ? 1.5F : fontScale), 4294967296L);
             Texts.text(label, null, ((ContentColor) composer.consume(Locals.localContentColor)).value, fontSize, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
         } else {
