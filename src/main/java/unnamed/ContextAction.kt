@@ -14,19 +14,19 @@ import androidx.core.content.ContextCompat
 class ContextAction(
     private val context: Context,
     private val permission: LauncherForwarder,
-    private val owner: SettingsViewModel,
+    private val viewModel: SettingsViewModel,
     private val settings: MutableStateHolder,
     index: Int,
 ) : Function1<Any?, Any?> {
-    override fun invoke(p0: Any?): Any? {
-        val enabled = p0 as Boolean
+    override fun invoke(checked: Any?): Any? {
+        val enabled = checked as Boolean
         if (enabled && Build.VERSION.SDK_INT >= 33 &&
             ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
         ) {
             permission.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
         val current = settings.value as SettingsState
-        owner.update(current.reminderHour, current.reminderMinute, enabled)
+        viewModel.update(current.reminderHour, current.reminderMinute, enabled)
         return Unit
     }
 }

@@ -87,7 +87,7 @@ public final class CookModeContent implements Function3 {
             StateValue pageIndex = this.pageIndex;
             // Step may be null. That case is drawn as a string resource instead of the step text.
             RecipeStep step = (RecipeStep) CollectionUtils.getOrNull(((Number) pageIndex.getValue()).intValue(), steps);
-            float fontScale = ((SettingsState) settings.getValue()).scale;
+            float fontScale = ((SettingsState) settings.getValue()).textScale;
             UiModifier rootModifier = UiExtensions.withStyle(
                     LayoutModifiers.padding(modifier, padding).then(SizeModifiers.fillSize), UiExtensions.defaultStyle);
             ColumnArrangement arrangeTop = LayoutModifiers.arrangeTop;

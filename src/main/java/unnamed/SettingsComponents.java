@@ -158,13 +158,13 @@ public final class SettingsComponents {
         }
 
         @Override
-        public MeasureResult measure(MeasureScope scope, List list, long c) {
-            int maxW = LayoutNodeView.maxWidth(c), gap = scope.toPx(space);
-            Placeable[] placed = new Placeable[list.size()];
+        public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+            int maxW = LayoutNodeView.maxWidth(constraints), gap = scope.toPx(space);
+            Placeable[] placed = new Placeable[measurables.size()];
             int[] xs = new int[placed.length], ys = new int[placed.length];
             int x = 0, y = 0, lineHeight = 0, width = 0;
             for (int i = 0; i < placed.length; i++) {
-                placed[i] = ((IntrinsicMeasurable) list.get(i)).measure(LayoutNodeView.constraints(0, maxW, 0, LayoutNodeView.INFINITY));
+                placed[i] = ((IntrinsicMeasurable) measurables.get(i)).measure(LayoutNodeView.constraints(0, maxW, 0, LayoutNodeView.INFINITY));
                 if (x > 0 && x + placed[i].width > maxW) {
                     x = 0;
                     y += lineHeight + gap;
@@ -176,8 +176,8 @@ public final class SettingsComponents {
                 lineHeight = Math.max(lineHeight, placed[i].height);
                 width = Math.max(width, x - gap);
             }
-            int w = Math.max(LayoutNodeView.minWidth(c), Math.min(maxW, width));
-            int h = Math.max(LayoutNodeView.minHeight(c), y + lineHeight);
+            int w = Math.max(LayoutNodeView.minWidth(constraints), Math.min(maxW, width));
+            int h = Math.max(LayoutNodeView.minHeight(constraints), y + lineHeight);
             return scope.layout(w, h, null, (Runnable) () -> {
                 for (int i = 0; i < placed.length; i++) placed[i].place(xs[i], ys[i]);
             });

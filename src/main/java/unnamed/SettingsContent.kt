@@ -20,7 +20,7 @@ import java.io.IOException
  * restore, which is confirmed first.
  */
 class SettingsContent(
-    private val callbacks: Function1<Any?, Any?>,
+    private val navigate: Function1<Any?, Any?>,
     private val scope: Group,
     private val context: Context,
     @Suppress("unused") private val decoder: BarcodeDecoder,
@@ -29,8 +29,8 @@ class SettingsContent(
     private val onBack: Function0<Any?>,
 ) : Function2<Any?, Any?, Any?> {
 
-    override fun invoke(p0: Any?, p1: Any?): Any? {
-        val composer = p0 as Composer
+    override fun invoke(composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as Composer
         val viewModel = remember(composer) { ParcelWriter.get(SettingsViewModel::class.java) as SettingsViewModel }
         val settings = FlowCollectors.collectAsState(viewModel.settingsFlow, null, composer, 0, 0)
         val countryOpen = remember(composer) { Lazies.stateOf(false) }
@@ -46,11 +46,11 @@ class SettingsContent(
         val backupFile = LauncherProvider.remember(ActivityResultContracts.CreateDocument("application/zip"),
             task { uri -> if (uri != null) backup(uri as Uri, message) }, composer)
 
-        val home = SettingsRows(viewModel, context, permission, settings, importFile, exportFile, backupFile,
-            click { callbacks.invoke("about") }, countryOpen, timeOpen, showResetDialog)
+        val rows = SettingsRows(viewModel, context, permission, settings, importFile, exportFile, backupFile,
+            click { navigate.invoke("about") }, countryOpen, timeOpen, showResetDialog)
         val body = object : Function3<Any?, Any?, Any?, Any?> {
-            override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
-                ContentLambda3(0, MathRound.rememberLambda(-1598608203, home, composer)).invoke(p0, composer, 0)
+            override fun invoke(padding: Any?, composerArg: Any?, changed: Any?): Any? {
+                ContentLambda3(0, MathRound.rememberLambda(-1598608203, rows, composer)).invoke(padding, composer, 0)
                 dialogs(composer, viewModel, settings.value as SettingsState, countryOpen, timeOpen, pendingRestore, message)
                 return Unit
             }
@@ -197,7 +197,7 @@ class SettingsContent(
         }
 
         fun task(body: (Any?) -> Unit) = object : Function1<Any?, Any?> {
-            override fun invoke(p0: Any?): Any? = body(p0).let { Unit }
+            override fun invoke(value: Any?): Any? = body(value).let { Unit }
         }
 
         fun click(body: () -> Unit) = object : Function0<Any?> {
@@ -205,7 +205,7 @@ class SettingsContent(
         }
 
         fun content(body: (Composer) -> Unit) = object : Function2<Any?, Any?, Any?> {
-            override fun invoke(p0: Any?, p1: Any?): Any? = body(p0 as Composer).let { Unit }
+            override fun invoke(composer: Any?, changed: Any?): Any? = body(composer as Composer).let { Unit }
         }
     }
 }

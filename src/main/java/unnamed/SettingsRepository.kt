@@ -24,7 +24,7 @@ class SettingsRepository(private val preferences: PreferencesSerializer) : Categ
         SettingsState().apply {
             themeMode = ThemeMode.entries.firstOrNull { mode -> mode.name == it[THEME] } ?: themeMode
             colorSet = it[COLOR_SET] ?: colorSet
-            scale = it[TEXT_SCALE] ?: scale
+            textScale = it[TEXT_SCALE] ?: textScale
             defaultServings = it[DEFAULT_SERVINGS] ?: defaultServings
             keepScreenOn = it[KEEP_SCREEN_ON] ?: keepScreenOn
             boughtToPantry = it[AUTO_PANTRY] ?: boughtToPantry

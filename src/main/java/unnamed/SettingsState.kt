@@ -11,7 +11,7 @@ enum class ThemeMode { SYSTEM, LIGHT, DARK }
 class SettingsState {
     @JvmField var themeMode = ThemeMode.SYSTEM
     @JvmField var colorSet = 0
-    @JvmField var scale = 1f
+    @JvmField var textScale = 1f
     @JvmField var defaultServings: Int? = 4
     @JvmField var keepScreenOn = true
     @JvmField var boughtToPantry = false

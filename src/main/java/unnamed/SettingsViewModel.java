@@ -16,8 +16,8 @@ public final class SettingsViewModel extends SavedStateBase {
     /**
      * Returns at once; the write runs in the view-model scope and is cancelled with it.
      */
-    public final void update(int first, int second, boolean enabled) {
+    public final void update(int hour, int minute, boolean enabled) {
         CoroutineLaunch.launch(UiComponents.viewModelScope(this), null, null,
-                new UpdateSettingsTask(this, enabled, first, second, null), 3);
+                new UpdateSettingsTask(this, enabled, hour, minute, null), 3);
     }
 }

@@ -2,8 +2,8 @@ package unnamed
 
 /** A settings row's trailing value (index 6): the text, muted. */
 class TextContent(private val text: String, private val index: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p0: Any?, p1: Any?): Any? {
-        SettingsComponents.muted(text, p0 as Composer)
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        SettingsComponents.muted(text, composer as Composer)
         return Unit
     }
 }

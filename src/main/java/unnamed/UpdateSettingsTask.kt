@@ -8,15 +8,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * minute), then sets the expiry alarm again from them, or removes it.
  */
 class UpdateSettingsTask(
-    private val owner: SettingsViewModel,
+    private val viewModel: SettingsViewModel,
     private val enabled: Boolean,
     private val hour: Int,
     private val minute: Int,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : Function2<Any?, Any?, Any?> {
     private val body: suspend () -> Unit = {
-        owner.repository.updateReminder(enabled, hour, minute)
-        owner.alarmScheduler.rescheduleAll()
+        viewModel.repository.updateReminder(enabled, hour, minute)
+        viewModel.alarmScheduler.rescheduleAll()
     }
 
     @Suppress("UNCHECKED_CAST")

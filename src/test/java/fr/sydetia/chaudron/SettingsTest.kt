@@ -83,7 +83,7 @@ class SettingsTest {
         Screens.first(Screens.root(activity), SeekBar::class.java)!!.progress = 50
         assertTrue(Screens.inRow(activity, "Garder l'écran allumé", Switch::class.java).isChecked)
         Screens.tap(activity, "Garder l'écran allumé")
-        Screens.await("the choices stored") { stored().let { it.themeMode == ThemeMode.DARK && it.scale == 1.5f && !it.keepScreenOn } }
+        Screens.await("the choices stored") { stored().let { it.themeMode == ThemeMode.DARK && it.textScale == 1.5f && !it.keepScreenOn } }
 
         // The app ends and starts again: a new application, a new window.
         activity.finish()
