@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class ConfirmLambda implements Function2 {
     public Context context;
 
-    public LauncherForwarder launcher;
+    public LauncherForwarder notificationPermission;
 
-    public CookModeViewModel callbacks;
+    public CookModeViewModel cookModeViewModel;
 
     public RecipeDetails details;
 
@@ -22,11 +22,11 @@ public final class ConfirmLambda implements Function2 {
 
     public MutableStateHolder visible;
 
-    public ConfirmLambda(Context context, LauncherForwarder launcher, CookModeViewModel callbacks, RecipeDetails details,
+    public ConfirmLambda(Context context, LauncherForwarder notificationPermission, CookModeViewModel cookModeViewModel, RecipeDetails details,
             MutableStateHolder minutes, MutableStateHolder visible, int kind) {
         this.context = context;
-        this.launcher = launcher;
-        this.callbacks = callbacks;
+        this.notificationPermission = notificationPermission;
+        this.cookModeViewModel = cookModeViewModel;
         this.details = details;
         this.minutes = minutes;
         this.visible = visible;
@@ -43,7 +43,7 @@ public final class ConfirmLambda implements Function2 {
             }));
             return Unit.INSTANCE;
         }
-        return UiComponents.button(new DeferredAction(details, minutes, context, launcher, callbacks, visible), null, true, null,
+        return UiComponents.button(new DeferredAction(details, minutes, context, notificationPermission, cookModeViewModel, visible), null, true, null,
                 null, null, null, ComposableLambdas.remember(-1783900863, new UiComponents.Singleton(R.string.cook_timer_start, false), c),
                 c, 0);
     }

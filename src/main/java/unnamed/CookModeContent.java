@@ -14,35 +14,35 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that takes padding, a composer and change flags. It draws the current step, any
- * error items, a header, previous/next buttons, and optionally a sheet and two dialogs.
+ * running timers, a header, previous/next buttons, and optionally a sheet and two dialogs.
  */
 public final class CookModeContent implements Function3 {
-    public final RecipeDetails carousel;
-    public final double videoHeight;
-    public final StateValue pageIndex;
+    public final RecipeDetails details;
+    public final double servings;
+    public final StateValue stepIndex;
     public final StateValue settings;
-    public final CookModeViewModel callbacks;
+    public final CookModeViewModel viewModel;
     public final Context context;
-    public final LauncherForwarder urlActions;
-    public final StateValue errorItems;
-    public final MutableStateHolder showInputDialog;
+    public final LauncherForwarder notificationPermission;
+    public final StateValue timers;
+    public final MutableStateHolder showTimerDialog;
     public final MutableStateHolder showFinishDialog;
     public final MutableStateHolder showInfoSheet;
     public final Function0 onFinish;
 
-    public CookModeContent(RecipeDetails carousel, double videoHeight, MutableStateHolder pageIndex,
-            MutableStateHolder settings, CookModeViewModel callbacks, Context context, LauncherForwarder urlActions,
-            MutableStateHolder errorItems, MutableStateHolder showInputDialog, MutableStateHolder showFinishDialog,
+    public CookModeContent(RecipeDetails details, double servings, MutableStateHolder stepIndex,
+            MutableStateHolder settings, CookModeViewModel viewModel, Context context, LauncherForwarder notificationPermission,
+            MutableStateHolder timers, MutableStateHolder showTimerDialog, MutableStateHolder showFinishDialog,
             MutableStateHolder showInfoSheet, Function0 onFinish) {
-        this.carousel = carousel;
-        this.videoHeight = videoHeight;
-        this.pageIndex = pageIndex;
+        this.details = details;
+        this.servings = servings;
+        this.stepIndex = stepIndex;
         this.settings = settings;
-        this.callbacks = callbacks;
+        this.viewModel = viewModel;
         this.context = context;
-        this.urlActions = urlActions;
-        this.errorItems = errorItems;
-        this.showInputDialog = showInputDialog;
+        this.notificationPermission = notificationPermission;
+        this.timers = timers;
+        this.showTimerDialog = showTimerDialog;
         this.showFinishDialog = showFinishDialog;
         this.showInfoSheet = showInfoSheet;
         this.onFinish = onFinish;
@@ -67,26 +67,26 @@ public final class CookModeContent implements Function3 {
         boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 0x13) != 18);
         if (shouldRun) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            RecipeDetails carousel = this.carousel;
-            // Without a carousel only an empty padded full-size box is drawn. The early return
+            RecipeDetails details = this.details;
+            // Without the details only an empty padded full-size box is drawn. The early return
             // comes after endGroup, so groups stay balanced.
-            if (carousel == null) {
+            if (details == null) {
                 composer.startReplaceGroup(316661846);
                 BoxLayout.box(LayoutModifiers.padding(modifier, padding).then(SizeModifiers.fillSize), composer, 0);
                 composer.end(false);
                 return Unit.INSTANCE;
             }
-            List steps = carousel.steps;
+            List steps = details.steps;
             composer.startReplaceGroup(309915223);
             composer.end(false);
-            double infoHeight = carousel.recipe.servings;
-            double videoHeight = this.videoHeight;
-            // Scale is video height over info height; for example 720 / 360 gives 2.0. It falls
-            // back to 1.0 when the info height is zero or negative, which avoids dividing by zero.
-            double scale = infoHeight > 0.0 ? videoHeight / infoHeight : 1.0;
-            StateValue pageIndex = this.pageIndex;
+            double recipeServings = details.recipe.servings;
+            double servings = this.servings;
+            // Scale is the servings cooked over the recipe's servings; for example 8 / 4 gives 2.0. It falls
+            // back to 1.0 when the recipe's servings are zero or negative, which avoids dividing by zero.
+            double scale = recipeServings > 0.0 ? servings / recipeServings : 1.0;
+            StateValue stepIndex = this.stepIndex;
             // Step may be null. That case is drawn as a string resource instead of the step text.
-            RecipeStep step = (RecipeStep) CollectionUtils.getOrNull(((Number) pageIndex.getValue()).intValue(), steps);
+            RecipeStep step = (RecipeStep) CollectionUtils.getOrNull(((Number) stepIndex.getValue()).intValue(), steps);
             float fontScale = ((SettingsState) settings.getValue()).textScale;
             UiModifier rootModifier = UiExtensions.withStyle(
                     LayoutModifiers.padding(modifier, padding).then(SizeModifiers.fillSize), UiExtensions.defaultStyle);
@@ -114,23 +114,23 @@ public final class CookModeContent implements Function3 {
             // Weight 1 with fill makes the scroll area take all height left over by the header and
             // button rows.
             UiModifier weighted = SizeModifiers.fillWidth(new WeightModifier(1.0F, true), 1.0F);
-            // The page index is the pointer-input key, so gesture handling restarts whenever the
+            // The step index is the pointer-input key, so gesture handling restarts whenever the
             // page changes.
-            Integer pageKey = ((Number) pageIndex.getValue()).intValue();
-            CookModeViewModel callbacks = this.callbacks;
-            boolean callbacksChanged = composer.changedInstance(callbacks);
+            Integer stepKey = ((Number) stepIndex.getValue()).intValue();
+            CookModeViewModel viewModel = this.viewModel;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
             Object inputHandler = composer.rememberedValue();
             EmptyMarker empty = ComposeSentinels.EMPTY;
-            // The handler is rebuilt only when the callbacks instance changes or nothing is
+            // The handler is rebuilt only when the view model instance changes or nothing is
             // remembered yet.
-            if (callbacksChanged || inputHandler == empty) {
-                inputHandler = new GestureHandler(2, callbacks);
+            if (viewModelChanged || inputHandler == empty) {
+                inputHandler = new GestureHandler(2, viewModel);
                 composer.updateRememberedValue(inputHandler);
             }
             // Padding wraps the scroll modifier, so the 20-unit inset sits outside the scrolled
             // content.
             UiModifier scrollModifier = LayoutModifiers.paddingAll(ScrollModifiers.verticalScroll(
-                    PointerInputs.pointerInput(weighted, pageKey, (PointerInputEventHandler) inputHandler),
+                    PointerInputs.pointerInput(weighted, stepKey, (PointerInputEventHandler) inputHandler),
                     ScrollModifiers.rememberScroll(composer), true), 20.0F);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.alignTopStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -147,7 +147,7 @@ public final class CookModeContent implements Function3 {
             KeyHashHelper.apply(boxKeyHash, composer, setKeyHash, composer);
             NodeApply.set(setModifier, composer, boxModifier);
             Context context = this.context;
-            LauncherForwarder urlActions = this.urlActions;
+            LauncherForwarder notificationPermission = this.notificationPermission;
             if (step == null) {
                 composer.startReplaceGroup(-617194621);
                 // Font size follows the user setting: 20 at scale 1.0, 24 at 1.2.
@@ -181,13 +181,13 @@ public final class CookModeContent implements Function3 {
                     composer.startReplaceGroup(-184992976);
                     // Bitwise | rather than || makes every changed call run, so each one consumes
                     // its slot and later slots stay aligned.
-                    boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(urlActions)
-                            | composer.changedInstance(callbacks) | composer.changedInstance(carousel)
-                            | composer.changed(pageIndex) | composer.changed(step);
+                    boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(notificationPermission)
+                            | composer.changedInstance(viewModel) | composer.changedInstance(details)
+                            | composer.changed(stepIndex) | composer.changed(step);
                     Object stepAction = composer.rememberedValue();
                     if (inputsChanged || stepAction == empty) {
-                        DeferredAction action = new DeferredAction(carousel, step, pageIndex, context, urlActions,
-                                callbacks, 0);
+                        DeferredAction action = new DeferredAction(details, step, stepIndex, context, notificationPermission,
+                                viewModel, 0);
                         composer.updateRememberedValue(action);
                         stepAction = action;
                     }
@@ -209,10 +209,10 @@ public final class CookModeContent implements Function3 {
             }
             // Closes the scrolling box node.
             composer.end(true);
-            StateValue errorItems = this.errorItems;
-            // The error list is drawn only when it has items; otherwise an empty group keeps the
+            StateValue timers = this.timers;
+            // The timer list is drawn only when it has items; otherwise an empty group keeps the
             // structure matched.
-            if (!((List) errorItems.getValue()).isEmpty()) {
+            if (!((List) timers.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1294148579);
                 UiModifier listPadding = LayoutModifiers.paddingSymmetric(modifier, 12.0F, 0.0F, 2);
                 ColumnPolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new SpacingAnchor(1)),
@@ -231,9 +231,9 @@ public final class CookModeContent implements Function3 {
                 KeyHashHelper.apply(listKeyHash, composer, setKeyHash, composer);
                 NodeApply.set(setModifier, composer, listModifier);
                 composer.startReplaceGroup(1820483980);
-                Iterator iterator = ((List) errorItems.getValue()).iterator();
+                Iterator iterator = ((List) timers.getValue()).iterator();
                 while (iterator.hasNext()) {
-                    DialogComponents.itemCard((TimerItem) iterator.next(), callbacks.itemHandler, composer, 64);
+                    DialogComponents.itemCard((TimerItem) iterator.next(), viewModel.timerStore, composer, 64);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -259,13 +259,13 @@ public final class CookModeContent implements Function3 {
             KeyHashHelper.apply(headerKeyHash, composer, setKeyHash, composer);
             NodeApply.set(setModifier, composer, headerModifier);
             // Created on first composition and reused afterwards without keys.
-            Object openInput = composer.rememberedValue();
-            MutableStateHolder showInputDialog = this.showInputDialog;
-            if (openInput == empty) {
-                openInput = new StateSetterLambda(showInputDialog, 12);
-                composer.updateRememberedValue(openInput);
+            Object openTimerDialog = composer.rememberedValue();
+            MutableStateHolder showTimerDialog = this.showTimerDialog;
+            if (openTimerDialog == empty) {
+                openTimerDialog = new StateSetterLambda(showTimerDialog, 12);
+                composer.updateRememberedValue(openTimerDialog);
             }
-            UiComponents.iconButton((Function0) openInput, null, false, null, null, null, UiComponents.inputIcon,
+            UiComponents.iconButton((Function0) openTimerDialog, null, false, null, null, null, UiComponents.inputIcon,
                     composer, 805306374, 510);
             composer.end(true);
             UiModifier buttonsPadding = LayoutModifiers.paddingAll(SizeModifiers.fillWidth(modifier, 1.0F), 12.0F);
@@ -285,17 +285,17 @@ public final class CookModeContent implements Function3 {
             KeyHashHelper.apply(buttonsKeyHash, composer, setKeyHash, composer);
             NodeApply.set(setModifier, composer, buttonsModifier);
             // Previous is disabled on page 0.
-            boolean hasPrevious = ((Number) pageIndex.getValue()).intValue() > 0;
+            boolean hasPrevious = ((Number) stepIndex.getValue()).intValue() > 0;
             // Weight is the constant 1.0, so this check passes and the clamp below keeps 1.0.
             if (!(1.0F > 0.0)) {
                 ArgChecks.fail("invalid weight; must be greater than zero");
             }
             UiModifier previousModifier = LayoutModifiers.paddingSymmetric(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 4.0F, 1);
-            boolean previousChanged = composer.changedInstance(callbacks);
+            boolean previousChanged = composer.changedInstance(viewModel);
             Object onPrevious = composer.rememberedValue();
             if (previousChanged || onPrevious == empty) {
-                onPrevious = new CallbackLambda(19, callbacks);
+                onPrevious = new CallbackLambda(19, viewModel);
                 composer.updateRememberedValue(onPrevious);
             }
             Function0 previousClick = (Function0) onPrevious;
@@ -306,18 +306,18 @@ public final class CookModeContent implements Function3 {
             boolean isLast;
             // With 5 steps, index 4 is last. With no steps, size - 1 is -1, so any index counts as
             // last.
-            if (((Number) pageIndex.getValue()).intValue() >= steps.size() - 1) {
+            if (((Number) stepIndex.getValue()).intValue() >= steps.size() - 1) {
                 isLast = true;
             } else {
                 isLast = false;
             }
             // isLast is captured by value, so the handler is rebuilt when the page moves onto or
             // off the last step.
-            boolean nextChanged = composer.changed(isLast) | composer.changedInstance(callbacks);
+            boolean nextChanged = composer.changed(isLast) | composer.changedInstance(viewModel);
             Object onNext = composer.rememberedValue();
             MutableStateHolder showFinishDialog = this.showFinishDialog;
             if (nextChanged || onNext == empty) {
-                onNext = new NextStepLambda(0, callbacks, showFinishDialog, isLast);
+                onNext = new NextStepLambda(0, viewModel, showFinishDialog, isLast);
                 composer.updateRememberedValue(onNext);
             }
             Function0 nextClick = (Function0) onNext;
@@ -339,38 +339,38 @@ public final class CookModeContent implements Function3 {
                     closeSheet = new StateSetterLambda(showInfoSheet, 13);
                     composer.updateRememberedValue(closeSheet);
                 }
-                // The sheet content receives the video height, font scale and the scale computed
+                // The sheet content receives the servings, font scale and the scale computed
                 // above.
                 SheetComponents.sheet((Function0) closeSheet, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null,
                         null, ComposableLambdas.remember(-11670789,
-                                new InfoSheetLambda(videoHeight, carousel, fontScale, scale), composer),
+                                new InfoSheetLambda(servings, details, fontScale, scale), composer),
                         composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(309915223);
                 composer.end(false);
             }
-            // The input state lives inside this dialog's group. It is dropped when the dialog
+            // The minutes state lives inside this dialog's group. It is dropped when the dialog
             // closes, and reopening starts again from "10".
-            if ((Boolean) showInputDialog.getValue()) {
+            if ((Boolean) showTimerDialog.getValue()) {
                 composer.startReplaceGroup(320497755);
-                Object inputStateValue = composer.rememberedValue();
-                if (inputStateValue == empty) {
-                    inputStateValue = StateFactory.mutableStateOf("10");
-                    composer.updateRememberedValue(inputStateValue);
+                Object minutesValue = composer.rememberedValue();
+                if (minutesValue == empty) {
+                    minutesValue = StateFactory.mutableStateOf("10");
+                    composer.updateRememberedValue(minutesValue);
                 }
-                MutableStateHolder inputState = (MutableStateHolder) inputStateValue;
-                Object closeInput = composer.rememberedValue();
-                if (closeInput == empty) {
-                    closeInput = new StateSetterLambda(showInputDialog, 14);
-                    composer.updateRememberedValue(closeInput);
+                MutableStateHolder minutes = (MutableStateHolder) minutesValue;
+                Object closeTimerDialog = composer.rememberedValue();
+                if (closeTimerDialog == empty) {
+                    closeTimerDialog = new StateSetterLambda(showTimerDialog, 14);
+                    composer.updateRememberedValue(closeTimerDialog);
                 }
-                DialogComponents.alertDialog((Function0) closeInput,
-                        ComposableLambdas.remember(296682816, new ConfirmLambda(context, urlActions, callbacks,
-                                carousel, inputState, showInputDialog, 0), composer),
-                        null, ComposableLambdas.remember(-1783900862, new StateLambda(showInputDialog, 3), composer),
+                DialogComponents.alertDialog((Function0) closeTimerDialog,
+                        ComposableLambdas.remember(296682816, new ConfirmLambda(context, notificationPermission, viewModel,
+                                details, minutes, showTimerDialog, 0), composer),
+                        null, ComposableLambdas.remember(-1783900862, new StateLambda(showTimerDialog, 3), composer),
                         UiComponents.inputDialogIcon,
-                        ComposableLambdas.remember(-609809083, new StateLambda(inputState, 4), composer), null, 0L,
+                        ComposableLambdas.remember(-609809083, new StateLambda(minutes, 4), composer), null, 0L,
                         0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(309915223);
@@ -387,7 +387,7 @@ public final class CookModeContent implements Function3 {
                 Function0 onFinish = this.onFinish;
                 DialogComponents.alertDialog((Function0) closeFinish,
                         ComposableLambdas.remember(-565621345,
-                                new FinishConfirmLambda(callbacks, onFinish, showFinishDialog, 5), composer),
+                                new FinishConfirmLambda(viewModel, onFinish, showFinishDialog, 5), composer),
                         null, ComposableLambdas.remember(1648762273, new DismissLambda(8, onFinish, showFinishDialog),
                                 composer),
                         UiComponents.finishDialogIcon, UiComponents.finishDialogTitle, null, 0L, 0L, 0L, 0L, null,

@@ -19,11 +19,11 @@ class CookModeViewModel(
     val recipeId: Long,
     private val repository: RecipeRepository,
     private val store: TimerStore,
-    remote: SettingsRepository,
+    settingsRepository: SettingsRepository,
 ) : ViewModel() {
     /** The timer store, which each timer card changes. */
     @JvmField
-    val itemHandler: TimerStore = store
+    val timerStore: TimerStore = store
 
     /** The recipe with its steps, null until loaded (or when it does not exist). */
     val details = MutableStateFlow<RecipeDetails?>(null)
@@ -33,7 +33,7 @@ class CookModeViewModel(
 
     @Suppress("UNCHECKED_CAST")
     val settings: StateFlow<SettingsState> =
-        (remote.settingsFlow as kotlinx.coroutines.flow.Flow<SettingsState>).stateIn(viewModelScope, SharingStarted.Eagerly, SettingsState())
+        (settingsRepository.settingsFlow as kotlinx.coroutines.flow.Flow<SettingsState>).stateIn(viewModelScope, SharingStarted.Eagerly, SettingsState())
 
     val timers: StateFlow<Any?> = store.flow
 
@@ -57,9 +57,9 @@ class CookModeViewModel(
         viewModelScope.launch(NonCancellable) { repository.logCook(recipeId) }
     }
 
-    /** Adds a running timer named label that ends in seconds (TimerStore.version is the next timer id). */
+    /** Adds a running timer named label that ends in seconds (TimerStore.nextId is the next timer id). */
     fun startTimer(label: String, seconds: Int) {
-        val timer = Timer(store.version++, label, SystemClock.elapsedRealtime() + seconds * 1000L)
+        val timer = Timer(store.nextId++, label, SystemClock.elapsedRealtime() + seconds * 1000L)
         (store.state as MutableStateFlow<Any?>).update { (it as List<*>) + timer }
     }
 }

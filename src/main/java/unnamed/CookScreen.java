@@ -25,11 +25,11 @@ final class CookScreen {
     static void show(NavigationController navigator, StackEntry entry, Composer composer) {
         long id = entry.arguments.getLong("id");
         int servings = entry.arguments.getInt("servings");
-        CookModeViewModel callbacks = (CookModeViewModel) KoinViewModels.remember(CookModeViewModel.class, composer, id);
-        StateHolder details = FlowCollectors.collectAsState(callbacks.getDetails(), null, composer, 0, 0);
-        StateHolder step = FlowCollectors.collectAsState(callbacks.getStep(), null, composer, 0, 0);
-        StateHolder settings = FlowCollectors.collectAsState(callbacks.getSettings(), null, composer, 0, 0);
-        StateHolder timers = FlowCollectors.collectAsState(callbacks.getTimers(), null, composer, 0, 0);
+        CookModeViewModel viewModel = (CookModeViewModel) KoinViewModels.remember(CookModeViewModel.class, composer, id);
+        StateHolder details = FlowCollectors.collectAsState(viewModel.getDetails(), null, composer, 0, 0);
+        StateHolder stepIndex = FlowCollectors.collectAsState(viewModel.getStep(), null, composer, 0, 0);
+        StateHolder settings = FlowCollectors.collectAsState(viewModel.getSettings(), null, composer, 0, 0);
+        StateHolder timers = FlowCollectors.collectAsState(viewModel.getTimers(), null, composer, 0, 0);
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         // The keep-screen-on setting, as a DisposableEffect keyed on it would hold the window's flag.
         boolean keepScreenOn = ((SettingsState) settings.getValue()).keepScreenOn;
@@ -40,7 +40,7 @@ final class CookScreen {
         // The answer does not matter: without the permission the timers run, unseen in the shade.
         LauncherForwarder notificationPermission = LauncherProvider.remember(
                 new ActivityResultContracts.RequestPermission(), granted -> { }, composer);
-        StateHolder showInputDialog = remember(composer);
+        StateHolder showTimerDialog = remember(composer);
         StateHolder showFinishDialog = remember(composer);
         StateHolder showInfoSheet = remember(composer);
         RecipeDetails recipe = (RecipeDetails) details.getValue();
@@ -58,8 +58,8 @@ final class CookScreen {
                 return Unit.INSTANCE;
             }
         }, composer), null, null, null, 0, 0L, 0L, null,
-                MathRound.composableLambda(-2028451773, new CookModeContent(recipe, servings, step, settings, callbacks,
-                        context, notificationPermission, timers, showInputDialog, showFinishDialog, showInfoSheet, onFinish),
+                MathRound.composableLambda(-2028451773, new CookModeContent(recipe, servings, stepIndex, settings, viewModel,
+                        context, notificationPermission, timers, showTimerDialog, showFinishDialog, showInfoSheet, onFinish),
                         composer), composer, 0, 0);
     }
 

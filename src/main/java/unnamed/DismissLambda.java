@@ -14,12 +14,12 @@ public final class DismissLambda implements Function2, Function0 {
 
     public Function0 onFinish;
 
-    public MutableStateHolder finishState;
+    public MutableStateHolder showFinishDialog;
 
-    public DismissLambda(int kind, Function0 onFinish, MutableStateHolder finishState) {
+    public DismissLambda(int kind, Function0 onFinish, MutableStateHolder showFinishDialog) {
         this.kind = kind;
         this.onFinish = onFinish;
-        this.finishState = finishState;
+        this.showFinishDialog = showFinishDialog;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class DismissLambda implements Function2, Function0 {
             viewModel.selectItem(null);
             return Unit.INSTANCE;
         }
-        finishState.setValue(false);
+        showFinishDialog.setValue(false);
         onFinish.invoke();
         return Unit.INSTANCE;
     }

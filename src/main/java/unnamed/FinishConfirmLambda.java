@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 
 /** The finish dialog's confirm button (kind 5): logs the cook and leaves cook mode. */
 public final class FinishConfirmLambda implements Function2, Function0 {
-    public final CookModeViewModel callbacks;
+    public final CookModeViewModel viewModel;
     public final Function0 onFinish;
-    public final MutableStateHolder finishState;
+    public final MutableStateHolder showFinishDialog;
     public final int kind;
 
-    public FinishConfirmLambda(CookModeViewModel callbacks, Function0 onFinish, MutableStateHolder finishState, int kind) {
-        this.callbacks = callbacks;
+    public FinishConfirmLambda(CookModeViewModel viewModel, Function0 onFinish, MutableStateHolder showFinishDialog, int kind) {
+        this.viewModel = viewModel;
         this.onFinish = onFinish;
-        this.finishState = finishState;
+        this.showFinishDialog = showFinishDialog;
         this.kind = kind;
     }
 
@@ -28,8 +28,8 @@ public final class FinishConfirmLambda implements Function2, Function0 {
 
     @Override
     public Object invoke() {
-        finishState.setValue(false);
-        callbacks.finish();
+        showFinishDialog.setValue(false);
+        viewModel.finish();
         onFinish.invoke();
         return Unit.INSTANCE;
     }

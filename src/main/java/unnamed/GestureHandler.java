@@ -5,12 +5,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 /** The step's swipe (kind 2): a drag of more than 100 px to the left shows the next step, to the right the previous one. */
 public final class GestureHandler implements PointerInputEventHandler {
     public final int kind;
-    public final CookModeViewModel callbacks;
+    public final CookModeViewModel viewModel;
     private float total;
 
-    public GestureHandler(int kind, CookModeViewModel callbacks) {
+    public GestureHandler(int kind, CookModeViewModel viewModel) {
         this.kind = kind;
-        this.callbacks = callbacks;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -21,9 +21,9 @@ public final class GestureHandler implements PointerInputEventHandler {
     @Override
     public void onDragEnd() {
         if (total < -100F) {
-            callbacks.next();
+            viewModel.next();
         } else if (total > 100F) {
-            callbacks.previous();
+            viewModel.previous();
         }
         total = 0F;
     }

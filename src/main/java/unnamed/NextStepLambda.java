@@ -6,23 +6,23 @@ import kotlin.jvm.functions.Function0;
 /** The cook screen's Next button: the next step, or on the last one the finish dialog. */
 public final class NextStepLambda implements Function0 {
     public final int kind;
-    public final CookModeViewModel callbacks;
-    public final MutableStateHolder finishState;
+    public final CookModeViewModel viewModel;
+    public final MutableStateHolder showFinishDialog;
     public final boolean isLast;
 
-    public NextStepLambda(int kind, CookModeViewModel callbacks, MutableStateHolder finishState, boolean isLast) {
+    public NextStepLambda(int kind, CookModeViewModel viewModel, MutableStateHolder showFinishDialog, boolean isLast) {
         this.kind = kind;
-        this.callbacks = callbacks;
-        this.finishState = finishState;
+        this.viewModel = viewModel;
+        this.showFinishDialog = showFinishDialog;
         this.isLast = isLast;
     }
 
     @Override
     public Object invoke() {
         if (isLast) {
-            finishState.setValue(true);
+            showFinishDialog.setValue(true);
         } else {
-            callbacks.next();
+            viewModel.next();
         }
         return Unit.INSTANCE;
     }

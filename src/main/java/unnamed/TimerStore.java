@@ -10,36 +10,36 @@ public final class TimerStore {
     public final Context context;
     public final MutableState state;
     public final StateFlow flow;
-    public int version;
+    public int nextId;
 
     public TimerStore(Context context) {
         this.context = context;
         this.state = StateFlows.create(EmptyList.INSTANCE);
         this.flow = FlowUtils.readOnly(this.state);
-        this.version = 1;
+        this.nextId = 1;
     }
 
-    // Replaces every page with the given id by the callback's result, retrying until the swap succeeds
+    // Replaces every timer with the given id by the callback's result, retrying until the swap succeeds
     public final void updateMatching(int id, Function1 callback) {
-        MutableState mutableStateFlow;
+        MutableState state;
         Object previousValue;
-        Object transition;
+        Object newValue;
         // If another writer changes the state between the read and compareAndSet, the list is
-        // rebuilt from the newer value, so the callback may run more than once for a page.
+        // rebuilt from the newer value, so the callback may run more than once for a timer.
         do {
-            mutableStateFlow = this.state;
-            previousValue = mutableStateFlow.getValue();
-            Iterable<TimerItem> currentPages = (List) previousValue;
-            ArrayList newPageList = new ArrayList(CollectionSize.sizeOrDefault(currentPages, 10));
+            state = this.state;
+            previousValue = state.getValue();
+            Iterable<TimerItem> timers = (List) previousValue;
+            ArrayList updated = new ArrayList(CollectionSize.sizeOrDefault(timers, 10));
             // A fresh list is built, so readers of the old value never see a partial update. Every
-            // page with a matching id is replaced.
-            for (TimerItem item : currentPages) {
+            // timer with a matching id is replaced.
+            for (TimerItem item : timers) {
                 if (item.id == id) {
                     item = (TimerItem) callback.invoke(item);
                 }
-                newPageList.add(item);
+                updated.add(item);
             }
-            transition = newPageList;
-        } while (!mutableStateFlow.compareAndSet(previousValue, transition));
+            newValue = updated;
+        } while (!state.compareAndSet(previousValue, newValue));
     }
 }
