@@ -663,10 +663,10 @@ public final class RecipeScreenContent implements Function3 {
                         composer.updateRememberedValue(dismissShopping);
                     }
                     kf2.a((Function0) dismissShopping,
-                            q52.K(-350423117, new DetailsConfirmContent(servings, this.openShoppingList, showShopping,
+                            q52.K(-350423117, new ShoppingDialogConfirm(servings, this.openShoppingList, showShopping,
                                     subtractPantry, viewModel, this.appContext), composer),
                             null, q52.K(540651505, new DialogStateContent(showShopping, 11), composer),
-                            Icons.shoppingDialogTitle, q52.K(1877263438, new DetailsDialogText(servings, subtractPantry), composer),
+                            Icons.shoppingDialogTitle, q52.K(1877263438, new ShoppingDialogText(servings, subtractPantry), composer),
                             null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 }
                 else {
@@ -689,7 +689,7 @@ public final class RecipeScreenContent implements Function3 {
                     final boolean plannerChanged = composer.changedInstance(viewModel) | composer.changed(servings) | composer.changedInstance(this.appContext);
                     Object plannerContent = composer.rememberedValue();
                     if (plannerChanged || plannerContent == empty) {
-                        plannerContent = new InfoDialogContent(viewModel, servings, this.appContext, showPlanner);
+                        plannerContent = new PlannerDialogContent(viewModel, servings, this.appContext, showPlanner);
                         composer.updateRememberedValue(plannerContent);
                     }
                     ns1.b(onDismissPlanner, (Function2) plannerContent, composer, 6);

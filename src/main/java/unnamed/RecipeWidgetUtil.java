@@ -52,21 +52,21 @@ public final class RecipeWidgetUtil {
     /** The settings rows' titles, subtitles and icons: the price country, the reminder time, the file rows, reset, about. */
     public static final Provider countryTitle = SettingsComponents.label(R.string.settings_country, 0),
             countrySubtitle = SettingsComponents.label(R.string.settings_country_desc, 1),
-            optionsTitle = SettingsComponents.label(R.string.settings_reminder_time, 0),
-            historyTitle = SettingsComponents.label(R.string.settings_import, 0),
-            historySubtitle = SettingsComponents.label(R.string.settings_import_desc, 1),
-            historyIcon = SettingsComponents.label(R.string.settings_import, 2),
-            converterTitle = SettingsComponents.label(R.string.settings_export, 0),
-            converterSubtitle = SettingsComponents.label(R.string.settings_export_desc, 1),
-            converterIcon = SettingsComponents.label(R.string.settings_export, 2),
-            cookableTitle = SettingsComponents.label(R.string.settings_backup, 0),
-            cookableSubtitle = SettingsComponents.label(R.string.settings_backup_desc, 1),
-            cookableIcon = SettingsComponents.label(R.string.settings_backup, 2),
+            reminderTimeTitle = SettingsComponents.label(R.string.settings_reminder_time, 0),
+            importTitle = SettingsComponents.label(R.string.settings_import, 0),
+            importSubtitle = SettingsComponents.label(R.string.settings_import_desc, 1),
+            importIcon = SettingsComponents.label(R.string.settings_import, 2),
+            exportTitle = SettingsComponents.label(R.string.settings_export, 0),
+            exportSubtitle = SettingsComponents.label(R.string.settings_export_desc, 1),
+            exportIcon = SettingsComponents.label(R.string.settings_export, 2),
+            backupTitle = SettingsComponents.label(R.string.settings_backup, 0),
+            backupSubtitle = SettingsComponents.label(R.string.settings_backup_desc, 1),
+            backupIcon = SettingsComponents.label(R.string.settings_backup, 2),
             resetTitle = SettingsComponents.label(R.string.settings_reset, 0),
             resetIcon = SettingsComponents.label(R.string.settings_reset, 2),
-            footerTitle = SettingsComponents.label(R.string.app_name, 0),
-            footerSubtitle = SettingsComponents.label(R.string.settings_about_desc, 1),
-            footerIcon = SettingsComponents.label(R.string.app_name, 2);
+            aboutTitle = SettingsComponents.label(R.string.app_name, 0),
+            aboutSubtitle = SettingsComponents.label(R.string.settings_about_desc, 1),
+            aboutIcon = SettingsComponents.label(R.string.app_name, 2);
 
     /** width(IntrinsicSize.Max): the views measure their content already, so the modifier stays as it is. */
     public static ModifierChain wrapModifier(ModifierChain modifier) {

@@ -216,7 +216,7 @@ public final class SettingsRows implements Function3 {
                     composer.updateRememberedValue(timeAction);
                 }
                 ModifierChain timeModifier = ClickModifiers.clickable(fill, false, null, (Function0) timeAction, 15);
-                SettingsRow.item(RecipeWidgetUtil.optionsTitle, timeModifier, null, null, MathRound.rememberLambda(-1977943219, new StateContent(11, stateHolder), composer), null, composer, 196614, 476);
+                SettingsRow.item(RecipeWidgetUtil.reminderTimeTitle, timeModifier, null, null, MathRound.rememberLambda(-1977943219, new StateContent(11, stateHolder), composer), null, composer, 196614, 476);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-959987158);
@@ -233,7 +233,7 @@ public final class SettingsRows implements Function3 {
                 composer.updateRememberedValue(importAction);
             }
             ModifierChain importModifier = ClickModifiers.clickable(fill, false, null, (Function0) importAction, 15);
-            SettingsRow.item(RecipeWidgetUtil.historyTitle, importModifier, RecipeWidgetUtil.historySubtitle, RecipeWidgetUtil.historyIcon, null, null, composer, 27654, 484);
+            SettingsRow.item(RecipeWidgetUtil.importTitle, importModifier, RecipeWidgetUtil.importSubtitle, RecipeWidgetUtil.importIcon, null, null, composer, 27654, 484);
             LauncherForwarder exportLauncher = this.exportLauncher;
             boolean exportChanged = composer.changedInstance(exportLauncher);
             Object exportAction = composer.rememberedValue();
@@ -242,7 +242,7 @@ public final class SettingsRows implements Function3 {
                 composer.updateRememberedValue(exportAction);
             }
             ModifierChain exportModifier = ClickModifiers.clickable(fill, false, null, (Function0) exportAction, 15);
-            SettingsRow.item(RecipeWidgetUtil.converterTitle, exportModifier, RecipeWidgetUtil.converterSubtitle, RecipeWidgetUtil.converterIcon, null, null, composer, 27654, 484);
+            SettingsRow.item(RecipeWidgetUtil.exportTitle, exportModifier, RecipeWidgetUtil.exportSubtitle, RecipeWidgetUtil.exportIcon, null, null, composer, 27654, 484);
             LauncherForwarder backupLauncher = this.backupLauncher;
             boolean backupChanged = composer.changedInstance(backupLauncher);
             Object backupAction = composer.rememberedValue();
@@ -251,7 +251,7 @@ public final class SettingsRows implements Function3 {
                 composer.updateRememberedValue(backupAction);
             }
             ModifierChain backupModifier = ClickModifiers.clickable(fill, false, null, (Function0) backupAction, 15);
-            SettingsRow.item(RecipeWidgetUtil.cookableTitle, backupModifier, RecipeWidgetUtil.cookableSubtitle, RecipeWidgetUtil.cookableIcon, null, null, composer, 27654, 484);
+            SettingsRow.item(RecipeWidgetUtil.backupTitle, backupModifier, RecipeWidgetUtil.backupSubtitle, RecipeWidgetUtil.backupIcon, null, null, composer, 27654, 484);
             Object resetAction = composer.rememberedValue();
             if (resetAction == emptySentinel) {
                 resetAction = new StateAction(showResetDialog, 21);
@@ -264,7 +264,7 @@ public final class SettingsRows implements Function3 {
             // onAboutClick is used directly, so it comes from the constructor on every call
             // rather than from a stored slot.
             ModifierChain aboutModifier = ClickModifiers.clickable(fill, false, null, onAboutClick, 15);
-            SettingsRow.item(RecipeWidgetUtil.footerTitle, aboutModifier, RecipeWidgetUtil.footerSubtitle, RecipeWidgetUtil.footerIcon, null, null, composer, 27654, 484);
+            SettingsRow.item(RecipeWidgetUtil.aboutTitle, aboutModifier, RecipeWidgetUtil.aboutSubtitle, RecipeWidgetUtil.aboutIcon, null, null, composer, 27654, 484);
         } else {
             composer.skipToGroupEnd();
         }

@@ -52,7 +52,7 @@ private fun planner(vm: MealPlannerViewModel, navigator: NavigationController, c
             if (planned.isEmpty()) c.branch(1) { c.text(c.string(R.string.planner_nothing), styles.l) }
             for ((entry, title) in planned) c.keyed(entry.id) {
                 c.node(ROW, LINE) {
-                    val slot = InfoDialogContent.SLOTS.getOrNull(entry.slot)?.let { c.string(it) } ?: c.string(R.string.planner_slot, entry.slot + 1)
+                    val slot = PlannerDialogContent.SLOTS.getOrNull(entry.slot)?.let { c.string(it) } ?: c.string(R.string.planner_slot, entry.slot + 1)
                     c.text(c.string(R.string.planner_meal, slot, title, QuantityParser.format(entry.servings, "")), null,
                         ClickModifiers.clickable(LayoutWeight(1f, true), true, null, toolClick {
                             RouteNavigator.navigate(navigator, "recipe/" + entry.recipeId)
@@ -73,7 +73,7 @@ private fun planner(vm: MealPlannerViewModel, navigator: NavigationController, c
 /** Under a day: its meal, then one of the saved recipes, which is planned there for its own servings. */
 private fun planMeal(vm: MealPlannerViewModel, day: Long, planning: hb2, meal: hb2, c: Composer) {
     c.node(ROW, null) {
-        for ((slot, name) in InfoDialogContent.SLOTS.withIndex()) c.keyed(slot) {
+        for ((slot, name) in PlannerDialogContent.SLOTS.withIndex()) c.keyed(slot) {
             q40.e(meal.value == slot, toolClick { meal.value = slot }, RecipeUi.Slot { it.text(it.string(name), it.styles().m) }, null, true,
                 null, null, null, null, null, c, 0, 0)
         }

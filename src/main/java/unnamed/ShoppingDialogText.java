@@ -3,11 +3,11 @@ package unnamed;
 import fr.sydetia.chaudron.R;
 
 /** The shopping dialog's text: for how many servings, and the option to take off what the pantry holds. */
-public final class DetailsDialogText implements RecipeUi.Slot {
+public final class ShoppingDialogText implements RecipeUi.Slot {
     public final double servings;
     public final hb2 subtractPantry;
 
-    public DetailsDialogText(double servings, hb2 subtractPantry) {
+    public ShoppingDialogText(double servings, hb2 subtractPantry) {
         this.servings = servings;
         this.subtractPantry = subtractPantry;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * The shopping dialog's Add button: the ingredients for the servings shown go on the shopping list
  * (minus the pantry when that option is on), then the shopping list opens.
  */
-public final class DetailsConfirmContent implements RecipeUi.Slot {
+public final class ShoppingDialogConfirm implements RecipeUi.Slot {
     public final double servings;
     public final Function0 onAdded;
     public final hb2 visible;
@@ -18,7 +18,7 @@ public final class DetailsConfirmContent implements RecipeUi.Slot {
     public final RecipeViewModel viewModel;
     public final Context context;
 
-    public DetailsConfirmContent(double servings, Function0 onAdded, hb2 visible, hb2 subtractPantry, RecipeViewModel viewModel, Context context) {
+    public ShoppingDialogConfirm(double servings, Function0 onAdded, hb2 visible, hb2 subtractPantry, RecipeViewModel viewModel, Context context) {
         this.servings = servings;
         this.onAdded = onAdded;
         this.visible = visible;

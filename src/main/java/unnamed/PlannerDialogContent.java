@@ -13,7 +13,7 @@ import java.util.Locale;
  * The planning dialog: a day of the coming week and a meal (breakfast, lunch, dinner: slots 0, 1,
  * 2), then Add plans the recipe there for the servings shown (PlanRecipeStep).
  */
-public final class InfoDialogContent implements RecipeUi.Slot {
+public final class PlannerDialogContent implements RecipeUi.Slot {
     static final int[] SLOTS = {R.string.slot_breakfast, R.string.slot_lunch, R.string.slot_dinner};
 
     public final RecipeViewModel viewModel;
@@ -21,7 +21,7 @@ public final class InfoDialogContent implements RecipeUi.Slot {
     public final Context context;
     public final hb2 visible;
 
-    public InfoDialogContent(RecipeViewModel viewModel, double servings, Context context, hb2 visible) {
+    public PlannerDialogContent(RecipeViewModel viewModel, double servings, Context context, hb2 visible) {
         this.viewModel = viewModel;
         this.servings = servings;
         this.context = context;
