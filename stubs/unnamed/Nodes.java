@@ -17,7 +17,7 @@ public class Nodes {
 
     /** A Column (vertical) or Row policy: children one after the other, space dp apart, placed by alignment across. */
     public static MeasurePolicy line(boolean vertical, float space, Object alignment) {
-        return new ColumnPolicy(vertical, space > 0f ? new ii(space, null) : null, alignment);
+        return new ColumnPolicy(vertical, space > 0f ? new SpacedArrangement(space, null) : null, alignment);
     }
 
     /** Starts a node whose view make creates once; the caller sets the view up, then ends the node. */

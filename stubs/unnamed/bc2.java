@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged short name: Modifier.clickable (p), FlowRow (c) and
-// currentCompositeKeyHash (w); e is compile-only (typed from its callers).
+// Stand-in for an R8-merged short name: Modifier.clickable (p) and FlowRow (c); e is compile-only
+// (typed from its callers).
 package unnamed;
 
 import java.util.ArrayList;
@@ -19,21 +19,17 @@ public class bc2 {
         }));
     }
 
-    public static long w(unnamed.Composer composer) {
-        return composer.compoundKeyHash;
-    }
-
     /**
      * FlowRow: children from the start, spaced by the horizontal arrangement, going on to a new line
      * when the next one does not fit, lines spaced by the vertical arrangement. content takes the
      * row's scope, the composer and the flags.
      */
-    public static java.lang.Object c(java.lang.Object modifier, unnamed.ii horizontalArrangement, java.lang.Object verticalArrangement,
+    public static java.lang.Object c(java.lang.Object modifier, unnamed.SpacedArrangement horizontalArrangement, java.lang.Object verticalArrangement,
             java.lang.Object itemAlignment, int maxItemsInEachRow, int maxLines, java.lang.Object content, unnamed.Composer composer,
             int changed, int defaults) {
         composer.startNode(NodeFactories.layoutNode);
         CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, new Flow(horizontalArrangement != null ? horizontalArrangement.space : 0f,
-                verticalArrangement instanceof ii ? ((ii) verticalArrangement).space : 0f));
+                verticalArrangement instanceof SpacedArrangement ? ((SpacedArrangement) verticalArrangement).space : 0f));
         CursorUtil.set(Keys.SET_MODIFIER, composer, ModifierMaterializer.materialize(composer, modifier));
         ((Function3) content).invoke(null, composer, 0);
         composer.end(true);

@@ -16,7 +16,7 @@ public class bs1 {
     public static java.lang.Object a(java.lang.Object headline, java.lang.Object modifier, java.lang.Object supporting, java.lang.Object leading,
             java.lang.Object trailing, java.lang.Object colors, unnamed.Composer composer, int changed, int defaults) {
         composer.startNode(NodeFactories.layoutNode);
-        CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, new RowPolicy(new ii(16f, null), CENTER_START));
+        CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, new RowPolicy(new SpacedArrangement(16f, null), CENTER_START));
         CursorUtil.set(Keys.SET_MODIFIER, composer, LayoutModifiers.paddingSymmetric(
                 SizeModifiers.fillWidth(ModifierMaterializer.materialize(composer, modifier), 1f), 16f, 8f, 0));
         slot(leading, composer);

@@ -10,22 +10,9 @@ public class f34 {
                 (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 
-    /** Arrangement.Top: children from the top, no space between them. */
-    public static final java.lang.Object c = new ii(0f, null);
-
     /** Modifier.padding(paddingValues). */
     public static unnamed.l82 G(java.lang.Object modifier, unnamed.fm2 padding) {
         return ModifierChain.of(modifier).then(new ModifierChain.Padding(padding.start, padding.top, padding.end, padding.bottom));
-    }
-
-    /** Modifier.padding(horizontal, vertical). */
-    public static unnamed.l82 I(unnamed.l82 modifier, float horizontal, float vertical) {
-        return LayoutModifiers.paddingSymmetric(modifier, horizontal, vertical, 0);
-    }
-
-    /** Modifier.padding(horizontal, vertical) with defaults: bit 1 leaves horizontal 0, bit 2 vertical. */
-    public static unnamed.l82 J(java.lang.Object modifier, float horizontal, float vertical, int defaults) {
-        return LayoutModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
     /** Modifier.padding(start, top, end, bottom); bits 1, 2, 4 and 8 of defaults leave a side 0. */
@@ -38,7 +25,5 @@ public class f34 {
     public f34() {
     }
     public static java.lang.Object G(unnamed.i82 p0) { return null; }
-    public static unnamed.l82 I(java.lang.Object p0) { return null; }
-    public static unnamed.l82 J(unnamed.i82 p0) { return null; }
     public static java.lang.Object L(java.lang.Object p0) { return null; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class of library functions under a shortened name: kotlinx.coroutines'
-// launch (H) and Material3's IconButton (k); its other Compose members stay compile-only.
+// Stand-in for an R8-merged class of library functions under a shortened name: Material3's
+// IconButton (j, k); its other Compose members stay compile-only.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -26,11 +26,6 @@ public class j8 {
         return null;
     }
 
-    /** launch(scope, context, start, block) with Kotlin's default mask, as CoroutineBuilders.launch. */
-    public static Object H(Object scope, Object context, Object start, Object block, int mask) {
-        return CoroutineBuilders.launch(scope, context, start, block, mask);
-    }
-
     /**
      * IconButton: its content (a word where it has no text) with 12dp around it; a click runs onClick.
      * Bit 3 of defaults keeps enabled true.
@@ -49,7 +44,6 @@ public class j8 {
     // Compile-only members, typed from their callers.
     public j8() {
     }
-    public static java.lang.Object H(java.lang.Object p0) { return null; }
     public static java.lang.Object g(unnamed.xx2[] p0) { return null; }
     public static java.lang.Object g(unnamed.xx2[] p0, unnamed.j90 p1, unnamed.Composer p2, int p3) { return null; }
     public static java.lang.Object j(Function0 p0) { return null; }

@@ -44,7 +44,7 @@ public class kf2 {
                 slot(title, c);
                 slot(text, c);
                 c.startNode(NodeFactories.layoutNode);
-                CursorUtil.set(Keys.SET_MEASURE_POLICY, c, new RowPolicy(new ii(8f, null), CENTER_END));
+                CursorUtil.set(Keys.SET_MEASURE_POLICY, c, new RowPolicy(new SpacedArrangement(8f, null), CENTER_END));
                 CursorUtil.set(Keys.SET_MODIFIER, c, SizeModifiers.fillWidth(null, 1f));
                 kq.a(new LayoutWeight(1f, true), c, 0);
                 slot(dismissButton, c);

@@ -108,7 +108,7 @@ public class ns1 {
             Composer composer = (Composer) composerArg;
             AppColors colors = (AppColors) composer.consume(ColorSchemes.LOCAL);
             composer.startNode(NodeFactories.layoutNode);
-            CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, ColumnPolicies.create(new ii(12f, null), null, composer, 0));
+            CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, ColumnPolicies.create(new SpacedArrangement(12f, null), null, composer, 0));
             CursorUtil.set(Keys.SET_MODIFIER, composer, LayoutModifiers.paddingAll(SizeModifiers.fillWidth(null, 0.86f)
                     .background(colors.surface).then(new ModifierChain.Click(new Function0() {
                         @Override

@@ -9,11 +9,6 @@ public class rs1 {
         return null;
     }
 
-    /** The app's label of a cooking method (Resources.cookingMethodLabel under this name). */
-    public static java.lang.Object r(java.lang.Object method) {
-        return Resources.cookingMethodLabel(method);
-    }
-
     // Compile-only members, typed from their callers.
     public rs1() {
     }

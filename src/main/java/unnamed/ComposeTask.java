@@ -44,7 +44,7 @@ public final class ComposeTask implements Function2 {
 
    @Override
    public final Object invoke(Object arg0, Object arg1) {
-      k54 empty = db0.a;
+      k54 empty = Composer.EMPTY;
       Unit unit = Unit.INSTANCE;
 
       switch(this.caseIndex) {
@@ -126,7 +126,7 @@ public final class ComposeTask implements Function2 {
                   composer.updateRememberedValue(onClick);
                }
 
-               ys3.b(selected, (Function0)onClick, null, false, q52.K(-1923564244, new ve0(value, 0), composer), 0L, 0L, composer, 24576);
+               ys3.b(selected, (Function0)onClick, null, false, MathRound.rememberLambda(-1923564244, new ve0(value, 0), composer), 0L, 0L, composer, 24576);
                index = next;
             }
          } else {
@@ -141,11 +141,11 @@ public final class ComposeTask implements Function2 {
          Composer composer = (Composer)arg0;
          int changed = ((Integer)arg1).intValue();
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            l82 scrollModifier = rm0.T(i82.a, rm0.Q(composer), true);
-            m70 measurePolicy = k70.a(new ii(6.0F, new gh(1)), p63.h0, composer, 6);
+            l82 scrollModifier = ScrollModifiers.verticalScroll(i82.a, ScrollModifiers.rememberScroll(composer), true);
+            ColumnPolicy measurePolicy = ColumnPolicies.create(new SpacedArrangement(6.0F, new SpacingAnchor(1)), p63.h0, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             aq2 locals = composer.currentCompositionLocalMap();
-            l82 modifier = lf4.A(composer, scrollModifier);
+            l82 modifier = ModifierMaterializer.materialize(composer, scrollModifier);
             xa0.i.getClass();
             // The field composer.inserting decides between createNode(nt1.L0) and useNode. The group
             // opened by startReusableNode is closed by end(true) at the end of this case.
@@ -158,12 +158,12 @@ public final class ComposeTask implements Function2 {
 
             // The values are set in a fixed order: measure policy, locals, key, then the modifier
             // after vq1.m.
-            vq1.o(p63.r0, composer, measurePolicy);
-            vq1.o(p63.q0, composer, locals);
-            vq1.o(p63.s0, composer, Integer.valueOf(compositeKey));
+            CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, measurePolicy);
+            CursorUtil.set(Keys.SET_LOCALS, composer, locals);
+            CursorUtil.set(Keys.SET_KEY_HASH, composer, Integer.valueOf(compositeKey));
             vq1.m(composer);
-            vq1.o(p63.p0, composer, modifier);
-            String servingsLabel = pq1.G(R.string.servings, composer);
+            CursorUtil.set(Keys.SET_MODIFIER, composer, modifier);
+            String servingsLabel = ResourceStrings.get(R.string.servings, composer);
             List cookingSteps = recipe.cookings;
             String servingsText = servingsLabel + " " + QuantityParser.format(recipe.servings, "");
             // The time text is shown only for a positive sum. For example, prep 10 plus cook 5
@@ -183,18 +183,18 @@ public final class ComposeTask implements Function2 {
                timeText = null;
             } else {
                composer.startReplaceGroup(864890169);
-               timeText = pq1.H(R.string.total_time, new Object[]{Integer.valueOf(time.intValue())}, composer);
+               timeText = ResourceStrings.format(R.string.total_time, new Object[]{Integer.valueOf(time.intValue())}, composer);
                composer.end(false);
             }
 
             String summary = o60.s0(ui.Y(new String[]{servingsText, timeText}), " \u00b7 ", null, null, null, 62);
-            aw0 typography = v34.a;
+            aw0 typography = Typographies.LOCAL;
             zx3 summaryStyle = ((s34)composer.consume(typography)).l;
-            aw0 colors = c70.a;
-            gx3.b(summary, null, ((a70)composer.consume(colors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
-            String ingredientsTitle = pq1.G(R.string.ingredients, composer);
+            aw0 colors = ColorSchemes.LOCAL;
+            TextRenderer.text(summary, null, ((a70)composer.consume(colors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+            String ingredientsTitle = ResourceStrings.get(R.string.ingredients, composer);
             zx3 titleStyle = ((s34)composer.consume(typography)).i;
-            gx3.b(ingredientsTitle, null, ((a70)composer.consume(colors)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextRenderer.text(ingredientsTitle, null, ((a70)composer.consume(colors)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // This group holds the ingredient lines and is closed by the end(false) right after the
             // loop.
             composer.startReplaceGroup(-1911749502);
@@ -237,7 +237,7 @@ public final class ComposeTask implements Function2 {
                }
 
                // The note is added in parentheses only when mo3.X(note) is false.
-               Iterable parts = uj4.F(new String[]{quantity, ingredient.name + (!mo3.X(note) ? cj0.n(" (", note, ")") : "")});
+               Iterable parts = uj4.F(new String[]{quantity, ingredient.name + (!mo3.X(note) ? TextBuilders.surround(" (", note, ")") : "")});
                ArrayList nonBlankParts = new ArrayList();
 
                for(Object part : parts) {
@@ -252,7 +252,7 @@ public final class ComposeTask implements Function2 {
                   // Both branches open and close their own group, so the suffix text is the only
                   // thing that differs.
                   composer.startReplaceGroup(-1372019630);
-                  suffix = "  \u2014 " + pq1.G(R.string.in_pantry_suffix, composer);
+                  suffix = "  \u2014 " + ResourceStrings.get(R.string.in_pantry_suffix, composer);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(417119455);
@@ -260,20 +260,20 @@ public final class ComposeTask implements Function2 {
                   suffix = "";
                }
 
-               String bulletLine = cj0.n("\u2022 ", line, suffix);
+               String bulletLine = TextBuilders.surround("\u2022 ", line, suffix);
                long color;
                // Each branch opens a group, and the single end(false) after the branches closes
                // whichever one was opened.
                if(matched) {
                   composer.startReplaceGroup(-1372015417);
-                  color = ((a70)composer.consume(c70.a)).j;
+                  color = ((a70)composer.consume(ColorSchemes.LOCAL)).j;
                } else {
                   composer.startReplaceGroup(-1372014136);
-                  color = ((a70)composer.consume(c70.a)).q;
+                  color = ((a70)composer.consume(ColorSchemes.LOCAL)).q;
                }
 
                composer.end(false);
-               gx3.b(bulletLine, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+               TextRenderer.text(bulletLine, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             }
 
             composer.end(false);
@@ -281,16 +281,16 @@ public final class ComposeTask implements Function2 {
             // branch's group is closed by the end(false) after it.
             if(!cookingSteps.isEmpty()) {
                composer.startReplaceGroup(866001643);
-               String cookingTitle = pq1.G(R.string.cooking_methods, composer);
-               zx3 cookingTitleStyle = ((s34)composer.consume(v34.a)).i;
-               gx3.b(cookingTitle, null, ((a70)composer.consume(c70.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, cookingTitleStyle, composer, 0, 0, 131066);
+               String cookingTitle = ResourceStrings.get(R.string.cooking_methods, composer);
+               zx3 cookingTitleStyle = ((s34)composer.consume(Typographies.LOCAL)).i;
+               TextRenderer.text(cookingTitle, null, ((a70)composer.consume(ColorSchemes.LOCAL)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, cookingTitleStyle, composer, 0, 0, 131066);
                int stepCount = cookingSteps.size();
                int stepIndex = 0;
 
                while(stepIndex < stepCount) {
                   CookingStep step = (CookingStep)cookingSteps.get(stepIndex);
                   stepIndex++;
-                  String methodText = pq1.G(rs1.r(step.method), composer);
+                  String methodText = ResourceStrings.get(Resources.cookingMethodLabel(step.method), composer);
                   int temperature = step.tempC;
                   Number shownTemperature = temperature;
                   // A temperature of zero or below is hidden. For example, 180 becomes "180 °C".
@@ -313,20 +313,20 @@ public final class ComposeTask implements Function2 {
                      durationText = null;
                   } else {
                      composer.startReplaceGroup(-217338122);
-                     durationText = pq1.H(R.string.method_minutes, new Object[]{Integer.valueOf(shownDuration.intValue())}, composer);
+                     durationText = ResourceStrings.format(R.string.method_minutes, new Object[]{Integer.valueOf(shownDuration.intValue())}, composer);
                      composer.end(false);
                   }
 
-                  gx3.b("\u2022 ".concat(o60.s0(ui.Y(new String[]{methodText, temperatureText, durationText}), " \u00b7 ", null, null, null, 62)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                  TextRenderer.text("\u2022 ".concat(o60.s0(ui.Y(new String[]{methodText, temperatureText, durationText}), " \u00b7 ", null, null, null, 62)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                }
             } else {
                composer.startReplaceGroup(853210826);
             }
 
             composer.end(false);
-            String stepsTitle = pq1.G(R.string.steps, composer);
-            zx3 stepsTitleStyle = ((s34)composer.consume(v34.a)).i;
-            gx3.b(stepsTitle, null, ((a70)composer.consume(c70.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stepsTitleStyle, composer, 0, 0, 131066);
+            String stepsTitle = ResourceStrings.get(R.string.steps, composer);
+            zx3 stepsTitleStyle = ((s34)composer.consume(Typographies.LOCAL)).i;
+            TextRenderer.text(stepsTitle, null, ((a70)composer.consume(ColorSchemes.LOCAL)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stepsTitleStyle, composer, 0, 0, 131066);
             // This group holds the numbered steps and is closed by the first end(false) after the
             // loop.
             composer.startReplaceGroup(-1911704567);
@@ -345,7 +345,7 @@ public final class ComposeTask implements Function2 {
                }
 
                // Numbering starts at 1, so the first step reads "1. " followed by its text.
-               gx3.b(next + ". " + (String)step, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextRenderer.text(next + ". " + (String)step, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                number = next;
             }
 
@@ -376,11 +376,11 @@ public final class ComposeTask implements Function2 {
                int size = carousel.c.size();
                // The count passed to the string is never below 1. An empty carousel.c still passes
                // 1.
-               label = pq1.H(R.string.page_of, new Object[]{current, Integer.valueOf(size >= 1 ? size : 1)}, composer);
+               label = ResourceStrings.format(R.string.page_of, new Object[]{current, Integer.valueOf(size >= 1 ? size : 1)}, composer);
             }
 
             composer.end(false);
-            gx3.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextRenderer.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -689,15 +689,15 @@ public final class ComposeTask implements Function2 {
                   key = -4611686018427387904L - (long)index;
                }
 
-               // Long.MIN_VALUE is never passed to st1.b. Reaching it calls gh.q and makes g
-               // return null instead of unit.
+               // Long.MIN_VALUE is never passed to st1.b. Reaching it calls Exceptions.illegalState and
+               // makes invoke return null instead of Unit.
                if(key != Long.MIN_VALUE) {
-                  st1.b(key, scope, q52.K(1419565165, new v(19, itemContent), composer), composer, 384);
+                  st1.b(key, scope, MathRound.rememberLambda(1419565165, new v(19, itemContent), composer), composer, 384);
                   index = next;
                   continue;
                }
 
-               gh.q("Implicit list item ids exhausted.");
+               Exceptions.illegalState("Implicit list item ids exhausted.");
                return null;
             }
          } else {

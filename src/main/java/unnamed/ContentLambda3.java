@@ -52,13 +52,13 @@ public final class ContentLambda3 implements Function3 {
                 // changed = 18 gives (18 & 0x13) = 18, so the second argument is false. Other
                 // cases use mask 0x11 against 16.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    l82 contentModifier = rm0.T(f34.G(i82.a, padding).c(cj3.c), rm0.Q(composer), true);
-                    m70 maybeCachedBox = k70.a(f34.c, p63.h0, composer, 0);
+                    l82 contentModifier = ScrollModifiers.verticalScroll(f34.G(i82.a, padding).c(SizeModifiers.fillSize), ScrollModifiers.rememberScroll(composer), true);
+                    ColumnPolicy maybeCachedBox = ColumnPolicies.create(LayoutModifiers.arrangeTop, p63.h0, composer, 0);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     aq2 localMap = composer.currentCompositionLocalMap();
-                    l82 materialized = lf4.A(composer, contentModifier);
+                    l82 materialized = ModifierMaterializer.materialize(composer, contentModifier);
                     xa0.i.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -68,11 +68,11 @@ public final class ContentLambda3 implements Function3 {
                     }
                     // These set calls must come after the node is started above and before the
                     // content is emitted. The node is then closed by q(true).
-                    vq1.o(p63.r0, composer, maybeCachedBox);
-                    vq1.o(p63.q0, composer, localMap);
-                    vq1.o(p63.s0, composer, Integer.valueOf(compoundKeyHash));
+                    CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, maybeCachedBox);
+                    CursorUtil.set(Keys.SET_LOCALS, composer, localMap);
+                    CursorUtil.set(Keys.SET_KEY_HASH, composer, Integer.valueOf(compoundKeyHash));
                     vq1.m(composer);
-                    vq1.o(p63.p0, composer, materialized);
+                    CursorUtil.set(Keys.SET_MODIFIER, composer, materialized);
                     ((j90) this.captured).d(o70.a, composer, 6);
                     composer.end(true);
                 } else {
@@ -137,8 +137,8 @@ public final class ContentLambda3 implements Function3 {
                     }
                     th1.a(icon, null, null, 0L, composer, 48, 12);
                     // Integer division truncates, so 90 seconds shows 1 and 59 seconds shows 0.
-                    String h = pq1.H(R.string.timer_chip_minutes, new Object[]{Integer.valueOf(step.timerSec / 60)}, composer);
-                    gx3.b(h, f34.L(i82.a, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, l52.q(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
+                    String h = ResourceStrings.format(R.string.timer_chip_minutes, new Object[]{Integer.valueOf(step.timerSec / 60)}, composer);
+                    TextRenderer.text(h, f34.L(i82.a, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, l52.q(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -200,7 +200,7 @@ public final class ContentLambda3 implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    gx3.b(((ProductOfferInfo) this.captured).label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextRenderer.text(((ProductOfferInfo) this.captured).label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class ContentLambda3 implements Function3 {
                 String bundleKey = (String) second;
                 Function1 resultListener = (Function1) third;
                 // The arguments must be String, String and Function1, in that order.
-                j8.H(lm1.y(viewModel), null, null, new ProductLookupTask(viewModel, requestKey, bundleKey, resultListener, null, 18), 3);
+                CoroutineBuilders.launch(lm1.y(viewModel), null, null, new ProductLookupTask(viewModel, requestKey, bundleKey, resultListener, null, 18), 3);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -238,14 +238,14 @@ public final class ContentLambda3 implements Function3 {
                     // The two blocks differ only in WeekStepAction's second argument, 0 and 1.
                     boolean invalid = composer.changedInstance(planner);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == db0.a) {
+                    if (invalid || remembered == Composer.EMPTY) {
                         remembered = new WeekStepAction(planner, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     j8.k((Function0) remembered, null, false, null, null, kf2.d, composer, 1572864, 62);
                     boolean invalid2 = composer.changedInstance(planner);
                     Object remembered2 = composer.rememberedValue();
-                    if (invalid2 || remembered2 == db0.a) {
+                    if (invalid2 || remembered2 == Composer.EMPTY) {
                         remembered2 = new WeekStepAction(planner, 1);
                         composer.updateRememberedValue(remembered2);
                     }
@@ -265,9 +265,9 @@ public final class ContentLambda3 implements Function3 {
                     // Adding six days makes an inclusive seven-day range. A start on day 1 ends on
                     // day 7.
                     LocalDate lastDay = ((LocalDate) weekStart.getValue()).plusDays(6);
-                    String range = cj0.n(start, " – ", lm1.q(lastDay));
-                    zx3 mutedSemi = ((s34) composer.consume(v34.a)).i;
-                    gx3.b(range, null, ((a70) composer.consume(c70.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, mutedSemi, composer, 0, 0, 131066);
+                    String range = TextBuilders.surround(start, " – ", lm1.q(lastDay));
+                    zx3 mutedSemi = ((s34) composer.consume(Typographies.LOCAL)).i;
+                    TextRenderer.text(range, null, ((a70) composer.consume(ColorSchemes.LOCAL)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, mutedSemi, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -281,12 +281,12 @@ public final class ContentLambda3 implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    l82 padVert = f34.I(cj3.d(i82.a, 1.0f), 24.0f, 16.0f);
+                    l82 padVert = LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(i82.a, 1.0f), 24.0f, 16.0f, 0);
                     uo center = p63.i0;
-                    m70 maybeCachedBox = k70.a(new ii(8.0f, new gh(1)), center, composer, 54);
+                    ColumnPolicy maybeCachedBox = ColumnPolicies.create(new SpacedArrangement(8.0f, new SpacingAnchor(1)), center, composer, 54);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     aq2 localMap = composer.currentCompositionLocalMap();
-                    l82 materialized = lf4.A(composer, padVert);
+                    l82 materialized = ModifierMaterializer.materialize(composer, padVert);
                     xa0.i.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -294,28 +294,28 @@ public final class ContentLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    vq1.o(p63.r0, composer, maybeCachedBox);
-                    vq1.o(p63.q0, composer, localMap);
-                    vq1.o(p63.s0, composer, Integer.valueOf(compoundKeyHash));
+                    CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, maybeCachedBox);
+                    CursorUtil.set(Keys.SET_LOCALS, composer, localMap);
+                    CursorUtil.set(Keys.SET_KEY_HASH, composer, Integer.valueOf(compoundKeyHash));
                     vq1.m(composer);
-                    vq1.o(p63.p0, composer, materialized);
+                    CursorUtil.set(Keys.SET_MODIFIER, composer, materialized);
                     w63 shape = x63.a(28.0f);
-                    long logoColor = ((a70) composer.consume(c70.a)).c;
+                    long logoColor = ((a70) composer.consume(ColorSchemes.LOCAL)).c;
                     vq3.a(cj3.m(i82.a, 96.0f), shape, logoColor, 0L, 0.0f, 0.0f, AboutContent.logo, composer, 12582918, 120);
-                    String title = pq1.G(R.string.app_name, composer);
-                    zx3 display = ((s34) composer.consume(v34.a)).e;
-                    gx3.b(title, null, 0L, 0L, m71.X, 0L, null, null, 0L, 0, false, 0, 0, display, composer, 1572864, 0, 131006);
-                    String version = pq1.H(R.string.about_version, new Object[]{"1.11.0"}, composer);
-                    zx3 muted = ((s34) composer.consume(v34.a)).j;
-                    gx3.b(version, null, ((a70) composer.consume(c70.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, muted, composer, 0, 0, 131066);
-                    String desc = pq1.G(R.string.about_description, composer);
-                    zx3 caption = ((s34) composer.consume(v34.a)).k;
-                    gx3.b(desc, f34.J(i82.a, 0.0f, 12.0f, 1), 0L, 0L, null, 0L, null, new ju3(3), 0L, 0, false, 0, 0, caption, composer, 48, 0, 130044);
-                    l82 fillMaxWidth = cj3.d(i82.a, 1.0f);
+                    String title = ResourceStrings.get(R.string.app_name, composer);
+                    zx3 display = ((s34) composer.consume(Typographies.LOCAL)).e;
+                    TextRenderer.text(title, null, 0L, 0L, m71.X, 0L, null, null, 0L, 0, false, 0, 0, display, composer, 1572864, 0, 131006);
+                    String version = ResourceStrings.format(R.string.about_version, new Object[]{"1.11.0"}, composer);
+                    zx3 muted = ((s34) composer.consume(Typographies.LOCAL)).j;
+                    TextRenderer.text(version, null, ((a70) composer.consume(ColorSchemes.LOCAL)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, muted, composer, 0, 0, 131066);
+                    String desc = ResourceStrings.get(R.string.about_description, composer);
+                    zx3 caption = ((s34) composer.consume(Typographies.LOCAL)).k;
+                    TextRenderer.text(desc, LayoutModifiers.paddingSymmetric(i82.a, 0.0f, 12.0f, 1), 0L, 0L, null, 0L, null, new ju3(3), 0L, 0, false, 0, 0, caption, composer, 48, 0, 130044);
+                    l82 fillMaxWidth = SizeModifiers.fillWidth(i82.a, 1.0f);
                     // The click handler is rebuilt only when context differs or the slot is empty.
                     boolean invalid = composer.changedInstance(context);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == db0.a) {
+                    if (invalid || remembered == Composer.EMPTY) {
                         remembered = new StorePageAction(context, 5);
                         composer.updateRememberedValue(remembered);
                     }
@@ -323,9 +323,9 @@ public final class ContentLambda3 implements Function3 {
                     bs1.a(AboutContent.rateHeadline, clickableRow, AboutContent.rateSupportingText, AboutContent.rateIcon, null, null, composer, 27654, 484);
                     TipJar.offers(context, composer);
                     qq1.n(null, composer, 0);
-                    String footerText = pq1.G(R.string.about_footer, composer);
-                    zx3 footnote = ((s34) composer.consume(v34.a)).l;
-                    gx3.b(footerText, null, ((a70) composer.consume(c70.a)).s, 0L, null, 0L, null, new ju3(3), 0L, 0, false, 0, 0, footnote, composer, 0, 0, 130042);
+                    String footerText = ResourceStrings.get(R.string.about_footer, composer);
+                    zx3 footnote = ((s34) composer.consume(Typographies.LOCAL)).l;
+                    TextRenderer.text(footerText, null, ((a70) composer.consume(ColorSchemes.LOCAL)).s, 0L, null, 0L, null, new ju3(3), 0L, 0, false, 0, 0, footnote, composer, 0, 0, 130042);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -345,10 +345,10 @@ public final class ContentLambda3 implements Function3 {
                         double value = ((Number) values.get(index)).doubleValue();
                         sum += value;
                     }
-                    String s = pq1.H(R.string.price_total, new Object[]{bs1.p(sum), Integer.valueOf(values.size())}, composer);
-                    zx3 semi = ((s34) composer.consume(v34.a)).m;
-                    long textColor = ((a70) composer.consume(c70.a)).a;
-                    gx3.b(s, f34.L(i82.a, 16.0f, 4.0f, 0.0f, 0.0f, 12), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, semi, composer, 48, 0, 131064);
+                    String s = ResourceStrings.format(R.string.price_total, new Object[]{bs1.p(sum), Integer.valueOf(values.size())}, composer);
+                    zx3 semi = ((s34) composer.consume(Typographies.LOCAL)).m;
+                    long textColor = ((a70) composer.consume(ColorSchemes.LOCAL)).a;
+                    TextRenderer.text(s, f34.L(i82.a, 16.0f, 4.0f, 0.0f, 0.0f, 12), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, semi, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -359,7 +359,7 @@ public final class ContentLambda3 implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    gx3.b(pq1.H(R.string.cat_item_title, new Object[]{item.name}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextRenderer.text(ResourceStrings.format(R.string.cat_item_title, new Object[]{item.name}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -388,14 +388,14 @@ public final class ContentLambda3 implements Function3 {
                 Object remembered = composer.rememberedValue();
                 // startPosition is created once for this slot and kept. Only the listeners that
                 // read it are rebuilt.
-                if (remembered == db0.a) {
-                    remembered = uq1.u(new an1(0L));
+                if (remembered == Composer.EMPTY) {
+                    remembered = Lazies.stateOf(new an1(0L));
                     composer.updateRememberedValue(remembered);
                 }
                 hb2 startPosition = (hb2) remembered;
                 boolean invalid = composer.changedInstance(manager);
                 Object rememberedDown = composer.rememberedValue();
-                if (invalid || rememberedDown == db0.a) {
+                if (invalid || rememberedDown == Composer.EMPTY) {
                     rememberedDown = new kc2(22, manager, startPosition);
                     composer.updateRememberedValue(rememberedDown);
                 }
@@ -404,7 +404,7 @@ public final class ContentLambda3 implements Function3 {
                 // its own input changes.
                 boolean densityChanged = composer.changed(density);
                 Object rememberedMove = composer.rememberedValue();
-                if (densityChanged || rememberedMove == db0.a) {
+                if (densityChanged || rememberedMove == Composer.EMPTY) {
                     rememberedMove = new mw3(density, startPosition, 0);
                     composer.updateRememberedValue(rememberedMove);
                 }

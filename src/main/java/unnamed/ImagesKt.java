@@ -13,7 +13,7 @@ public final class ImagesKt {
 
     /** The photo, a file of the app's images folder, cropped to the modifier's size on a plain block (all it shows without one). */
     public static Object HeaderImage(Object photo, Object modifier, int crossfadeMillis, Object contentScale, Composer composer, int changed) {
-        Nodes.open(composer, BoxPolicies.create(Keys.TOP_START, true), ModifierChain.of(modifier).background(jv1.n(composer).c));
+        Nodes.open(composer, BoxPolicies.create(Keys.TOP_START, true), ModifierChain.of(modifier).background(UiNodes.colors(composer).c));
         ImageView image = Nodes.widget(composer, ImageView::new);
         if (!photo.equals(image.getTag())) {
             image.setTag(photo);
@@ -32,9 +32,9 @@ public final class ImagesKt {
             for (int star = 1; star <= 5; star++) {
                 int stars = star;
                 row.startMovableGroup(-1, star);
-                gx3.b(star <= rating ? "\u2605" : "\u2606", bc2.p(i82.a, true, null, (RecipeUi.Action) () -> onRate.invoke(stars), 0),
-                        jv1.n(row).j, 1L << 32 | (Float.floatToIntBits(size) & 0xFFFFFFFFL), null, 0L, null, null, 0L, 0, false, 0, 0,
-                        jv1.r(row).g, row, 0, 0, 0);
+                TextRenderer.text(star <= rating ? "\u2605" : "\u2606", bc2.p(i82.a, true, null, (RecipeUi.Action) () -> onRate.invoke(stars), 0),
+                        UiNodes.colors(row).j, 1L << 32 | (Float.floatToIntBits(size) & 0xFFFFFFFFL), null, 0L, null, null, 0L, 0, false, 0, 0,
+                        UiNodes.typography(row).g, row, 0, 0, 0);
                 row.end(false);
             }
         });

@@ -125,7 +125,7 @@ class PantryScreen : (Any?, Any?, Any?, Any?) -> Any? {
             val activity = c.consume(CompositionLocals.LocalContext) as ComponentActivity
             permission.provider.launcher = Launcher(activity.activityResultRegistry.register("fr.sydetia.chaudron.camera",
                 ActivityResultContracts.RequestPermission()) { granted -> vm.cameraAllowed.value = granted })
-            j8.H(lm1.y(vm), Dispatchers.Main, null, SuspendTaskLambda(permission, vm.cameraAllowed, null, 17), 2)
+            CoroutineBuilders.launch(lm1.y(vm), Dispatchers.Main, null, SuspendTaskLambda(permission, vm.cameraAllowed, null, 17), 2)
         }
         val allowed = vm.cameraAllowed.value == true
         if (allowed) vm.startCamera()

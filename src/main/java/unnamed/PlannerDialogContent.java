@@ -33,8 +33,8 @@ public final class PlannerDialogContent implements RecipeUi.Slot {
         hb2 day = RecipeScreens.remembered(composer, 0);
         hb2 slot = RecipeScreens.remembered(composer, 1);
         LocalDate today = LocalDate.now();
-        RecipeUi.text(ResourceStrings.get(R.string.plan_title, composer), jv1.r(composer).g, composer);
-        bc2.c(null, new ii(8f, null), new ii(8f, null), null, 0, 0, (RecipeUi.ScopedSlot) c -> {
+        RecipeUi.text(ResourceStrings.get(R.string.plan_title, composer), UiNodes.typography(composer).g, composer);
+        bc2.c(null, new SpacedArrangement(8f, null), new SpacedArrangement(8f, null), null, 0, 0, (RecipeUi.ScopedSlot) c -> {
             for (int i = 0; i < 7; i++) {
                 int offset = i;
                 LocalDate date = today.plusDays(i);
@@ -42,16 +42,16 @@ public final class PlannerDialogContent implements RecipeUi.Slot {
                         : date.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.getDefault());
                 c.startMovableGroup(-2, i);
                 q40.e((Integer) day.getValue() == i, (RecipeUi.Action) () -> day.setValue(offset),
-                        (RecipeUi.Slot) l -> RecipeUi.text(label, jv1.r(l).m, l), null, true, null, null, null, null, null, c, 0, 0);
+                        (RecipeUi.Slot) l -> RecipeUi.text(label, UiNodes.typography(l).m, l), null, true, null, null, null, null, null, c, 0, 0);
                 c.end(false);
             }
         }, composer, 0, 0);
-        bc2.c(null, new ii(8f, null), new ii(8f, null), null, 0, 0, (RecipeUi.ScopedSlot) r -> {
+        bc2.c(null, new SpacedArrangement(8f, null), new SpacedArrangement(8f, null), null, 0, 0, (RecipeUi.ScopedSlot) r -> {
             for (int i = 0; i < SLOTS.length; i++) {
                 int index = i;
                 r.startMovableGroup(-3, i);
                 q40.e((Integer) slot.getValue() == i, (RecipeUi.Action) () -> slot.setValue(index),
-                        (RecipeUi.Slot) l -> RecipeUi.text(ResourceStrings.get(SLOTS[index], l), jv1.r(l).m, l), null, true, null, null, null,
+                        (RecipeUi.Slot) l -> RecipeUi.text(ResourceStrings.get(SLOTS[index], l), UiNodes.typography(l).m, l), null, true, null, null, null,
                         null, null, r, 0, 0);
                 r.end(false);
             }

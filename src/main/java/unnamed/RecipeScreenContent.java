@@ -68,10 +68,10 @@ public final class RecipeScreenContent implements Function3 {
         fm2 paddingValues = (fm2) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        ba0 setModifier = p63.p0;
-        ba0 setCompositeKeyHash = p63.s0;
-        ba0 setCompositionLocalMap = p63.q0;
-        ba0 setMeasurePolicy = p63.r0;
+        ba0 setModifier = Keys.SET_MODIFIER;
+        ba0 setCompositeKeyHash = Keys.SET_KEY_HASH;
+        ba0 setCompositionLocalMap = Keys.SET_LOCALS;
+        ba0 setMeasurePolicy = Keys.SET_MEASURE_POLICY;
         vo rowAlignment = p63.f0;
         uo columnAlignment = p63.h0;
         // Only when both bits of mask 6 are clear is paddingValues probed through composer.changed,
@@ -116,16 +116,16 @@ public final class RecipeScreenContent implements Function3 {
                 }
 
                 // Scrollable outer column
-                final l82 scrollModifier = rm0.a0(cj3.c(f34.G(modifier, paddingValues)), rm0.Q(composer));
-                final m70 columnPolicy = k70.a(new ii(12.0F, new gh(1)), columnAlignment, composer, 6);
+                final l82 scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fill(f34.G(modifier, paddingValues), 1f), ScrollModifiers.rememberScroll(composer), true);
+                final ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(12.0F, new SpacingAnchor(1)), columnAlignment, composer, 6);
                 // Long.hashCode folds the 64-bit value into the int that lh0.u expects.
-                final int keyHash = Long.hashCode(bc2.w(composer));
+                final int keyHash = ComposeHashes.currentKeyHash(composer);
                 final aq2 localMap = composer.currentCompositionLocalMap();
-                final l82 columnModifier = lf4.A(composer, scrollModifier);
+                final l82 columnModifier = ModifierMaterializer.materialize(composer, scrollModifier);
                 composer.startReusableNode();
                 final boolean inserting = composer.getInserting();
                 final xr1 nodeFactory = nt1.L0;
-                // The same startReusableNode, then createNode or useNode, then four vq1.o/lh0.u
+                // The same startReusableNode, then createNode or useNode, then four CursorUtil.set/lh0.u
                 // sequence repeats for every column and row below. Each one is matched by a later
                 // endNode() call.
                 if (inserting) {
@@ -133,60 +133,60 @@ public final class RecipeScreenContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                vq1.o(setMeasurePolicy, composer, columnPolicy);
-                vq1.o(setCompositionLocalMap, composer, localMap);
+                CursorUtil.set(setMeasurePolicy, composer, columnPolicy);
+                CursorUtil.set(setCompositionLocalMap, composer, localMap);
                 lh0.u(keyHash, composer, setCompositeKeyHash, composer);
-                vq1.o(setModifier, composer, columnModifier);
+                CursorUtil.set(setModifier, composer, columnModifier);
                 // The header image, with a fixed height of 220, appears only when recipe.photo is
                 // non-null. The other branch still calls startReplaceGroup and endGroup, so the call
                 // sequence stays balanced in both branches.
                 if (recipe.photo != null) {
                     composer.startReplaceGroup(2087330376);
-                    ImagesKt.HeaderImage(recipe.photo, cj3.f(cj3.e(modifier), 220.0F), 1200, null, composer, 432);
+                    ImagesKt.HeaderImage(recipe.photo, SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1f), 220.0F), 1200, null, composer, 432);
                 } else {
                     composer.startReplaceGroup(275334564);
                 }
                 composer.endGroup();
 
                 // Padded content column
-                final l82 contentPadding = f34.J(modifier, 16.0F, 0.0F, 2);
-                final m70 contentPolicy = k70.a(new ii(12.0F, new gh(1)), columnAlignment, composer, 6);
-                final int contentKeyHash = Long.hashCode(bc2.w(composer));
+                final l82 contentPadding = LayoutModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
+                final ColumnPolicy contentPolicy = ColumnPolicies.create(new SpacedArrangement(12.0F, new SpacingAnchor(1)), columnAlignment, composer, 6);
+                final int contentKeyHash = ComposeHashes.currentKeyHash(composer);
                 final aq2 contentLocals = composer.currentCompositionLocalMap();
-                final l82 contentModifier = lf4.A(composer, contentPadding);
+                final l82 contentModifier = ModifierMaterializer.materialize(composer, contentPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                vq1.o(setMeasurePolicy, composer, contentPolicy);
-                vq1.o(setCompositionLocalMap, composer, contentLocals);
+                CursorUtil.set(setMeasurePolicy, composer, contentPolicy);
+                CursorUtil.set(setCompositionLocalMap, composer, contentLocals);
                 lh0.u(contentKeyHash, composer, setCompositeKeyHash, composer);
-                vq1.o(setModifier, composer, contentModifier);
-                gx3.b(recipe.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, jv1.r(composer).f, composer, 0, 0,
+                CursorUtil.set(setModifier, composer, contentModifier);
+                TextRenderer.text(recipe.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, UiNodes.typography(composer).f, composer, 0, 0,
                         131070);
 
                 // Rating and difficulty row
-                final d73 ratingRowPolicy = c73.a(new ii(16.0F, new gh(1)), rowAlignment, composer, 54);
-                final int ratingKeyHash = Long.hashCode(bc2.w(composer));
+                final RowPolicy ratingRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(16.0F, new SpacingAnchor(1)), rowAlignment, composer, 54);
+                final int ratingKeyHash = ComposeHashes.currentKeyHash(composer);
                 final aq2 ratingLocals = composer.currentCompositionLocalMap();
-                final l82 ratingModifier = lf4.A(composer, modifier);
+                final l82 ratingModifier = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                vq1.o(setMeasurePolicy, composer, ratingRowPolicy);
-                vq1.o(setCompositionLocalMap, composer, ratingLocals);
+                CursorUtil.set(setMeasurePolicy, composer, ratingRowPolicy);
+                CursorUtil.set(setCompositionLocalMap, composer, ratingLocals);
                 lh0.u(ratingKeyHash, composer, setCompositeKeyHash, composer);
-                vq1.o(setModifier, composer, ratingModifier);
+                CursorUtil.set(setModifier, composer, ratingModifier);
                 final int rating = recipe.rating;
                 final RecipeViewModel viewModel = this.viewModel;
                 final boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object ratingAction = composer.rememberedValue();
-                final k54 empty = db0.a;
+                final k54 empty = Composer.EMPTY;
                 // The rating action is rebuilt only when viewModel changes or nothing has been
                 // stored yet. Otherwise the stored action is reused.
                 if (viewModelChanged || ratingAction == empty) {
@@ -214,9 +214,9 @@ public final class RecipeScreenContent implements Function3 {
                 else {
                     difficultyRes = R.string.difficulty_very_easy;
                 }
-                final String difficultyLabel = pq1.G(difficultyRes, composer);
-                final zx3 difficultyStyle = jv1.r(composer).m;
-                gx3.b(difficultyLabel, null, jv1.n(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                final String difficultyLabel = ResourceStrings.get(difficultyRes, composer);
+                final zx3 difficultyStyle = UiNodes.typography(composer).m;
+                TextRenderer.text(difficultyLabel, null, UiNodes.colors(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         difficultyStyle, composer, 0, 0, 131066);
                 composer.endNode();
 
@@ -226,7 +226,7 @@ public final class RecipeScreenContent implements Function3 {
                 // null.
                 if (prepTime > 0) {
                     composer.startReplaceGroup(710361121);
-                    prepLabel = pq1.H(R.string.prep_time_format, new Object[] { prepTime }, composer);
+                    prepLabel = ResourceStrings.format(R.string.prep_time_format, new Object[] { prepTime }, composer);
                     composer.endGroup();
                 }
                 else {
@@ -237,7 +237,7 @@ public final class RecipeScreenContent implements Function3 {
                 String cookLabel;
                 if (cookTime > 0) {
                     composer.startReplaceGroup(710364321);
-                    cookLabel = pq1.H(R.string.cook_time_format, new Object[] { cookTime }, composer);
+                    cookLabel = ResourceStrings.format(R.string.cook_time_format, new Object[] { cookTime }, composer);
                     composer.endGroup();
                 }
                 else {
@@ -248,7 +248,7 @@ public final class RecipeScreenContent implements Function3 {
                 String sourceLabel;
                 if (!mo3.X(source)) {
                     composer.startReplaceGroup(710367778);
-                    sourceLabel = pq1.H(R.string.source_format, new Object[] { source }, composer);
+                    sourceLabel = ResourceStrings.format(R.string.source_format, new Object[] { source }, composer);
                     composer.endGroup();
                 }
                 else {
@@ -260,8 +260,8 @@ public final class RecipeScreenContent implements Function3 {
                 // the separator.
                 final String metaLine = o60.s0(ui.Y(new String[] { prepLabel, cookLabel, sourceLabel }), " \u00b7 ", null,
                         null, null, 62);
-                final zx3 metaStyle = jv1.r(composer).k;
-                gx3.b(metaLine, null, jv1.n(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, composer,
+                final zx3 metaStyle = UiNodes.typography(composer).k;
+                TextRenderer.text(metaLine, null, UiNodes.colors(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, composer,
                         0, 0, 131066);
                 // Tags are shown only when the list is non-empty. The RowLoader transform is
                 // created once, because it captures nothing from this pass.
@@ -274,16 +274,16 @@ public final class RecipeScreenContent implements Function3 {
                         composer.updateRememberedValue(tagTransform);
                     }
                     final String tagLine = o60.s0(tags, "  ", null, null, (Function1) tagTransform, 30);
-                    final zx3 tagStyle = jv1.r(composer).n;
-                    gx3.b(tagLine, null, jv1.n(composer).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, tagStyle,
+                    final zx3 tagStyle = UiNodes.typography(composer).n;
+                    TextRenderer.text(tagLine, null, UiNodes.colors(composer).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, tagStyle,
                             composer, 0, 0, 131066);
                 }
                 else {
                     composer.startReplaceGroup(538138158);
                 }
                 composer.endGroup();
-                bc2.c(null, new ii(8.0F, new gh(1)), null, null, 0, 0,
-                        q52.K(617291449, new RecipeActions(this.onCook, servings, viewModel,
+                bc2.c(null, new SpacedArrangement(8.0F, new SpacingAnchor(1)), null, null, 0, 0,
+                        MathRound.rememberLambda(617291449, new RecipeActions(this.onCook, servings, viewModel,
                                 this.appContext, this.showShopping, this.showPlanner), composer),
                         composer, 1572912, 61);
                 final sm3 history = this.history;
@@ -316,9 +316,9 @@ public final class RecipeScreenContent implements Function3 {
                     // change.
                     final LocalDate localDate = Instant.ofEpochMilli(latest).atZone(ZoneId.systemDefault()).toLocalDate();
                     dateArgs[0] = DateFormats.formatDate(localDate);
-                    final String historyLine = countLabel + " \u00b7 " + pq1.H(R.string.last_cooked, dateArgs, composer);
-                    final zx3 historyStyle = jv1.r(composer).l;
-                    gx3.b(historyLine, null, jv1.n(composer).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, historyStyle,
+                    final String historyLine = countLabel + " \u00b7 " + ResourceStrings.format(R.string.last_cooked, dateArgs, composer);
+                    final zx3 historyStyle = UiNodes.typography(composer).l;
+                    TextRenderer.text(historyLine, null, UiNodes.colors(composer).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, historyStyle,
                             composer, 0, 0, 131066);
                     composer.endGroup();
                 }
@@ -326,24 +326,24 @@ public final class RecipeScreenContent implements Function3 {
                     composer.startReplaceGroup(538138158);
                     composer.endGroup();
                 }
-                gx3.b(pq1.G(R.string.servings, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        jv1.r(composer).h, composer, 0, 0, 131070);
+                TextRenderer.text(ResourceStrings.get(R.string.servings, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        UiNodes.typography(composer).h, composer, 0, 0, 131070);
 
                 // Servings row with step buttons and scale chips
-                final d73 servingsRowPolicy = c73.a(new ii(8.0F, new gh(1)), rowAlignment, composer, 54);
-                final int servingsKeyHash = Long.hashCode(bc2.w(composer));
+                final RowPolicy servingsRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new SpacingAnchor(1)), rowAlignment, composer, 54);
+                final int servingsKeyHash = ComposeHashes.currentKeyHash(composer);
                 final aq2 servingsLocals = composer.currentCompositionLocalMap();
-                final l82 servingsModifier = lf4.A(composer, modifier);
+                final l82 servingsModifier = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                vq1.o(setMeasurePolicy, composer, servingsRowPolicy);
-                vq1.o(setCompositionLocalMap, composer, servingsLocals);
+                CursorUtil.set(setMeasurePolicy, composer, servingsRowPolicy);
+                CursorUtil.set(setCompositionLocalMap, composer, servingsLocals);
                 lh0.u(servingsKeyHash, composer, setCompositeKeyHash, composer);
-                vq1.o(setModifier, composer, servingsModifier);
+                CursorUtil.set(setModifier, composer, servingsModifier);
                 // The decrease action holds the current servings, so it is rebuilt whenever
                 // viewModel or servings change. Otherwise a click would step from an old value.
                 final boolean decreaseChanged = composer.changedInstance(viewModel) | composer.changed(servings);
@@ -356,7 +356,7 @@ public final class RecipeScreenContent implements Function3 {
                 }
                 j8.j((Function0) decreaseAction, null, false, null, null, Icons.decreaseContent, composer, 1572864, 62);
                 final String servingsText = DoubleFormat.format(servings);
-                final zx3 servingsStyle = jv1.r(composer).g;
+                final zx3 servingsStyle = UiNodes.typography(composer).g;
                 // This action is created once and then reused. It holds only showServings, a
                 // final field that does not change for this instance.
                 Object openServingsDialog = composer.rememberedValue();
@@ -365,7 +365,7 @@ public final class RecipeScreenContent implements Function3 {
                     openServingsDialog = new StateUpdateAction(showServings, 26);
                     composer.updateRememberedValue(openServingsDialog);
                 }
-                gx3.b(servingsText, f34.J(bc2.p(modifier, false, null, (Function0) openServingsDialog, 15), 8.0F, 0.0F, 2), 0L,
+                TextRenderer.text(servingsText, LayoutModifiers.paddingSymmetric(bc2.p(modifier, false, null, (Function0) openServingsDialog, 15), 8.0F, 0.0F, 2), 0L,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, servingsStyle, composer, 0, 0, 131068);
                 final boolean increaseChanged = composer.changedInstance(viewModel) | composer.changed(servings);
                 Object increaseAction = composer.rememberedValue();
@@ -392,15 +392,15 @@ public final class RecipeScreenContent implements Function3 {
                         selectAction = new ScaleSelectAction(viewModel, recipe, factor);
                         composer.updateRememberedValue(selectAction);
                     }
-                    q40.e(isSelected, (Function0) selectAction, q52.K(-913529556, new ScaleLabel(factor), composer), null,
+                    q40.e(isSelected, (Function0) selectAction, MathRound.rememberLambda(-913529556, new ScaleLabel(factor), composer), null,
                             false, null, null, null, null, null, composer, 384, 4088);
                 }
                 composer.endGroup();
                 composer.endNode();
 
                 // Ingredients
-                gx3.b(pq1.G(R.string.ingredients, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((s34) composer.consume(v34.a)).h, composer, 0, 0, 131070);
+                TextRenderer.text(ResourceStrings.get(R.string.ingredients, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((s34) composer.consume(Typographies.LOCAL)).h, composer, 0, 0, 131070);
                 composer.startReplaceGroup(710467272);
                 final Iterator ingredientIterator = ingredients.iterator();
                 final hb2 selected = this.selected;
@@ -428,8 +428,8 @@ public final class RecipeScreenContent implements Function3 {
                         clickAction = action;
                     }
                     final l82 itemModifier = bc2.p(modifier, clickable, null, (Function0) clickAction, 14);
-                    bs1.a(q52.K(1508996230, new IngredientHeadline(0, ingredient), composer), itemModifier, null,
-                            q52.K(-1038726398, new IngredientAmountContent(3, scaledAmount, ingredient), composer), null,
+                    bs1.a(MathRound.rememberLambda(1508996230, new IngredientHeadline(0, ingredient), composer), itemModifier, null,
+                            MathRound.rememberLambda(-1038726398, new IngredientAmountContent(3, scaledAmount, ingredient), composer), null,
                             null, composer, 24582, 492);
                 }
                 composer.endGroup();
@@ -444,9 +444,9 @@ public final class RecipeScreenContent implements Function3 {
                 }
                 if (anyAmount) {
                     composer.startReplaceGroup(550320042);
-                    final String amountHint = pq1.G(R.string.convert_hint, composer);
-                    final zx3 hintStyle = ((s34) composer.consume(v34.a)).l;
-                    gx3.b(amountHint, null, ((a70) composer.consume(c70.a)).A, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    final String amountHint = ResourceStrings.get(R.string.convert_hint, composer);
+                    final zx3 hintStyle = ((s34) composer.consume(Typographies.LOCAL)).l;
+                    TextRenderer.text(amountHint, null, ((a70) composer.consume(ColorSchemes.LOCAL)).A, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             hintStyle, composer, 0, 0, 131066);
                 }
                 else {
@@ -457,10 +457,10 @@ public final class RecipeScreenContent implements Function3 {
                 // Cooking methods
                 if (!cookingMethods.isEmpty()) {
                     composer.startReplaceGroup(550540173);
-                    gx3.b(pq1.G(R.string.cooking_methods, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((s34) composer.consume(v34.a)).h, composer, 0, 0, 131070);
+                    TextRenderer.text(ResourceStrings.get(R.string.cooking_methods, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((s34) composer.consume(Typographies.LOCAL)).h, composer, 0, 0, 131070);
                     for (Cooking cooking : (List<Cooking>) cookingMethods) {
-                        final String methodLabel = pq1.G(Resources.cookingMethodLabel(cooking.method), composer);
+                        final String methodLabel = ResourceStrings.get(Resources.cookingMethodLabel(cooking.method), composer);
                         final int temperature = cooking.tempC;
                         // A temperature of zero or less gives no label. A positive one, such as
                         // 180, becomes "180 °C", always in Celsius.
@@ -474,7 +474,7 @@ public final class RecipeScreenContent implements Function3 {
                         }
                         else {
                             composer.startReplaceGroup(-278372638);
-                            minutesLabel = pq1.H(R.string.method_minutes, new Object[] { minutes }, composer);
+                            minutesLabel = ResourceStrings.format(R.string.method_minutes, new Object[] { minutes }, composer);
                             composer.endGroup();
                         }
                         String note = cooking.note;
@@ -484,7 +484,7 @@ public final class RecipeScreenContent implements Function3 {
                             note = null;
                         }
                         final ArrayList parts = ui.Y(new String[] { methodLabel, temperatureLabel, minutesLabel, note });
-                        bs1.a(q52.K(-481354743, new ScreenTextContent(28, parts), composer), null, null, null, null, null,
+                        bs1.a(MathRound.rememberLambda(-481354743, new ScreenTextContent(28, parts), composer), null, null, null, null, null,
                                 composer, 6, 510);
                     }
                 }
@@ -494,8 +494,8 @@ public final class RecipeScreenContent implements Function3 {
                 composer.endGroup();
 
                 // Steps
-                gx3.b(pq1.G(R.string.steps, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((s34) composer.consume(v34.a)).h, composer, 0, 0, 131070);
+                TextRenderer.text(ResourceStrings.get(R.string.steps, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((s34) composer.consume(Typographies.LOCAL)).h, composer, 0, 0, 131070);
                 composer.startReplaceGroup(710520381);
                 final Iterator stepIterator = details.steps.iterator();
                 int index = 0;
@@ -511,52 +511,52 @@ public final class RecipeScreenContent implements Function3 {
                         throw null;
                     }
                     final RecipeStep step = (RecipeStep) next;
-                    final d73 stepRowPolicy = c73.a(new ii(12.0F, new gh(1)), p63.e0, composer, 6);
-                    final int stepKeyHash = Long.hashCode(bc2.w(composer));
+                    final RowPolicy stepRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, new SpacingAnchor(1)), p63.e0, composer, 6);
+                    final int stepKeyHash = ComposeHashes.currentKeyHash(composer);
                     final aq2 stepLocals = composer.currentCompositionLocalMap();
-                    final l82 stepModifier = lf4.A(composer, modifier);
+                    final l82 stepModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    vq1.o(setMeasurePolicy, composer, stepRowPolicy);
-                    vq1.o(setCompositionLocalMap, composer, stepLocals);
+                    CursorUtil.set(setMeasurePolicy, composer, stepRowPolicy);
+                    CursorUtil.set(setCompositionLocalMap, composer, stepLocals);
                     lh0.u(stepKeyHash, composer, setCompositeKeyHash, composer);
-                    vq1.o(setModifier, composer, stepModifier);
+                    CursorUtil.set(setModifier, composer, stepModifier);
                     final String numberText = String.valueOf(number);
-                    final aw0 typographyLocal = v34.a;
+                    final aw0 typographyLocal = Typographies.LOCAL;
                     final zx3 numberStyle = ((s34) composer.consume(typographyLocal)).h;
-                    final aw0 colorLocal = c70.a;
+                    final aw0 colorLocal = ColorSchemes.LOCAL;
                     final long numberColor = ((a70) composer.consume(colorLocal)).a;
-                    gx3.b(numberText, cj3.n(modifier, 24.0F, 24.0F), numberColor, 0L, null, 0L, null, null, 0L, 0, false,
+                    TextRenderer.text(numberText, cj3.n(modifier, 24.0F, 24.0F), numberColor, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, numberStyle, composer, 0, 0, 131064);
-                    final m70 stepColumnPolicy = k70.a(f34.c, columnAlignment, composer, 0);
-                    final int stepColumnKeyHash = Long.hashCode(bc2.w(composer));
+                    final ColumnPolicy stepColumnPolicy = ColumnPolicies.create(LayoutModifiers.arrangeTop, columnAlignment, composer, 0);
+                    final int stepColumnKeyHash = ComposeHashes.currentKeyHash(composer);
                     final aq2 stepColumnLocals = composer.currentCompositionLocalMap();
-                    final l82 stepColumnModifier = lf4.A(composer, modifier);
+                    final l82 stepColumnModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    vq1.o(setMeasurePolicy, composer, stepColumnPolicy);
-                    vq1.o(setCompositionLocalMap, composer, stepColumnLocals);
+                    CursorUtil.set(setMeasurePolicy, composer, stepColumnPolicy);
+                    CursorUtil.set(setCompositionLocalMap, composer, stepColumnLocals);
                     lh0.u(stepColumnKeyHash, composer, setCompositeKeyHash, composer);
-                    vq1.o(setModifier, composer, stepColumnModifier);
+                    CursorUtil.set(setModifier, composer, stepColumnModifier);
                     final String stepText = step.text;
                     final int durationSeconds = step.timerSec;
-                    gx3.b(stepText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextRenderer.text(stepText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((s34) composer.consume(typographyLocal)).j, composer, 0, 0, 131070);
                     if (durationSeconds > 0) {
                         composer.startReplaceGroup(-372028495);
                         // Integer division rounds down to whole minutes: 90 seconds shows 1, and
                         // any duration from 1 to 59 seconds shows 0.
-                        final String durationLabel = pq1.H(R.string.step_timer_minutes, new Object[] { durationSeconds / 60 }, composer);
+                        final String durationLabel = ResourceStrings.format(R.string.step_timer_minutes, new Object[] { durationSeconds / 60 }, composer);
                         final zx3 durationStyle = ((s34) composer.consume(typographyLocal)).o;
-                        gx3.b(durationLabel, null, ((a70) composer.consume(colorLocal)).A, 0L, null, 0L, null, null, 0L, 0,
+                        TextRenderer.text(durationLabel, null, ((a70) composer.consume(colorLocal)).A, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, durationStyle, composer, 0, 0, 131066);
                     }
                     else {
@@ -572,11 +572,11 @@ public final class RecipeScreenContent implements Function3 {
                 composer.endGroup();
                 if (!mo3.X(recipe.notes)) {
                     composer.startReplaceGroup(551967909);
-                    final String notesTitle = pq1.G(R.string.notes, composer);
-                    final aw0 typographyLocal = v34.a;
-                    gx3.b(notesTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    final String notesTitle = ResourceStrings.get(R.string.notes, composer);
+                    final aw0 typographyLocal = Typographies.LOCAL;
+                    TextRenderer.text(notesTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((s34) composer.consume(typographyLocal)).h, composer, 0, 0, 131070);
-                    gx3.b(recipe.notes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextRenderer.text(recipe.notes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((s34) composer.consume(typographyLocal)).k, composer, 0, 0, 131070);
                 }
                 else {
@@ -584,7 +584,7 @@ public final class RecipeScreenContent implements Function3 {
                 }
                 composer.endGroup();
                 // Adds 24 of trailing space after the last section before both columns are closed.
-                kq.a(cj3.f(modifier, 24.0F), composer, 6);
+                kq.a(SizeModifiers.height(modifier, 24.0F), composer, 6);
                 // These two endNode() calls close the padded content column and then the outer
                 // scrollable column, in that order.
                 composer.endNode();
@@ -612,7 +612,7 @@ public final class RecipeScreenContent implements Function3 {
                     }
                     final Function0 onDismissSelection = (Function0) dismissSelection;
                     final ColorSpec defaultSpec = ColorSpec.DEFAULT;
-                    q52.a(selectedAmount, unit, name, densities, onDismissSelection, composer, 28672);
+                    UnitConversionDialog.show(selectedAmount, unit, name, densities, onDismissSelection, composer);
                     composer.endGroup();
                 }
 
@@ -623,7 +623,7 @@ public final class RecipeScreenContent implements Function3 {
                     // The input is seeded from servings only the first time it is stored. Later
                     // servings changes do not reset text already held here.
                     if (inputState == empty) {
-                        inputState = uq1.u(DoubleFormat.format(servings));
+                        inputState = Lazies.stateOf(DoubleFormat.format(servings));
                         composer.updateRememberedValue(inputState);
                     }
                     final hb2 servingsInput = (hb2) inputState;
@@ -633,10 +633,10 @@ public final class RecipeScreenContent implements Function3 {
                         composer.updateRememberedValue(dismissServings);
                     }
                     kf2.a((Function0) dismissServings,
-                            q52.K(-1635485646, new SharedDialogContent(viewModel, servingsInput, showServings, 14),
+                            MathRound.rememberLambda(-1635485646, new SharedDialogContent(viewModel, servingsInput, showServings, 14),
                                     composer),
-                            null, q52.K(-744411024, new DialogStateContent(showServings, 9), composer),
-                            Icons.servingsDialogTitle, q52.K(592200909, new DialogStateContent(servingsInput, 10), composer),
+                            null, MathRound.rememberLambda(-744411024, new DialogStateContent(showServings, 9), composer),
+                            Icons.servingsDialogTitle, MathRound.rememberLambda(592200909, new DialogStateContent(servingsInput, 10), composer),
                             null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                     composer.endGroup();
                 }
@@ -653,7 +653,7 @@ public final class RecipeScreenContent implements Function3 {
                     if (optionState == empty) {
                         // The subtract-pantry option starts as TRUE the first time it is stored and keeps
                         // whatever value it is later set to.
-                        optionState = uq1.u(Boolean.TRUE);
+                        optionState = Lazies.stateOf(Boolean.TRUE);
                         composer.updateRememberedValue(optionState);
                     }
                     final hb2 subtractPantry = (hb2) optionState;
@@ -663,10 +663,10 @@ public final class RecipeScreenContent implements Function3 {
                         composer.updateRememberedValue(dismissShopping);
                     }
                     kf2.a((Function0) dismissShopping,
-                            q52.K(-350423117, new ShoppingDialogConfirm(servings, this.openShoppingList, showShopping,
+                            MathRound.rememberLambda(-350423117, new ShoppingDialogConfirm(servings, this.openShoppingList, showShopping,
                                     subtractPantry, viewModel, this.appContext), composer),
-                            null, q52.K(540651505, new DialogStateContent(showShopping, 11), composer),
-                            Icons.shoppingDialogTitle, q52.K(1877263438, new ShoppingDialogText(servings, subtractPantry), composer),
+                            null, MathRound.rememberLambda(540651505, new DialogStateContent(showShopping, 11), composer),
+                            Icons.shoppingDialogTitle, MathRound.rememberLambda(1877263438, new ShoppingDialogText(servings, subtractPantry), composer),
                             null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 }
                 else {
@@ -710,9 +710,9 @@ public final class RecipeScreenContent implements Function3 {
                     }
                     // The stock content holds summary and pantryNames rather than the
                     // servings, so the servings value has no effect on it.
-                    kf2.a((Function0) dismissStock, q52.K(-2075265355, new DialogStateContent(showStock, 12), composer),
+                    kf2.a((Function0) dismissStock, MathRound.rememberLambda(-2075265355, new DialogStateContent(showStock, 12), composer),
                             null, null, Icons.stockDialogTitle,
-                            q52.K(152421200, new SharedDialogContent(this.summary, viewModel, this.pantryNames, 15),
+                            MathRound.rememberLambda(152421200, new SharedDialogContent(this.summary, viewModel, this.pantryNames, 15),
                                     composer),
                             null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 }
@@ -733,10 +733,10 @@ public final class RecipeScreenContent implements Function3 {
                     // The delete dialog receives goBack and recipe, so its content comes
                     // from the recipe, not from the servings.
                     kf2.a((Function0) dismissDelete,
-                            q52.K(-790202826, new SharedDialogContent(viewModel, this.goBack, showDelete, 16),
+                            MathRound.rememberLambda(-790202826, new SharedDialogContent(viewModel, this.goBack, showDelete, 16),
                                     composer),
-                            null, q52.K(100871796, new DialogStateContent(showDelete, 13), composer),
-                            Icons.deleteDialogTitle, q52.K(1437483729, new ScreenTextContent(29, recipe), composer), null, 0L,
+                            null, MathRound.rememberLambda(100871796, new DialogStateContent(showDelete, 13), composer),
+                            Icons.deleteDialogTitle, MathRound.rememberLambda(1437483729, new ScreenTextContent(29, recipe), composer), null, 0L,
                             0L, 0L, 0L, null, composer, 1772598, 16276);
                 }
                 else {
@@ -746,7 +746,7 @@ public final class RecipeScreenContent implements Function3 {
             }
             else {
                 composer.startReplaceGroup(-78046407);
-                kq.a(cj3.c(f34.G(modifier, paddingValues)), composer, 0);
+                kq.a(SizeModifiers.fill(f34.G(modifier, paddingValues), 1f), composer, 0);
                 composer.endGroup();
             }
         }

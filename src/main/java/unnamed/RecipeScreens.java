@@ -55,7 +55,7 @@ public final class RecipeScreens {
                         ScrollModifiers.verticalScroll(SizeModifiers.fill(null, 1f), ScrollModifiers.rememberScroll(c), true), 0f, c, column -> {
                             column.startReplaceGroup(recipes != null && recipes.isEmpty() ? 0 : 1);
                             if (recipes != null && recipes.isEmpty()) {
-                                RecipeUi.text(ResourceStrings.get(R.string.recipes_empty, column), jv1.r(column).k,
+                                RecipeUi.text(ResourceStrings.get(R.string.recipes_empty, column), UiNodes.typography(column).k,
                                         column);
                             }
                             column.end(false);
@@ -63,9 +63,9 @@ public final class RecipeScreens {
                                 for (Object item : recipes) {
                                     Recipe recipe = (Recipe) item;
                                     column.startMovableGroup(-4, recipe.id);
-                                    bs1.a((RecipeUi.Slot) h -> RecipeUi.text(recipe.title, jv1.r(h).j, h),
+                                    bs1.a((RecipeUi.Slot) h -> RecipeUi.text(recipe.title, UiNodes.typography(h).j, h),
                                             bc2.p(i82.a, true, null, (RecipeUi.Action) () -> RouteNavigator.navigate(navigator, "recipe/" + recipe.id), 0),
-                                            (RecipeUi.Slot) s -> RecipeUi.text(summary(recipe, s), jv1.r(s).l, jv1.n(s).s, s), null, null, null,
+                                            (RecipeUi.Slot) s -> RecipeUi.text(summary(recipe, s), UiNodes.typography(s).l, UiNodes.colors(s).s, s), null, null, null,
                                             column, 0, 0);
                                     column.end(false);
                                 }
@@ -149,7 +149,7 @@ public final class RecipeScreens {
     }
 
     private static void form(RecipeEditorViewModel vm, RecipeSettings form, String error, ActivityResultLauncher pickPhoto, Composer composer) {
-        s34 type = jv1.r(composer);
+        s34 type = UiNodes.typography(composer);
         RecipeUi.group(error == null ? 0 : 1, composer, g -> {
             if (error != null) RecipeUi.text(error, type.k, ((AppColors) g.consume(ColorSchemes.LOCAL)).alertColor, g);
         });
@@ -170,19 +170,19 @@ public final class RecipeScreens {
                 int level = i;
                 r.startMovableGroup(-6, i);
                 q40.e(form.difficulty == i, (RecipeUi.Action) () -> vm.set(RecipeSettings.DIFFICULTY, level),
-                        (RecipeUi.Slot) l -> RecipeUi.text(ResourceStrings.get(DIFFICULTIES[level], l), jv1.r(l).m, l), null, true, null, null,
+                        (RecipeUi.Slot) l -> RecipeUi.text(ResourceStrings.get(DIFFICULTIES[level], l), UiNodes.typography(l).m, l), null, true, null, null,
                         null, null, null, r, 0, 0);
                 r.end(false);
             }
         });
         RecipeUi.field(ResourceStrings.get(R.string.field_source, composer), form.source, true, composer, t -> vm.set(RecipeSettings.SOURCE, t));
         RecipeUi.field(ResourceStrings.get(R.string.field_tags, composer), form.entries, true, composer, t -> vm.set(RecipeSettings.TAGS, t));
-        bc2.c(null, new ii(8f, null), new ii(8f, null), null, 0, 0, (RecipeUi.ScopedSlot) f -> {
+        bc2.c(null, new SpacedArrangement(8f, null), new SpacedArrangement(8f, null), null, 0, 0, (RecipeUi.ScopedSlot) f -> {
             for (Object known : (List) vm.knownTags.getValue()) {
                 String tag = (String) known;
                 f.startMovableGroup(-7, tag);
                 if (!form.entries.toLowerCase().contains(tag.toLowerCase())) {
-                    q40.e(false, (RecipeUi.Action) () -> vm.update(new CaseTask(tag, 16)), (RecipeUi.Slot) l -> RecipeUi.text("#" + tag, jv1.r(l).m, l),
+                    q40.e(false, (RecipeUi.Action) () -> vm.update(new CaseTask(tag, 16)), (RecipeUi.Slot) l -> RecipeUi.text("#" + tag, UiNodes.typography(l).m, l),
                             null, true, null, null, null, null, null, f, 0, 0);
                 }
                 f.end(false);
@@ -212,23 +212,23 @@ public final class RecipeScreens {
     private static void cookings(RecipeEditorViewModel vm, RecipeSettings form, Composer composer) {
         hb2 method = remembered(composer, Resources.COOKING_METHODS[0]), temperature = remembered(composer, ""),
                 minutes = remembered(composer, "");
-        RecipeUi.text(ResourceStrings.get(R.string.cooking_methods, composer), jv1.r(composer).h, composer);
+        RecipeUi.text(ResourceStrings.get(R.string.cooking_methods, composer), UiNodes.typography(composer).h, composer);
         for (int i = 0; i < form.cookings.size(); i++) {
             Cooking cooking = (Cooking) form.cookings.get(i);
             int index = i;
             composer.startMovableGroup(-9, i);
             RecipeUi.row(SizeModifiers.fillWidth(null, 1f), 8f, composer, r -> {
                 weighted(r, w -> RecipeUi.text((String) new RowLoader(24).invoke(new CookingStep(cooking.tempC, cooking.minutes, cooking.method,
-                        cooking.note)), jv1.r(w).j, w));
+                        cooking.note)), UiNodes.typography(w).j, w));
                 RecipeUi.button(ResourceStrings.get(R.string.remove, r), r, () -> vm.removeCooking(index));
             });
             composer.end(false);
         }
-        bc2.c(null, new ii(8f, null), new ii(8f, null), null, 0, 0, (RecipeUi.ScopedSlot) f -> {
+        bc2.c(null, new SpacedArrangement(8f, null), new SpacedArrangement(8f, null), null, 0, 0, (RecipeUi.ScopedSlot) f -> {
             for (String key : Resources.COOKING_METHODS) {
                 f.startMovableGroup(-10, key);
                 q40.e(key.equals(method.getValue()), (RecipeUi.Action) () -> method.setValue(key),
-                        (RecipeUi.Slot) l -> RecipeUi.text(ResourceStrings.get((Integer) Resources.cookingMethodLabel(key), l), jv1.r(l).m, l),
+                        (RecipeUi.Slot) l -> RecipeUi.text(ResourceStrings.get(Resources.cookingMethodLabel(key), l), UiNodes.typography(l).m, l),
                         null, true, null, null, null, null, null, f, 0, 0);
                 f.end(false);
             }

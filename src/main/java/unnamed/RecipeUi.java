@@ -81,7 +81,7 @@ public final class RecipeUi {
     }
 
     public static void text(String text, zx3 style, long color, Composer composer) {
-        gx3.b(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
+        TextRenderer.text(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
     }
 
     public static void text(String text, zx3 style, Composer composer) {
@@ -90,7 +90,7 @@ public final class RecipeUi {
 
     public static void column(Object modifier, float spacing, Composer composer, Slot content) {
         composer.startNode(NodeFactories.layoutNode);
-        CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, k70.a(new ii(spacing, null), p63.h0, composer, 0));
+        CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, ColumnPolicies.create(new SpacedArrangement(spacing, null), p63.h0, composer, 0));
         CursorUtil.set(Keys.SET_MODIFIER, composer, ModifierChain.of(modifier));
         content.draw(composer);
         composer.end(true);
@@ -98,7 +98,7 @@ public final class RecipeUi {
 
     public static void row(Object modifier, float spacing, Composer composer, Slot content) {
         composer.startNode(NodeFactories.layoutNode);
-        CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, c73.a(new ii(spacing, null), p63.f0, composer, 0));
+        CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, RowLayouts.measurePolicy(new SpacedArrangement(spacing, null), p63.f0, composer, 0));
         CursorUtil.set(Keys.SET_MODIFIER, composer, ModifierChain.of(modifier));
         content.draw(composer);
         composer.end(true);
@@ -106,14 +106,14 @@ public final class RecipeUi {
 
     /** A text button in the primary color. */
     public static void button(String label, Composer composer, Action onClick) {
-        j8.j(onClick, null, true, null, null, (Slot) c -> text(label, jv1.r(c).m, jv1.n(c).a, c), composer, 0, 0);
+        j8.j(onClick, null, true, null, null, (Slot) c -> text(label, UiNodes.typography(c).m, UiNodes.colors(c).a, c), composer, 0, 0);
     }
 
     public static void field(String label, String value, boolean singleLine, Composer composer, Change onChange) {
         Function2 labelContent = new Function2() {
             @Override
             public Object invoke(Object c, Object changed) {
-                text(label, jv1.r((Composer) c).m, jv1.n((Composer) c).a, (Composer) c);
+                text(label, UiNodes.typography((Composer) c).m, UiNodes.colors((Composer) c).a, (Composer) c);
                 return Unit.INSTANCE;
             }
         };
@@ -132,7 +132,7 @@ public final class RecipeUi {
     public static void topBar(String title, Action back, Composer composer, Slot actions) {
         TopAppBar.topAppBar((Slot) c -> row(SizeModifiers.fillWidth(null, 1f), 4f, c, r -> {
             group(back == null ? 0 : 1, r, g -> {
-                if (back != null) j8.j(back, null, true, null, null, (Slot) b -> text("\u2190", jv1.r(b).g, b), g, 0, 0);
+                if (back != null) j8.j(back, null, true, null, null, (Slot) b -> text("\u2190", UiNodes.typography(b).g, b), g, 0, 0);
             });
             r.startNode(NodeFactories.layoutNode);
             CursorUtil.set(Keys.SET_MEASURE_POLICY, r, BoxPolicies.create(Keys.TOP_START, false));

@@ -11,7 +11,7 @@ public final class Resources {
     }
 
     /** The label of a cooking method key; an unknown key is "other". */
-    public static Object cookingMethodLabel(Object method) {
+    public static int cookingMethodLabel(Object method) {
         switch (String.valueOf(method)) {
             case "oven": return R.string.method_oven;
             case "pan": return R.string.method_pan;

@@ -4,11 +4,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.gh;
 import unnamed.CoroutineBuilders;
 import unnamed.KoinScope;
 import unnamed.SuspendTask;
 import unnamed.Keys;
+import unnamed.Exceptions;
 import unnamed.ParcelWriterInit;
 import unnamed.zr1;
 import unnamed.ScopeBuilder;
@@ -29,13 +29,13 @@ public final class BootReceiver extends BroadcastReceiver implements zr1 {
             new ParcelWriterInit(0, this));
 
     /**
-     * Returns the process-wide instance. If none was started, gh.q gets the message, and null is
+     * Returns the process-wide instance. If none was started, Exceptions.illegalState gets the message, and null is
      * returned only if that call returns.
      */
     @Override public KoinScope a() {
         KoinScope result = Keys.koin;
         if (result != null) return result;
-        gh.q("KoinApplication has not been started");
+        Exceptions.illegalState("KoinApplication has not been started");
         return null;
     }
 

@@ -4,11 +4,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.gh;
 import unnamed.CoroutineBuilders;
 import unnamed.KoinScope;
 import unnamed.ExpiryTask;
 import unnamed.Keys;
+import unnamed.Exceptions;
 import unnamed.ExpiryDependency;
 import unnamed.zr1;
 import unnamed.ScopeBuilder;
@@ -47,7 +47,7 @@ public final class ExpiryReceiver extends BroadcastReceiver implements zr1 {
     @Override public KoinScope a() {
         KoinScope result = Keys.koin;
         if (result != null) return result;
-        gh.q("KoinApplication has not been started");
+        Exceptions.illegalState("KoinApplication has not been started");
         return null;
     }
 

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under its short name.
-package unnamed;
-
-public class m70 extends ColumnPolicy {
-    public m70(Object arrangement, Object alignment) {
-        super(true, arrangement, alignment);
-    }
-}
