@@ -366,7 +366,7 @@ public class Composer {
     }
 
     /** Called by a state read during a pass. */
-    static void recordRead(sm3 state) {
+    static void recordRead(MutableState state) {
         if (current != null) state.readers.add(current);
     }
 

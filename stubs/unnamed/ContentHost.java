@@ -4,8 +4,8 @@ package unnamed;
 public class ContentHost {
     public unnamed.EventSource events;
     public unnamed.HostOwner owner;
-    public unnamed.StateValue ownerState;
-    public unnamed.StateValue savedState;
+    public unnamed.MutableState ownerState;
+    public unnamed.MutableState savedState;
     public ContentHost() {
     }
 }

@@ -28,7 +28,7 @@ public class ContextResolver {
     public static java.lang.Object render(Function1 p0, Function0 p1, Function0 p2, Function0 p3, Function0 p4, Function0 p5, unnamed.RecipeListViewModel p6, unnamed.Composer p7, int p8) { return null; }
     public static java.lang.Object resolve(java.lang.Object p0) { return null; }
     public static unnamed.ModifierChain resolve(unnamed.ModifierChain p0) { return null; }
-    public static void setBooleanState(unnamed.StateValue p0, boolean p1) {}
+    public static void setBooleanState(unnamed.MutableState p0, boolean p1) {}
     public static java.lang.Object traverseChildren(unnamed.ConsumedInsetsNode p0) { return null; }
     public static java.lang.Object traverseAncestors(unnamed.ConsumedInsetsNode p0, java.lang.String p1, unnamed.InsetsTraversal p2) { return null; }
     public static java.lang.Object traverseTree(unnamed.ConsumedInsetsNode p0) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DetailViewModel {
-    public unnamed.StateCell item;
+    public unnamed.MutableState item;
     public unnamed.DetailViewModel.Repository repository;
     public long itemId;
     public static class Repository {

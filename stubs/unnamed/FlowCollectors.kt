@@ -12,13 +12,13 @@ object FlowCollectors {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun collectAsState(flow: Any?, context: Any?, composer: Composer, changed: Int, defaults: Int): StateHolder {
+    fun collectAsState(flow: Any?, context: Any?, composer: Composer, changed: Int, defaults: Int): MutableState {
         var state = composer.rememberedValue()
         if (state === Composer.EMPTY) {
             state = Lazies.stateOf((flow as? StateFlow<*>)?.value)
             composer.updateRememberedValue(state)
         }
-        val holder = state as StateHolder
+        val holder = state as MutableState
         val flowChanged = composer.changedInstance(flow)
         val effect = composer.rememberedValue()
         if (flowChanged || effect === Composer.EMPTY) {

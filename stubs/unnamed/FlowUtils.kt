@@ -1,14 +1,10 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt.asStateFlow under a name that R8 also gave to other
-// helpers (binarySearch, and the call that runs a widget refresh lambda).
+// Stand-in for an R8-merged name of helpers: the call that runs a widget refresh lambda, and
+// binarySearch (compile-only).
 package unnamed
 
 import android.content.Context
 
 object FlowUtils {
-    /** A read-only view of the state: it sees every change but cannot set the value. */
-    @JvmStatic
-    fun readOnly(state: MutableState): StateFlow = StateFlow(state)
-
     /** Runs the refresh with the context as its receiver, as SuspendTask case 17 runs it with the application. */
     @JvmStatic
     suspend fun updateWidget(refresh: suspend (Context) -> Unit, context: Context) = refresh(context)

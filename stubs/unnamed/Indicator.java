@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Indicator {
-    public unnamed.StateValue isFocused;
-    public unnamed.StateValue isPressed;
+    public unnamed.MutableState isFocused;
+    public unnamed.MutableState isPressed;
     public Indicator() {
     }
 }

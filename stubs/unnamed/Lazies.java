@@ -3,10 +3,10 @@
 package unnamed;
 
 public class Lazies {
-    public static unnamed.StateHolder mutableStateOf(java.lang.Object value) { return stateOf(value); }
+    public static unnamed.MutableState mutableStateOf(java.lang.Object value) { return stateOf(value); }
 
     /** mutableStateOf: a state holding value. */
-    public static unnamed.StateHolder stateOf(java.lang.Object value) { return new StateHolder(value); }
+    public static unnamed.MutableState stateOf(java.lang.Object value) { return new MutableState(value); }
 
     // Compile-only members, typed from their callers.
     public Lazies() {

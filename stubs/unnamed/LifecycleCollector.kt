@@ -15,16 +15,16 @@ class LifecycleCollector(
     completion: Any?,
     index: Int,
 ) : Function2<Any?, Any?, Any?> {
-    private val body: suspend sm3.() -> Unit = {
+    private val body: suspend MutableState.() -> Unit = {
         lifecycle.lifecycle.repeatOnLifecycle(minActiveState.state) { flow.collect { setValue(it) } }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p0: Any?, p1: Any?): Any? = body.startCoroutineUninterceptedOrReturn(p0 as sm3, p1 as Continuation<Unit>)
+    override fun invoke(p0: Any?, p1: Any?): Any? = body.startCoroutineUninterceptedOrReturn(p0 as MutableState, p1 as Continuation<Unit>)
 }
 
 /** Stand-in for produceState's effect (index 2 of an R8-merged lambda class): runs producer on the state. */
-class ScopedState(private val producer: Function2<Any?, Any?, Any?>, private val state: StateValue, completion: Any?, index: Int) :
+class ScopedState(private val producer: Function2<Any?, Any?, Any?>, private val state: MutableState, completion: Any?, index: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(p0: Any?, p1: Any?): Any? = producer.invoke(state, p1)
 }

@@ -28,7 +28,7 @@ public class Logger {
     public static java.lang.Object log(java.lang.Object p0, unnamed.Composer p1) { return null; }
     public static java.lang.Object reportInvalid() { return null; }
     public static java.lang.Object shapedContent(unnamed.PaintOptions p0) { return null; }
-    public static java.lang.Object shapedContent(unnamed.PaintOptions p0, unnamed.AlignmentSpec p1, unnamed.ShapeSpec p2, boolean p3, unnamed.StateValue p4, unnamed.ColorSpec p5, unnamed.Composer p6, int p7) { return null; }
+    public static java.lang.Object shapedContent(unnamed.PaintOptions p0, unnamed.AlignmentSpec p1, unnamed.ShapeSpec p2, boolean p3, unnamed.MutableState p4, unnamed.ColorSpec p5, unnamed.Composer p6, int p7) { return null; }
     public static java.lang.Object spacer(int p0) { return null; }
     public static java.lang.Object unreachable() { return null; }
 }

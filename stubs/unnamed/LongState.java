@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A state holding a long. */
-public class LongState extends StateHolder {
+public class LongState extends MutableState {
     public LongState(long value) {
         super(value);
     }

@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function1;
 public class MenuClickLambda {
     public MenuClickLambda() {
     }
-    public MenuClickLambda(unnamed.ScreenViewModel p0, android.content.Context p1, java.lang.String p2, unnamed.BarcodeDecoder p3, Function1 p4, unnamed.StateValue p5, int p6) {
+    public MenuClickLambda(unnamed.ScreenViewModel p0, android.content.Context p1, java.lang.String p2, unnamed.BarcodeDecoder p3, Function1 p4, unnamed.MutableState p5, int p6) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverscrollState {
-    public unnamed.StateValue valueHolder;
+    public unnamed.MutableState valueHolder;
     public OverscrollState() {
     }
     public long getOffset() { return 0; }

@@ -59,13 +59,13 @@ public class ParcelWriter {
     }
 
     /** A state remembered at this place, holding initial at first. */
-    static StateHolder remember(Composer composer, Object initial) {
+    static MutableState remember(Composer composer, Object initial) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = Lazies.stateOf(initial);
             composer.updateRememberedValue(remembered);
         }
-        return (StateHolder) remembered;
+        return (MutableState) remembered;
     }
 
     /** A composable lambda (composer, changed) running body. */
@@ -88,8 +88,8 @@ public class ParcelWriter {
             Function1 onDelete, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-1212441012);
         android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
-        StateHolder store = remember(composer, ""), amount = remember(composer, ""), brand = remember(composer, "");
-        StateHolder code = remember(composer, ""), quotes = remember(composer, null), editing = remember(composer, null);
+        MutableState store = remember(composer, ""), amount = remember(composer, ""), brand = remember(composer, "");
+        MutableState code = remember(composer, ""), quotes = remember(composer, null), editing = remember(composer, null);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = MathRound.rememberScope(composer);
@@ -191,7 +191,7 @@ public class ParcelWriter {
             for (Object s : stores) {
                 Store store = (Store) s;
                 c.startMovableGroup(-560931101, store.id);
-                StateHolder name = remember(c, store.name);
+                MutableState name = remember(c, store.name);
                 UiNodes.textField(c, (String) name.getValue(), value(name), null, null, true);
                 UiNodes.row(c, null);
                 UiNodes.textButton(c, context.getString(R.string.shopping_rename), UiNodes.action(() -> onRename.invoke(store, name.getValue())));
@@ -207,7 +207,7 @@ public class ParcelWriter {
     }
 
     /** The onValueChange of a field shown from state. */
-    static Function1 value(sm3 state) {
+    static Function1 value(MutableState state) {
         return new Function1() {
             @Override
             public Object invoke(Object text) {

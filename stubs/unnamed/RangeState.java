@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RangeState {
-    public unnamed.StateValue widthState;
+    public unnamed.MutableState widthState;
     public RangeState() {
     }
     public java.lang.Object currentValue() { return null; }

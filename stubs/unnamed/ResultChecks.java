@@ -21,5 +21,5 @@ public class ResultChecks {
     // Compile-only members, typed from their callers.
     public ResultChecks() {
     }
-    public static void setBooleanState(unnamed.StateValue p0, boolean p1) {}
+    public static void setBooleanState(unnamed.MutableState p0, boolean p1) {}
 }

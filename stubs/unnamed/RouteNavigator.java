@@ -17,7 +17,7 @@ public class RouteNavigator {
     public boolean backEnabled = true;
     public final Controller controller = new Controller();
     /** The entry on top of the stack. */
-    public final StateHolder currentEntry = Lazies.stateOf(null);
+    public final MutableState currentEntry = Lazies.stateOf(null);
     private NavGraphBuilder graph;
     private int nextId;
 

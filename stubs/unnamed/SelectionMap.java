@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** A map whose reads during a pass are recorded, and whose writes recompose the hosts that read it. */
-public class SelectionMap extends sm3 {
+public class SelectionMap extends MutableState {
     public SelectionMap() {
         super(Collections.emptyMap());
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SelectionState {
-    public unnamed.StateValue ranges;
-    public unnamed.StateValue snapshot;
+    public unnamed.MutableState ranges;
+    public unnamed.MutableState snapshot;
     public SelectionState() {
     }
     public SelectionState(java.util.Collection p0, boolean p1) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class StateFactory {
-    public static StateHolder mutableStateOf(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return Lazies.stateOf(value);
     }
 }

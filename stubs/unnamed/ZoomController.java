@@ -3,7 +3,7 @@ package unnamed;
 
 public class ZoomController {
     public unnamed.DartBuildOptions cameraRef;
-    public unnamed.StateValue enabled;
+    public unnamed.MutableState enabled;
     public unnamed.ZoomController.Slider slider;
     public ZoomController() {
     }

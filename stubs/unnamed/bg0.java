@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function0;
 public class bg0 {
     public bg0() {
     }
-    public bg0(Function0 p0, unnamed.hb2 p1, int p2) {
+    public bg0(Function0 p0, unnamed.MutableState p1, int p2) {
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class kc2 {
     public kc2() {
     }
-    public kc2(int p0, unnamed.jw3 p1, unnamed.hb2 p2) {
+    public kc2(int p0, unnamed.jw3 p1, unnamed.MutableState p2) {
     }
 }

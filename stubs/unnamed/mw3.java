@@ -4,6 +4,6 @@ package unnamed;
 public class mw3 {
     public mw3() {
     }
-    public mw3(unnamed.vp0 p0, unnamed.hb2 p1, int p2) {
+    public mw3(unnamed.vp0 p0, unnamed.MutableState p1, int p2) {
     }
 }

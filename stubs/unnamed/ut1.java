@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ut1 {
-    public unnamed.sm3 g;
+    public unnamed.MutableState g;
     public ut1() {
     }
 }

@@ -16,11 +16,11 @@ public final class ButtonLambda implements Function2 {
     public final int kind;
     public final ShoppingListViewModel viewModel;
     public final ShoppingItem item;
-    public final StateValue first;
-    public final StateValue second;
+    public final MutableState first;
+    public final MutableState second;
     public final SelectionMap selection;
 
-    public ButtonLambda(ShoppingListViewModel viewModel, ShoppingItem item, StateValue editTarget, int kind) {
+    public ButtonLambda(ShoppingListViewModel viewModel, ShoppingItem item, MutableState editTarget, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.item = item;
@@ -29,7 +29,7 @@ public final class ButtonLambda implements Function2 {
         this.selection = null;
     }
 
-    public ButtonLambda(StateValue recipes, StateValue subtractPantry, FocusHandle selection, int kind) {
+    public ButtonLambda(MutableState recipes, MutableState subtractPantry, FocusHandle selection, int kind) {
         this.kind = kind;
         this.viewModel = null;
         this.item = null;

@@ -173,7 +173,7 @@ public final class CaseDispatcher implements Function1 {
             case 8:
                 {
                     Function1 deferredTask = (Function1) captured;
-                    StateValue stateValue = (StateValue) destination;
+                    MutableState stateValue = (MutableState) destination;
                     String key = ((Key) input).key;
                     // One-shot guard: only the first key seen while the flag is false is
                     // forwarded. The flag is set before dispatching, so a call made from inside

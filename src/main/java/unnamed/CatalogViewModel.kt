@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * What to cook (Koin definition 25): SuspendTask case 23 puts into savedState the saved recipes,
@@ -11,10 +12,10 @@ import androidx.lifecycle.viewModelScope
  */
 class CatalogViewModel(val store: PantryRepository, val recipes: RecipeRepository, val application: Application) : ViewModel() {
     /** The ranked recipes with their availability; null until loaded. */
-    val savedState = StateCell(null)
+    val savedState = MutableState(null)
 
     /** The ranked (SourceEntry, RecipeAvailability) pairs of the catalogue; null until loaded. */
-    val entries = MutableState(null)
+    val entries = MutableStateFlow<Any?>(null)
 
     init {
         CoroutineBuilders.launch(viewModelScope, null, null, SuspendTask(this, null, 23), 3)

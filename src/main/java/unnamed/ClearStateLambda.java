@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * dialog, 1 the clear-list dialog, 2 the add-recipes dialog, 3 the edit dialog.
  */
 public final class ClearStateLambda implements Function0 {
-    public final StateValue state;
+    public final MutableState state;
     public final int kind;
 
-    public ClearStateLambda(StateValue state, int kind) {
+    public ClearStateLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

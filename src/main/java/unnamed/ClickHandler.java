@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ClickHandler implements Function0 {
     public final ShoppingItem item;
     public final int kind;
-    public final MutableState selectedState;
+    public final MutableStateFlow selectedState;
     public final ShoppingListViewModel viewModel;
 
-    public ClickHandler(ShoppingListViewModel viewModel, ShoppingItem item, MutableState selectedState, int kind) {
+    public ClickHandler(ShoppingListViewModel viewModel, ShoppingItem item, MutableStateFlow selectedState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.item = item;

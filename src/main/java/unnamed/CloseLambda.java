@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /** The price editor's (28) and the store manager's (29) close (an R8-merged class). */
 public final class CloseLambda implements Function0 {
-    public final StateValue state;
+    public final MutableState state;
     public final int kind;
 
-    public CloseLambda(StateValue state, int kind) {
+    public CloseLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

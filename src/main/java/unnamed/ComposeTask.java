@@ -360,7 +360,7 @@ public final class ComposeTask implements Function2 {
       }
       case 7: {
          CarouselState carousel = (CarouselState)this.first;
-         sm3 page = (sm3)this.second;
+         MutableState page = (MutableState)this.second;
          Composer composer = (Composer)arg0;
          int changed = ((Integer)arg1).intValue();
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -389,7 +389,7 @@ public final class ComposeTask implements Function2 {
       }
       case 8: {
          Function0 action = (Function0)this.first;
-         hb2 state = (hb2)this.second;
+         MutableState state = (MutableState)this.second;
          Composer composer = (Composer)arg0;
          int changed = ((Integer)arg1).intValue();
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -454,7 +454,7 @@ public final class ComposeTask implements Function2 {
                composer.updateRememberedValue(menuData);
             }
 
-            so0.a(anchor, (pu3)((sm3)menuData).getValue(), composer, 0);
+            so0.a(anchor, (pu3)((MutableState)menuData).getValue(), composer, 0);
          } else {
             composer.skipToGroupEnd();
          }

@@ -18,12 +18,12 @@ public final class ConfirmLambda implements Function2 {
 
     public RecipeDetails details;
 
-    public MutableStateHolder minutes;
+    public MutableState minutes;
 
-    public MutableStateHolder visible;
+    public MutableState visible;
 
     public ConfirmLambda(Context context, LauncherForwarder notificationPermission, CookModeViewModel cookModeViewModel, RecipeDetails details,
-            MutableStateHolder minutes, MutableStateHolder visible, int kind) {
+            MutableState minutes, MutableState visible, int kind) {
         this.context = context;
         this.notificationPermission = notificationPermission;
         this.cookModeViewModel = cookModeViewModel;
@@ -50,9 +50,9 @@ public final class ConfirmLambda implements Function2 {
 
     public ShoppingListViewModel viewModel;
 
-    public StateValue open;
+    public MutableState open;
 
-    public ConfirmLambda(ShoppingListViewModel viewModel, StateValue open, int kind) {
+    public ConfirmLambda(ShoppingListViewModel viewModel, MutableState open, int kind) {
         this.viewModel = viewModel;
         this.open = open;
     }

@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
                composer.updateRememberedValue(sizeState);
             }
 
-            StateValue size = (StateValue)sizeState;
+            MutableState size = (MutableState)sizeState;
             Boolean initial = Boolean.FALSE;
             // The producer is rebuilt when the host or context changes, so it never holds an
             // earlier pair.

@@ -60,7 +60,7 @@ public final class ContentLambda2 implements Function2 {
     /**
      * Sets kind 0. It is the only constructor whose body uses the Composer cache checks.
      */
-    public ContentLambda2(Function1 editCancelClick, ScreenViewModel deleteClick, Context viewModel, BarcodeDecoder navigator, String nfClient, StateValue providers, Function0 content) {
+    public ContentLambda2(Function1 editCancelClick, ScreenViewModel deleteClick, Context viewModel, BarcodeDecoder navigator, String nfClient, MutableState providers, Function0 content) {
         kind = 0;
         hState = editCancelClick;
         yhValue = deleteClick;
@@ -86,7 +86,7 @@ public final class ContentLambda2 implements Function2 {
                 Context navigator = (Context) secondValue;
                 BarcodeDecoder nfClient = (BarcodeDecoder) thirdValue;
                 String providers = (String) fourthValue;
-                StateValue myLinks = (StateValue) fifthValue;
+                MutableState myLinks = (MutableState) fifthValue;
                 Composer composer = (Composer) arg0;
                 int intValue = (Integer) arg1;
                 // When this check fails, only composer.skipToGroupEnd() runs, and Unit.INSTANCE is still returned.

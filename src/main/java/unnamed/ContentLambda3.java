@@ -256,7 +256,7 @@ public final class ContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                sm3 weekStart = (sm3) this.captured;
+                MutableState weekStart = (MutableState) this.captured;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -392,7 +392,7 @@ public final class ContentLambda3 implements Function3 {
                     remembered = Lazies.stateOf(new an1(0L));
                     composer.updateRememberedValue(remembered);
                 }
-                hb2 startPosition = (hb2) remembered;
+                MutableState startPosition = (MutableState) remembered;
                 boolean invalid = composer.changedInstance(manager);
                 Object rememberedDown = composer.rememberedValue();
                 if (invalid || rememberedDown == Composer.EMPTY) {

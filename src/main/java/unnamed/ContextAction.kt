@@ -15,7 +15,7 @@ class ContextAction(
     private val context: Context,
     private val permission: LauncherForwarder,
     private val viewModel: SettingsViewModel,
-    private val settings: MutableStateHolder,
+    private val settings: MutableState,
     index: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(checked: Any?): Any? {

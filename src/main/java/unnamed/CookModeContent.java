@@ -19,21 +19,21 @@ import kotlin.jvm.functions.Function3;
 public final class CookModeContent implements Function3 {
     public final RecipeDetails details;
     public final double servings;
-    public final StateValue stepIndex;
-    public final StateValue settings;
+    public final MutableState stepIndex;
+    public final MutableState settings;
     public final CookModeViewModel viewModel;
     public final Context context;
     public final LauncherForwarder notificationPermission;
-    public final StateValue timers;
-    public final MutableStateHolder showTimerDialog;
-    public final MutableStateHolder showFinishDialog;
-    public final MutableStateHolder showInfoSheet;
+    public final MutableState timers;
+    public final MutableState showTimerDialog;
+    public final MutableState showFinishDialog;
+    public final MutableState showInfoSheet;
     public final Function0 onFinish;
 
-    public CookModeContent(RecipeDetails details, double servings, MutableStateHolder stepIndex,
-            MutableStateHolder settings, CookModeViewModel viewModel, Context context, LauncherForwarder notificationPermission,
-            MutableStateHolder timers, MutableStateHolder showTimerDialog, MutableStateHolder showFinishDialog,
-            MutableStateHolder showInfoSheet, Function0 onFinish) {
+    public CookModeContent(RecipeDetails details, double servings, MutableState stepIndex,
+            MutableState settings, CookModeViewModel viewModel, Context context, LauncherForwarder notificationPermission,
+            MutableState timers, MutableState showTimerDialog, MutableState showFinishDialog,
+            MutableState showInfoSheet, Function0 onFinish) {
         this.details = details;
         this.servings = servings;
         this.stepIndex = stepIndex;
@@ -84,7 +84,7 @@ public final class CookModeContent implements Function3 {
             // Scale is the servings cooked over the recipe's servings; for example 8 / 4 gives 2.0. It falls
             // back to 1.0 when the recipe's servings are zero or negative, which avoids dividing by zero.
             double scale = recipeServings > 0.0 ? servings / recipeServings : 1.0;
-            StateValue stepIndex = this.stepIndex;
+            MutableState stepIndex = this.stepIndex;
             // Step may be null. That case is drawn as a string resource instead of the step text.
             RecipeStep step = (RecipeStep) CollectionUtils.getOrNull(((Number) stepIndex.getValue()).intValue(), steps);
             float fontScale = ((SettingsState) settings.getValue()).textScale;
@@ -209,7 +209,7 @@ public final class CookModeContent implements Function3 {
             }
             // Closes the scrolling box node.
             composer.end(true);
-            StateValue timers = this.timers;
+            MutableState timers = this.timers;
             // The timer list is drawn only when it has items; otherwise an empty group keeps the
             // structure matched.
             if (!((List) timers.getValue()).isEmpty()) {
@@ -260,7 +260,7 @@ public final class CookModeContent implements Function3 {
             NodeApply.set(setModifier, composer, headerModifier);
             // Created on first composition and reused afterwards without keys.
             Object openTimerDialog = composer.rememberedValue();
-            MutableStateHolder showTimerDialog = this.showTimerDialog;
+            MutableState showTimerDialog = this.showTimerDialog;
             if (openTimerDialog == empty) {
                 openTimerDialog = new StateSetterLambda(showTimerDialog, 12);
                 composer.updateRememberedValue(openTimerDialog);
@@ -315,7 +315,7 @@ public final class CookModeContent implements Function3 {
             // off the last step.
             boolean nextChanged = composer.changed(isLast) | composer.changedInstance(viewModel);
             Object onNext = composer.rememberedValue();
-            MutableStateHolder showFinishDialog = this.showFinishDialog;
+            MutableState showFinishDialog = this.showFinishDialog;
             if (nextChanged || onNext == empty) {
                 onNext = new NextStepLambda(0, viewModel, showFinishDialog, isLast);
                 composer.updateRememberedValue(onNext);
@@ -331,7 +331,7 @@ public final class CookModeContent implements Function3 {
                     805306368, 508);
             composer.end(true);
             composer.end(true);
-            MutableStateHolder showInfoSheet = this.showInfoSheet;
+            MutableState showInfoSheet = this.showInfoSheet;
             if ((Boolean) showInfoSheet.getValue()) {
                 composer.startReplaceGroup(319571816);
                 Object closeSheet = composer.rememberedValue();
@@ -359,7 +359,7 @@ public final class CookModeContent implements Function3 {
                     minutesValue = StateFactory.mutableStateOf("10");
                     composer.updateRememberedValue(minutesValue);
                 }
-                MutableStateHolder minutes = (MutableStateHolder) minutesValue;
+                MutableState minutes = (MutableState) minutesValue;
                 Object closeTimerDialog = composer.rememberedValue();
                 if (closeTimerDialog == empty) {
                     closeTimerDialog = new StateSetterLambda(showTimerDialog, 14);

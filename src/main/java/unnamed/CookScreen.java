@@ -26,10 +26,10 @@ final class CookScreen {
         long id = entry.arguments.getLong("id");
         int servings = entry.arguments.getInt("servings");
         CookModeViewModel viewModel = (CookModeViewModel) KoinViewModels.remember(CookModeViewModel.class, composer, id);
-        StateHolder details = FlowCollectors.collectAsState(viewModel.getDetails(), null, composer, 0, 0);
-        StateHolder stepIndex = FlowCollectors.collectAsState(viewModel.getStep(), null, composer, 0, 0);
-        StateHolder settings = FlowCollectors.collectAsState(viewModel.getSettings(), null, composer, 0, 0);
-        StateHolder timers = FlowCollectors.collectAsState(viewModel.getTimers(), null, composer, 0, 0);
+        MutableState details = FlowCollectors.collectAsState(viewModel.getDetails(), null, composer, 0, 0);
+        MutableState stepIndex = FlowCollectors.collectAsState(viewModel.getStep(), null, composer, 0, 0);
+        MutableState settings = FlowCollectors.collectAsState(viewModel.getSettings(), null, composer, 0, 0);
+        MutableState timers = FlowCollectors.collectAsState(viewModel.getTimers(), null, composer, 0, 0);
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         // The keep-screen-on setting, as a DisposableEffect keyed on it would hold the window's flag.
         boolean keepScreenOn = ((SettingsState) settings.getValue()).keepScreenOn;
@@ -40,9 +40,9 @@ final class CookScreen {
         // The answer does not matter: without the permission the timers run, unseen in the shade.
         LauncherForwarder notificationPermission = LauncherProvider.remember(
                 new ActivityResultContracts.RequestPermission(), granted -> { }, composer);
-        StateHolder showTimerDialog = remember(composer);
-        StateHolder showFinishDialog = remember(composer);
-        StateHolder showInfoSheet = remember(composer);
+        MutableState showTimerDialog = remember(composer);
+        MutableState showFinishDialog = remember(composer);
+        MutableState showInfoSheet = remember(composer);
         RecipeDetails recipe = (RecipeDetails) details.getValue();
         String title = recipe != null ? recipe.recipe.title : ResourceStrings.get(R.string.section_cook_mode, composer);
         Function0 onFinish = new Function0() {
@@ -66,9 +66,9 @@ final class CookScreen {
     /** The title, and once the recipe is there the button that opens its ingredients sheet. */
     static final class TitleBar implements Function2, Function0 {
         final String title;
-        final StateHolder showInfoSheet;
+        final MutableState showInfoSheet;
 
-        TitleBar(String title, StateHolder showInfoSheet) {
+        TitleBar(String title, MutableState showInfoSheet) {
             this.title = title;
             this.showInfoSheet = showInfoSheet;
         }
@@ -123,12 +123,12 @@ final class CookScreen {
     }
 
     /** A closed dialog's switch, remembered at this place. */
-    private static StateHolder remember(Composer composer) {
+    private static MutableState remember(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.EMPTY) {
             state = Lazies.stateOf(false);
             composer.updateRememberedValue(state);
         }
-        return (StateHolder) state;
+        return (MutableState) state;
     }
 }

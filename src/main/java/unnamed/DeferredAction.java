@@ -26,7 +26,7 @@ public final class DeferredAction implements Function0 {
     * Slot order must match the casts in the kind-1 branch: context goes in fourth, visible in
     * third.
     */
-   public DeferredAction(RecipeDetails state, StateValue minutes, Context context, LauncherForwarder forwarder, CookModeViewModel callbacks, StateValue visible) {
+   public DeferredAction(RecipeDetails state, MutableState minutes, Context context, LauncherForwarder forwarder, CookModeViewModel callbacks, MutableState visible) {
       this.kind = 1;
       this.first = state;
       this.second = minutes;
@@ -36,7 +36,7 @@ public final class DeferredAction implements Function0 {
       this.third = visible;
    }
 
-   public DeferredAction(CoroutineScopeHolder scope, StateValue pending, StateValue target, BackupRestore bundle, Uri uri, Context context) {
+   public DeferredAction(CoroutineScopeHolder scope, MutableState pending, MutableState target, BackupRestore bundle, Uri uri, Context context) {
       this.kind = 3;
       this.first = scope;
       this.second = pending;
@@ -46,7 +46,7 @@ public final class DeferredAction implements Function0 {
       this.fourth = context;
    }
 
-   public DeferredAction(ShoppingListViewModel screen, MutableStateHolder items, SelectionMap selection, StateValue visible, StateValue flag, Context context) {
+   public DeferredAction(ShoppingListViewModel screen, MutableState items, SelectionMap selection, MutableState visible, MutableState flag, Context context) {
       this.kind = 4;
       this.first = screen;
       this.third = items;
@@ -76,7 +76,7 @@ public final class DeferredAction implements Function0 {
       case 0: {
          RecipeDetails state = (RecipeDetails)this.first;
          RecipeStep step = (RecipeStep)this.second;
-         MutableStateHolder index = (MutableStateHolder)this.third;
+         MutableState index = (MutableState)this.third;
          // The step index is shown one-based, e.g. index 0 gives "name · 1".
          BrushFactory.startTimer((Context)this.fourth, (LauncherForwarder)this.fifth, (CookModeViewModel)this.sixth,
                state.recipe.title + " · " + (((Number)index.getValue()).intValue() + 1), step.timerSec);
@@ -84,11 +84,11 @@ public final class DeferredAction implements Function0 {
       }
       case 1: {
          RecipeDetails state = (RecipeDetails)this.first;
-         StateValue minutes = (StateValue)this.second;
+         MutableState minutes = (MutableState)this.second;
          Context context = (Context)this.fourth;
          LauncherForwarder forwarder = (LauncherForwarder)this.fifth;
          CookModeViewModel callbacks = (CookModeViewModel)this.sixth;
-         StateValue visible = (StateValue)this.third;
+         MutableState visible = (MutableState)this.third;
          // Minutes text becomes seconds, e.g. "5" gives 300; non-numeric text throws
          // NumberFormatException, so the dialog stays visible.
          BrushFactory.startTimer(context, forwarder, callbacks, state.recipe.title, Integer.parseInt((String)minutes.getValue()) * 60);
@@ -130,8 +130,8 @@ public final class DeferredAction implements Function0 {
       }
       case 3: {
          CoroutineScopeHolder scope = (CoroutineScopeHolder)this.first;
-         StateValue pending = (StateValue)this.second;
-         StateValue target = (StateValue)this.third;
+         MutableState pending = (MutableState)this.second;
+         MutableState target = (MutableState)this.third;
          BackupRestore bundle = (BackupRestore)this.fifth;
          Uri uri = (Uri)this.sixth;
          Context context = (Context)this.fourth;
@@ -142,10 +142,10 @@ public final class DeferredAction implements Function0 {
       }
       case 4: {
          ShoppingListViewModel screen = (ShoppingListViewModel)this.first;
-         MutableStateHolder items = (MutableStateHolder)this.third;
+         MutableState items = (MutableState)this.third;
          SelectionMap selection = (SelectionMap)this.second;
-         StateValue visible = (StateValue)this.fifth;
-         StateValue flag = (StateValue)this.sixth;
+         MutableState visible = (MutableState)this.fifth;
+         MutableState flag = (MutableState)this.sixth;
          Context context = (Context)this.fourth;
          Iterable all = (List)items.getValue();
          ArrayList selected = new ArrayList();
@@ -177,10 +177,10 @@ public final class DeferredAction implements Function0 {
       case 5: {
          ShoppingListViewModel screen = (ShoppingListViewModel)this.first;
          ShoppingItem item = (ShoppingItem)this.second;
-         StateValue nameState = (StateValue)this.third;
-         StateValue quantityState = (StateValue)this.fourth;
-         StateValue noteState = (StateValue)this.fifth;
-         StateValue editing = (StateValue)this.sixth;
+         MutableState nameState = (MutableState)this.third;
+         MutableState quantityState = (MutableState)this.fourth;
+         MutableState noteState = (MutableState)this.fifth;
+         MutableState editing = (MutableState)this.sixth;
          // The name is trimmed and the quantity normalized; the note is kept as entered.
          String name = StringUtils.trim((String)nameState.getValue()).toString();
          List patterns = QuantityParser.PATTERNS;

@@ -38,7 +38,7 @@ public final class DelegatingCall implements Function2 {
           this.flags = flags;
   }
 
-   public DelegatingCall(PaintOptions first, AlignmentSpec second, ShapeSpec third, boolean flag, StateValue fourth, 
+   public DelegatingCall(PaintOptions first, AlignmentSpec second, ShapeSpec third, boolean flag, MutableState fourth, 
         ColorSpec fifth, int flags) {
       this.caseIndex = 0;
       this.first = first;
@@ -111,7 +111,7 @@ public final class DelegatingCall implements Function2 {
       switch(caseIndex) {
          case 0:
             changed = ChangedFlags.update(flags | 1);
-           Logger.shapedContent((PaintOptions)first, (AlignmentSpec)second, (ShapeSpec)third, flag, (StateValue)fourth, (ColorSpec)fifth, (Composer)composer, changed);
+           Logger.shapedContent((PaintOptions)first, (AlignmentSpec)second, (ShapeSpec)third, flag, (MutableState)fourth, (ColorSpec)fifth, (Composer)composer, changed);
             obj = Unit.INSTANCE;
             break;
          case 1:

@@ -8,10 +8,10 @@ import fr.sydetia.chaudron.R;
  * stock dialog.
  */
 public final class DialogStateContent implements RecipeUi.Slot {
-    public final hb2 state;
+    public final MutableState state;
     public final int index;
 
-    public DialogStateContent(hb2 state, int index) {
+    public DialogStateContent(MutableState state, int index) {
         this.state = state;
         this.index = index;
     }

@@ -14,9 +14,9 @@ public final class DismissLambda implements Function2, Function0 {
 
     public Function0 onFinish;
 
-    public MutableStateHolder showFinishDialog;
+    public MutableState showFinishDialog;
 
-    public DismissLambda(int kind, Function0 onFinish, MutableStateHolder showFinishDialog) {
+    public DismissLambda(int kind, Function0 onFinish, MutableState showFinishDialog) {
         this.kind = kind;
         this.onFinish = onFinish;
         this.showFinishDialog = showFinishDialog;

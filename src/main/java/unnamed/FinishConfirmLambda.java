@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class FinishConfirmLambda implements Function2, Function0 {
     public final CookModeViewModel viewModel;
     public final Function0 onFinish;
-    public final MutableStateHolder showFinishDialog;
+    public final MutableState showFinishDialog;
     public final int kind;
 
-    public FinishConfirmLambda(CookModeViewModel viewModel, Function0 onFinish, MutableStateHolder showFinishDialog, int kind) {
+    public FinishConfirmLambda(CookModeViewModel viewModel, Function0 onFinish, MutableState showFinishDialog, int kind) {
         this.viewModel = viewModel;
         this.onFinish = onFinish;
         this.showFinishDialog = showFinishDialog;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 public final class ItemClickAction implements Function0 {
     public final Ingredient ingredient;
     public final Double amount;
-    public final hb2 selected;
+    public final MutableState selected;
 
-    public ItemClickAction(Ingredient ingredient, Double amount, hb2 selected, int index, boolean unused) {
+    public ItemClickAction(Ingredient ingredient, Double amount, MutableState selected, int index, boolean unused) {
         this.ingredient = ingredient;
         this.amount = amount;
         this.selected = selected;

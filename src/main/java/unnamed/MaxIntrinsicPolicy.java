@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class MaxIntrinsicPolicy implements MeasurePolicy {
     public boolean measured;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public MaxIntrinsicPolicy(StateHolder stateHolder) {
+    public MaxIntrinsicPolicy(MutableState stateHolder) {
         this.state = stateHolder;
     }
 

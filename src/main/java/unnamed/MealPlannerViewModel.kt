@@ -16,16 +16,16 @@ import java.time.temporal.TemporalAdjusters
  */
 class MealPlannerViewModel(val repository: PantryRepository, val recipes: RecipeRepository) : ViewModel() {
     /** The Monday of the week shown (ContentLambda3 case 10 shows the week from it). */
-    val weekStart: StateHolder = Lazies.stateOf(LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)))
+    val weekStart: MutableState = Lazies.stateOf(LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)))
 
     /** The week's meals, by day then slot, each paired with its recipe's title. */
-    val meals: StateHolder = Lazies.stateOf(emptyList<Pair<MealPlanEntry, String>>())
+    val meals: MutableState = Lazies.stateOf(emptyList<Pair<MealPlanEntry, String>>())
 
     /** The saved recipes, one of which a meal can be planned with. */
-    val saved: StateHolder = Lazies.stateOf(emptyList<Recipe>())
+    val saved: MutableState = Lazies.stateOf(emptyList<Recipe>())
 
     /** How many lines the week last added to the shopping list, or null. */
-    val addedLines: StateHolder = Lazies.stateOf(null)
+    val addedLines: MutableState = Lazies.stateOf(null)
 
     private var watching: Job? = null
 

@@ -30,7 +30,7 @@ public final class MenuLambda implements Function2 {
             remembered = Lazies.stateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
-        StateHolder expanded = (StateHolder) remembered;
+        MutableState expanded = (MutableState) remembered;
         UiNodes.column(composer, null);
         UiNodes.textButton(composer, ResourceStrings.get(R.string.shopping_options, composer),
                 UiNodes.action(() -> expanded.setValue(!(Boolean) expanded.getValue())));

@@ -227,7 +227,7 @@ class MultiStepCoroutine private constructor(
             else -> {
                 // The collector may be null; the holder is still updated either way.
                 val collector = third as ha2?
-                val holder = second as hb2
+                val holder = second as MutableState
                 val prev = holder.getValue() as ev2?
                 if (prev != null) {
                     collector?.b(dv2(prev))

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 public final class NextStepLambda implements Function0 {
     public final int kind;
     public final CookModeViewModel viewModel;
-    public final MutableStateHolder showFinishDialog;
+    public final MutableState showFinishDialog;
     public final boolean isLast;
 
-    public NextStepLambda(int kind, CookModeViewModel viewModel, MutableStateHolder showFinishDialog, boolean isLast) {
+    public NextStepLambda(int kind, CookModeViewModel viewModel, MutableState showFinishDialog, boolean isLast) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.showFinishDialog = showFinishDialog;

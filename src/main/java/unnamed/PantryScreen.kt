@@ -78,12 +78,12 @@ class PantryScreen : (Any?, Any?, Any?, Any?) -> Any? {
     }
 
     private fun editDialog(vm: PantryViewModel, item: PantryItem, c: Composer) {
-        val name = remember(c) { MutableStateHolder(item.name) }
-        val quantity = remember(c) { MutableStateHolder(if (item.id == 0L) "" else QuantityParser.format(item.quantity, "")) }
-        val unit = remember(c) { MutableStateHolder(item.unit) }
-        val expiry = remember(c) { MutableStateHolder(item.expiryDate?.let { DateFormats.format(LocalDate.ofEpochDay(it)) } ?: "") }
-        val minStock = remember(c) { MutableStateHolder(if (item.minStock > 0.0) QuantityParser.format(item.minStock, "") else "") }
-        val location = remember(c) { MutableStateHolder(item.storage) }
+        val name = remember(c) { MutableState(item.name) }
+        val quantity = remember(c) { MutableState(if (item.id == 0L) "" else QuantityParser.format(item.quantity, "")) }
+        val unit = remember(c) { MutableState(item.unit) }
+        val expiry = remember(c) { MutableState(item.expiryDate?.let { DateFormats.format(LocalDate.ofEpochDay(it)) } ?: "") }
+        val minStock = remember(c) { MutableState(if (item.minStock > 0.0) QuantityParser.format(item.minStock, "") else "") }
+        val location = remember(c) { MutableState(item.storage) }
         val save = click {
             if ((name.value as String).isNotBlank()) {
                 vm.save(item.copy(
@@ -163,7 +163,7 @@ class PantryScreen : (Any?, Any?, Any?, Any?) -> Any? {
     }
 
     private fun dateDialog(vm: PantryViewModel, c: Composer) {
-        val day = remember(c) { MutableStateHolder((vm.expiry.value as Long?)?.let { DateFormats.format(LocalDate.ofEpochDay(it)) } ?: "") }
+        val day = remember(c) { MutableState((vm.expiry.value as Long?)?.let { DateFormats.format(LocalDate.ofEpochDay(it)) } ?: "") }
         Dialogs.alertDialog(click { vm.dateDialog.value = false },
             content {
                 button(it, R.string.ok, click {
@@ -176,7 +176,7 @@ class PantryScreen : (Any?, Any?, Any?, Any?) -> Any? {
             content { field(it, day, R.string.field_date) }, null, 0L, 0L, 0L, 0L, null, c, 0, 0)
     }
 
-    private fun chip(c: Composer, state: StateValue, key: String?, label: Int) {
+    private fun chip(c: Composer, state: MutableState, key: String?, label: Int) {
         c.startMovableGroup(6, label)
         ChoiceChip.render(state.value == key, SelectAction(key, state, 2), MathRound.rememberLambda(label, ResourceLabel(label, 2), c),
             null, true, null, null, null, null, null, c, 0, 0)
@@ -187,7 +187,7 @@ class PantryScreen : (Any?, Any?, Any?, Any?) -> Any? {
         ActionButton.render(onClick, null, true, null, null, null, null, rowContent { text(it, ResourceStrings.get(label, it)) }, c, 0, 0)
     }
 
-    private fun field(c: Composer, state: StateValue, label: Int, modifier: Any? = SizeModifiers.fillWidth(null, 1f)) {
+    private fun field(c: Composer, state: MutableState, label: Int, modifier: Any? = SizeModifiers.fillWidth(null, 1f)) {
         RecipeMapper.textField(state.value as String, setter(state), modifier, true, false, null,
             MathRound.rememberLambda(label, ResourceLabel(label, 2), c), null, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
     }
@@ -247,7 +247,7 @@ internal fun click(block: () -> Unit) = object : Function0<Any?> {
 }
 
 /** What is typed becomes the state's value. */
-internal fun setter(state: StateValue) = object : Function1<Any?, Any?> {
+internal fun setter(state: MutableState) = object : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         state.value = value
         return Unit

@@ -24,50 +24,50 @@ class PantryViewModel(
     private val application: Application,
 ) : ViewModel() {
     /** The stock by name. */
-    @JvmField val items = MutableStateHolder(emptyList<PantryItem>())
+    @JvmField val items = MutableState(emptyList<PantryItem>())
 
     /** Within this many days an item expires soon (the reminder setting). */
-    @JvmField val daysAhead = MutableStateHolder(3)
+    @JvmField val daysAhead = MutableState(3)
 
     /** The location shown, null for all of them. */
-    @JvmField val tab = MutableStateHolder(null)
+    @JvmField val tab = MutableState(null)
 
     /** The item in the edit dialog; null when it is closed. */
-    @JvmField val editing = MutableStateHolder(null)
+    @JvmField val editing = MutableState(null)
 
-    @JvmField val scanning = MutableStateHolder(false)
-    @JvmField val cameraAllowed = MutableStateHolder(false)
+    @JvmField val scanning = MutableState(false)
+    @JvmField val cameraAllowed = MutableState(false)
 
     /** What the scanner says under its preview (a string id), null for the default prompt. */
-    @JvmField val scanMessage = MutableStateHolder(null)
+    @JvmField val scanMessage = MutableState(null)
 
     /** The code read, null while the scanner looks for one. */
-    @JvmField val code = MutableStateHolder(null)
+    @JvmField val code = MutableState(null)
 
     // The form's states: the product, the package, how many, until when and where.
-    @JvmField val name = MutableStateHolder("")
-    @JvmField val brand = MutableStateHolder("")
-    @JvmField val ingredients = MutableStateHolder("")
-    @JvmField val quantity = MutableStateHolder("")
-    @JvmField val unit = MutableStateHolder("")
-    @JvmField val count = MutableStateHolder("1")
-    @JvmField val expiry = MutableStateHolder(null)
-    @JvmField val dateDialog = MutableStateHolder(false)
-    @JvmField val location = MutableStateHolder("cupboard")
-    @JvmField val notFound = MutableStateHolder(null)
-    @JvmField val found = MutableStateHolder(null)
-    @JvmField val searching = MutableStateHolder(false)
+    @JvmField val name = MutableState("")
+    @JvmField val brand = MutableState("")
+    @JvmField val ingredients = MutableState("")
+    @JvmField val quantity = MutableState("")
+    @JvmField val unit = MutableState("")
+    @JvmField val count = MutableState("1")
+    @JvmField val expiry = MutableState(null)
+    @JvmField val dateDialog = MutableState(false)
+    @JvmField val location = MutableState("cupboard")
+    @JvmField val notFound = MutableState(null)
+    @JvmField val found = MutableState(null)
+    @JvmField val searching = MutableState(false)
 
     // The form's price section (ScanPriceSection): the prices noted and the stores, price tracking and its
     // country from the settings, the prices found online (null before a lookup), the store chosen
     // and the price typed.
-    @JvmField val prices = MutableStateHolder(emptyList<Any>())
-    @JvmField val stores = MutableStateHolder(emptyList<Any>())
-    @JvmField val pricesEnabled = MutableStateHolder(false)
-    @JvmField val country = MutableStateHolder("")
-    @JvmField val onlinePrices = MutableStateHolder(null)
-    @JvmField val store = MutableStateHolder(null)
-    @JvmField val price = MutableStateHolder("")
+    @JvmField val prices = MutableState(emptyList<Any>())
+    @JvmField val stores = MutableState(emptyList<Any>())
+    @JvmField val pricesEnabled = MutableState(false)
+    @JvmField val country = MutableState("")
+    @JvmField val onlinePrices = MutableState(null)
+    @JvmField val store = MutableState(null)
+    @JvmField val price = MutableState("")
 
     @JvmField val userAgent: String =
         "Chaudron/" + application.packageManager.getPackageInfo(application.packageName, 0).versionName + " (Android)"

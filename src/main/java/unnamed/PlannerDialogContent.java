@@ -19,9 +19,9 @@ public final class PlannerDialogContent implements RecipeUi.Slot {
     public final RecipeViewModel viewModel;
     public final double servings;
     public final Context context;
-    public final hb2 visible;
+    public final MutableState visible;
 
-    public PlannerDialogContent(RecipeViewModel viewModel, double servings, Context context, hb2 visible) {
+    public PlannerDialogContent(RecipeViewModel viewModel, double servings, Context context, MutableState visible) {
         this.viewModel = viewModel;
         this.servings = servings;
         this.context = context;
@@ -30,8 +30,8 @@ public final class PlannerDialogContent implements RecipeUi.Slot {
 
     @Override
     public void draw(Composer composer) {
-        hb2 day = RecipeScreens.remembered(composer, 0);
-        hb2 slot = RecipeScreens.remembered(composer, 1);
+        MutableState day = RecipeScreens.remembered(composer, 0);
+        MutableState slot = RecipeScreens.remembered(composer, 1);
         LocalDate today = LocalDate.now();
         RecipeUi.text(ResourceStrings.get(R.string.plan_title, composer), UiNodes.typography(composer).g, composer);
         bc2.c(null, new SpacedArrangement(8f, null), new SpacedArrangement(8f, null), null, 0, 0, (RecipeUi.ScopedSlot) c -> {

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function1;
  */
 public class PurchaseListener implements Function1 {
     public final int kind;
-    public final StateValue state;
+    public final MutableState state;
 
     public PurchaseListener() {
         this(null, -1);
     }
 
-    public PurchaseListener(StateValue state, int kind) {
+    public PurchaseListener(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -4,7 +4,7 @@ public final class RangeHandleSlider extends ModifierNodeBase implements Drawing
     public final HandleNode leftHandle;
     public final HandleNode rightHandle;
     public float cachedWidth;
-    public final StateHolder sizeState;
+    public final MutableState sizeState;
     public DragSpec dragSpec;
     public RangeState state;
     public boolean enabled;

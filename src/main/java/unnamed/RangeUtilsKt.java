@@ -223,9 +223,9 @@ public abstract class RangeUtilsKt {
             }
             composer.endDefaults();
             usedViewModel = viewModel;
-            StateValue itemsState = RecipeWidgetUtil.collectAsState(viewModel.itemsFlow, composer);
-            StateValue recipesState = RecipeWidgetUtil.collectAsState(viewModel.recipesFlow, composer);
-            ObservedState selectedState = RecipeWidgetUtil.collectAsState(viewModel.selectedItemFlow, composer);
+            MutableState itemsState = RecipeWidgetUtil.collectAsState(viewModel.itemsFlow, composer);
+            MutableState recipesState = RecipeWidgetUtil.collectAsState(viewModel.recipesFlow, composer);
+            MutableState selectedState = RecipeWidgetUtil.collectAsState(viewModel.selectedItemFlow, composer);
             Context context = (Context) composer.consume(AndroidLocals.context);
             // Each remembered state below is created once, on the first composition, and survives
             // recompositions. The order of these blocks is part of the slot layout.
@@ -241,7 +241,7 @@ public abstract class RangeUtilsKt {
                 objMenu = Lazies.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objMenu);
             }
-            StateValue menuOpen = (StateValue) objMenu;
+            MutableState menuOpen = (MutableState) objMenu;
             Object objNewItem = composer.rememberedValue();
             // The quantity text stays empty unless the edited item has a quantity.
             String quantityText = "";
@@ -249,25 +249,25 @@ public abstract class RangeUtilsKt {
                 objNewItem = Lazies.stateOf("");
                 composer.updateRememberedValue(objNewItem);
             }
-            StateValue newItemText = (StateValue) objNewItem;
+            MutableState newItemText = (MutableState) objNewItem;
             Object objRecipes = composer.rememberedValue();
             if (objRecipes == empty) {
                 objRecipes = Lazies.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRecipes);
             }
-            StateValue recipesDialogOpen = (StateValue) objRecipes;
+            MutableState recipesDialogOpen = (MutableState) objRecipes;
             Object objCategory = composer.rememberedValue();
             if (objCategory == empty) {
                 objCategory = Lazies.stateOf(null);
                 composer.updateRememberedValue(objCategory);
             }
-            StateValue categoryTarget = (StateValue) objCategory;
+            MutableState categoryTarget = (MutableState) objCategory;
             Object objClear = composer.rememberedValue();
             if (objClear == empty) {
                 objClear = Lazies.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objClear);
             }
-            StateValue clearDialogOpen = (StateValue) objClear;
+            MutableState clearDialogOpen = (MutableState) objClear;
             String title = SharedHelpers.stringResource(R.string.shopping_list, composer);
             List options = ((ScreenState) RecipeWidgetUtil.collectAsState(viewModel.uiStateFlow, composer).getValue()).options;
             Object objCategoryInput = composer.rememberedValue();
@@ -275,9 +275,9 @@ public abstract class RangeUtilsKt {
                 objCategoryInput = Lazies.stateOf("");
                 composer.updateRememberedValue(objCategoryInput);
             }
-            StateValue categoryInput = (StateValue) objCategoryInput;
-            ObservedState storesState = RecipeWidgetUtil.collectAsState(viewModel.storesFlow, composer);
-            ObservedState pricesState = RecipeWidgetUtil.collectAsState(viewModel.pricesFlow, composer);
+            MutableState categoryInput = (MutableState) objCategoryInput;
+            MutableState storesState = RecipeWidgetUtil.collectAsState(viewModel.storesFlow, composer);
+            MutableState pricesState = RecipeWidgetUtil.collectAsState(viewModel.pricesFlow, composer);
             // Prices, their editor, the total and the stores show only while price tracking is on.
             boolean pricesEnabled = (Boolean) RecipeWidgetUtil.collectAsState(viewModel.pricesEnabledFlow, composer).getValue();
             Object objPrice = composer.rememberedValue();
@@ -285,19 +285,19 @@ public abstract class RangeUtilsKt {
                 objPrice = Lazies.stateOf(null);
                 composer.updateRememberedValue(objPrice);
             }
-            StateValue priceTarget = (StateValue) objPrice;
+            MutableState priceTarget = (MutableState) objPrice;
             Object objEdit = composer.rememberedValue();
             if (objEdit == empty) {
                 objEdit = Lazies.stateOf(null);
                 composer.updateRememberedValue(objEdit);
             }
-            StateValue editTarget = (StateValue) objEdit;
+            MutableState editTarget = (MutableState) objEdit;
             Object objStores = composer.rememberedValue();
             if (objStores == empty) {
                 objStores = Lazies.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objStores);
             }
-            StateValue storesDialogOpen = (StateValue) objStores;
+            MutableState storesDialogOpen = (MutableState) objStores;
             Iterable stores = (List) storesState.getValue();
             // The map is sized for the store count but never below 16 entries.
             int capacity = CollectionUtils.mapCapacity(CollectionSize.sizeOrDefault(stores, 10));
@@ -362,7 +362,7 @@ public abstract class RangeUtilsKt {
                     objName = Lazies.stateOf(editing.name);
                     composer.updateRememberedValue(objName);
                 }
-                StateValue nameState = (StateValue) objName;
+                MutableState nameState = (MutableState) objName;
                 boolean quantityKeyChanged = composer.changed(id);
                 Object objQuantity = composer.rememberedValue();
                 if (quantityKeyChanged || objQuantity == empty) {
@@ -375,14 +375,14 @@ public abstract class RangeUtilsKt {
                     objQuantity = Lazies.stateOf(quantityText);
                     composer.updateRememberedValue(objQuantity);
                 }
-                StateValue quantityState = (StateValue) objQuantity;
+                MutableState quantityState = (MutableState) objQuantity;
                 boolean unitKeyChanged = composer.changed(id);
                 Object objUnit = composer.rememberedValue();
                 if (unitKeyChanged || objUnit == empty) {
                     objUnit = Lazies.stateOf(unit);
                     composer.updateRememberedValue(objUnit);
                 }
-                StateValue unitState = (StateValue) objUnit;
+                MutableState unitState = (MutableState) objUnit;
                 // The close handler is remembered without keys because editTarget is itself a
                 // remembered state and never changes instance.
                 Object objClose = composer.rememberedValue();
@@ -514,7 +514,7 @@ public abstract class RangeUtilsKt {
                     objSubtract = Lazies.stateOf(Boolean.TRUE);
                     composer.updateRememberedValue(objSubtract);
                 }
-                StateValue subtractPantry = (StateValue) objSubtract;
+                MutableState subtractPantry = (MutableState) objSubtract;
                 Object objClose = composer.rememberedValue();
                 if (objClose == empty) {
                     objClose = new ClearStateLambda(recipesDialogOpen, 2);
@@ -630,7 +630,7 @@ public abstract class RangeUtilsKt {
         return string;
     }
 
-    public static final void setBooleanState(StateValue stateValue, boolean value) {
+    public static final void setBooleanState(MutableState stateValue, boolean value) {
         stateValue.setValue(Boolean.valueOf(value));
     }
 

@@ -17,10 +17,10 @@ public final class RecipeActions implements Function3 {
     public final double servings;
     public final RecipeViewModel viewModel;
     public final Context context;
-    public final hb2 showShopping;
-    public final hb2 showPlanner;
+    public final MutableState showShopping;
+    public final MutableState showPlanner;
 
-    public RecipeActions(Function1 onCook, double servings, RecipeViewModel viewModel, Context context, hb2 showShopping, hb2 showPlanner) {
+    public RecipeActions(Function1 onCook, double servings, RecipeViewModel viewModel, Context context, MutableState showShopping, MutableState showPlanner) {
         this.onCook = onCook;
         this.servings = servings;
         this.viewModel = viewModel;

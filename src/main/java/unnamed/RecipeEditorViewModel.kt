@@ -26,13 +26,13 @@ class RecipeEditorViewModel(
     private var original: Recipe? = null
 
     /** The form (RecipeSettings); null while the recipe loads. */
-    @JvmField val form: StateHolder = Lazies.stateOf(null)
+    @JvmField val form: MutableState = Lazies.stateOf(null)
 
     /** Why the last save or photo failed (a message), or null. */
-    @JvmField val error: StateHolder = Lazies.stateOf(null)
+    @JvmField val error: MutableState = Lazies.stateOf(null)
 
     /** The tags already used, offered to the form. */
-    @JvmField val knownTags: StateHolder = Lazies.stateOf(emptyList<String>())
+    @JvmField val knownTags: MutableState = Lazies.stateOf(emptyList<String>())
 
     init {
         scope.launch {

@@ -10,7 +10,7 @@ class RecipeListViewModel(@JvmField val recipes: RecipeRepository) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     /** The recipes (Recipe); null until loaded. */
-    @JvmField val list: StateHolder = Lazies.stateOf(null)
+    @JvmField val list: MutableState = Lazies.stateOf(null)
 
     init {
         scope.launch { recipes.recipesFlow.collect { list.value = it } }

@@ -25,25 +25,25 @@ public final class RecipeScreenContent implements Function3 {
     public final RecipeDetails details;
     public final RecipeViewModel viewModel;
     public final Context appContext;
-    public final sm3 servingsOverride;
+    public final MutableState servingsOverride;
     public final Function1 onCook;
-    public final hb2 showShopping;
-    public final hb2 showPlanner;
-    public final sm3 history;
-    public final hb2 showServings;
-    public final hb2 selected;
-    public final sm3 densities;
+    public final MutableState showShopping;
+    public final MutableState showPlanner;
+    public final MutableState history;
+    public final MutableState showServings;
+    public final MutableState selected;
+    public final MutableState densities;
     public final Function0 openShoppingList;
-    public final hb2 showStock;
-    public final sm3 summary;
-    public final sm3 pantryNames;
-    public final hb2 showDelete;
+    public final MutableState showStock;
+    public final MutableState summary;
+    public final MutableState pantryNames;
+    public final MutableState showDelete;
     public final Function0 goBack;
 
-    public RecipeScreenContent(RecipeDetails details, RecipeViewModel viewModel, Context appContext, hb2 servingsOverride,
-            Function1 onCook, hb2 showShopping, hb2 showPlanner, hb2 history, hb2 showServings,
-            hb2 selected, hb2 densities, Function0 openShoppingList, hb2 showStock, hb2 summary,
-            hb2 pantryNames, hb2 showDelete, Function0 goBack) {
+    public RecipeScreenContent(RecipeDetails details, RecipeViewModel viewModel, Context appContext, MutableState servingsOverride,
+            Function1 onCook, MutableState showShopping, MutableState showPlanner, MutableState history, MutableState showServings,
+            MutableState selected, MutableState densities, Function0 openShoppingList, MutableState showStock, MutableState summary,
+            MutableState pantryNames, MutableState showDelete, Function0 goBack) {
         this.details = details;
         this.viewModel = viewModel;
         this.appContext = appContext;
@@ -286,7 +286,7 @@ public final class RecipeScreenContent implements Function3 {
                         MathRound.rememberLambda(617291449, new RecipeActions(this.onCook, servings, viewModel,
                                 this.appContext, this.showShopping, this.showPlanner), composer),
                         composer, 1572912, 61);
-                final sm3 history = this.history;
+                final MutableState history = this.history;
                 if (!((List) history.getValue()).isEmpty()) {
                     composer.startReplaceGroup(548038287);
                     // The list size goes in twice: once as the second argument and once inside the
@@ -360,7 +360,7 @@ public final class RecipeScreenContent implements Function3 {
                 // This action is created once and then reused. It holds only showServings, a
                 // final field that does not change for this instance.
                 Object openServingsDialog = composer.rememberedValue();
-                final hb2 showServings = this.showServings;
+                final MutableState showServings = this.showServings;
                 if (openServingsDialog == empty) {
                     openServingsDialog = new StateUpdateAction(showServings, 26);
                     composer.updateRememberedValue(openServingsDialog);
@@ -403,7 +403,7 @@ public final class RecipeScreenContent implements Function3 {
                         ((s34) composer.consume(Typographies.LOCAL)).h, composer, 0, 0, 131070);
                 composer.startReplaceGroup(710467272);
                 final Iterator ingredientIterator = ingredients.iterator();
-                final hb2 selected = this.selected;
+                final MutableState selected = this.selected;
                 while (ingredientIterator.hasNext()) {
                     final Ingredient ingredient = (Ingredient) ingredientIterator.next();
                     final Double amount = ingredient.quantity;
@@ -626,7 +626,7 @@ public final class RecipeScreenContent implements Function3 {
                         inputState = Lazies.stateOf(DoubleFormat.format(servings));
                         composer.updateRememberedValue(inputState);
                     }
-                    final hb2 servingsInput = (hb2) inputState;
+                    final MutableState servingsInput = (MutableState) inputState;
                     Object dismissServings = composer.rememberedValue();
                     if (dismissServings == empty) {
                         dismissServings = new StateUpdateAction(showServings, 21);
@@ -646,7 +646,7 @@ public final class RecipeScreenContent implements Function3 {
                 }
 
                 // Shopping dialog
-                final hb2 showShopping = this.showShopping;
+                final MutableState showShopping = this.showShopping;
                 if ((Boolean) showShopping.getValue()) {
                     composer.startReplaceGroup(-70048903);
                     Object optionState = composer.rememberedValue();
@@ -656,7 +656,7 @@ public final class RecipeScreenContent implements Function3 {
                         optionState = Lazies.stateOf(Boolean.TRUE);
                         composer.updateRememberedValue(optionState);
                     }
-                    final hb2 subtractPantry = (hb2) optionState;
+                    final MutableState subtractPantry = (MutableState) optionState;
                     Object dismissShopping = composer.rememberedValue();
                     if (dismissShopping == empty) {
                         dismissShopping = new StateUpdateAction(showShopping, 22);
@@ -675,7 +675,7 @@ public final class RecipeScreenContent implements Function3 {
                 composer.endGroup();
 
                 // Planning dialog
-                final hb2 showPlanner = this.showPlanner;
+                final MutableState showPlanner = this.showPlanner;
                 if ((Boolean) showPlanner.getValue()) {
                     composer.startReplaceGroup(-972048272);
                     Object dismissPlanner = composer.rememberedValue();
@@ -700,7 +700,7 @@ public final class RecipeScreenContent implements Function3 {
                 composer.endGroup();
 
                 // Stock dialog
-                final hb2 showStock = this.showStock;
+                final MutableState showStock = this.showStock;
                 if ((Boolean) showStock.getValue()) {
                     composer.startReplaceGroup(-68473793);
                     Object dismissStock = composer.rememberedValue();
@@ -722,7 +722,7 @@ public final class RecipeScreenContent implements Function3 {
                 composer.endGroup();
 
                 // Delete dialog
-                final hb2 showDelete = this.showDelete;
+                final MutableState showDelete = this.showDelete;
                 if ((Boolean) showDelete.getValue()) {
                     composer.startReplaceGroup(-67573057);
                     Object dismissDelete = composer.rememberedValue();

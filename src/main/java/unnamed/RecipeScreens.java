@@ -27,13 +27,13 @@ public final class RecipeScreens {
     }
 
     /** A state remembered in the composition, initial at first. */
-    static hb2 remembered(Composer composer, Object initial) {
+    static MutableState remembered(Composer composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == Composer.EMPTY) {
             state = Lazies.stateOf(initial);
             composer.updateRememberedValue(state);
         }
-        return (hb2) state;
+        return (MutableState) state;
     }
 
     private static Object scrolling(Composer composer) {
@@ -45,7 +45,7 @@ public final class RecipeScreens {
 
     public static void list(RouteNavigator navigator, Composer composer) {
         RecipeListViewModel vm = (RecipeListViewModel) RecipeUi.viewModel(RecipeListViewModel.class, composer);
-        hb2 menu = remembered(composer, false);
+        MutableState menu = remembered(composer, false);
         List recipes = (List) vm.list.getValue();
         CollectionUtils.scaffold(null, (RecipeUi.Slot) c -> RecipeUi.topBar(ResourceStrings.get(R.string.title_recipes, c), null, c,
                         a -> RecipeUi.button(ResourceStrings.get(R.string.profile_menu_title, a), a, () -> menu.setValue(true))),
@@ -101,7 +101,7 @@ public final class RecipeScreens {
     public static void recipe(RouteNavigator navigator, StackEntry entry, Composer composer) {
         long id = entry.arguments.getLong("id");
         RecipeViewModel vm = (RecipeViewModel) RecipeUi.viewModel(RecipeViewModel.class, composer, id);
-        hb2 showShopping = remembered(composer, false), showPlanner = remembered(composer, false), showServings = remembered(composer, false),
+        MutableState showShopping = remembered(composer, false), showPlanner = remembered(composer, false), showServings = remembered(composer, false),
                 selected = remembered(composer, null), showStock = remembered(composer, false), showDelete = remembered(composer, false);
         RecipeDetails details = (RecipeDetails) vm.details.getValue();
         Function1 onCook = new Function1() {
@@ -210,7 +210,7 @@ public final class RecipeScreens {
     }
 
     private static void cookings(RecipeEditorViewModel vm, RecipeSettings form, Composer composer) {
-        hb2 method = remembered(composer, Resources.COOKING_METHODS[0]), temperature = remembered(composer, ""),
+        MutableState method = remembered(composer, Resources.COOKING_METHODS[0]), temperature = remembered(composer, ""),
                 minutes = remembered(composer, "");
         RecipeUi.text(ResourceStrings.get(R.string.cooking_methods, composer), UiNodes.typography(composer).h, composer);
         for (int i = 0; i < form.cookings.size(); i++) {

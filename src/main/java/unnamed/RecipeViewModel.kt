@@ -19,21 +19,21 @@ class RecipeViewModel(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     /** The recipe with its rows; null until loaded, and once it is deleted. */
-    @JvmField val details: StateHolder = Lazies.stateOf(null)
+    @JvmField val details: MutableState = Lazies.stateOf(null)
 
     /** The recipe as it is exported (its rows in lists), for the pantry summary. */
-    @JvmField val summary: StateHolder = Lazies.stateOf(null)
+    @JvmField val summary: MutableState = Lazies.stateOf(null)
 
     /** The times the recipe was cooked (CookLogEntry). */
-    @JvmField val history: StateHolder = Lazies.stateOf(emptyList<CookLogEntry>())
+    @JvmField val history: MutableState = Lazies.stateOf(emptyList<CookLogEntry>())
 
     /** The servings chosen on the screen, in place of the recipe's; null shows the recipe's. */
-    @JvmField val servings: StateHolder = Lazies.stateOf(null)
+    @JvmField val servings: MutableState = Lazies.stateOf(null)
 
-    @JvmField val densities: StateHolder = Lazies.stateOf(ColorSpec.DEFAULT)
+    @JvmField val densities: MutableState = Lazies.stateOf(ColorSpec.DEFAULT)
 
     /** The names of what the pantry holds. */
-    @JvmField val pantryNames: StateHolder = Lazies.stateOf(emptySet<String>())
+    @JvmField val pantryNames: MutableState = Lazies.stateOf(emptySet<String>())
 
     init {
         // A save of the recipe always writes its row, so the recipes table tells when to reload.

@@ -254,7 +254,7 @@ public final class RecipeWidgetUtil {
                 value3 = Lazies.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value3);
             }
-            StateValue showResetDialogState = (StateValue) value3;
+            MutableState showResetDialogState = (MutableState) value3;
             String settings = StringResources.stringResource(R.string.settings, composer);
             Surfaces.surface(ShapeDefaults.DEFAULT_SHAPE, null, ColorValues.DEFAULT_COLOR, 0L, 0.0f, 0.0f,
                     MathRound.composableLambda(-773927591,
@@ -430,7 +430,7 @@ public final class RecipeWidgetUtil {
      * The composer slots are read in a fixed order: collector, state, block, effect. Keep that
      * order stable across compositions.
      */
-    public static final StateValue collectAsState(final StateSource stateFlow, Composer composer) {
+    public static final MutableState collectAsState(final StateSource stateFlow, Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = stateFlow;
         Owner owner = (Owner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
@@ -460,7 +460,7 @@ public final class RecipeWidgetUtil {
             value2 = Lazies.stateOf(initialValue);
             composer.updateRememberedValue(value2);
         }
-        StateValue state = (StateValue) value2;
+        MutableState state = (MutableState) value2;
         Object[] keys2 = Arrays.copyOf(keys, 4);
         boolean collectChanged = composer.changed(collect);
         Object value3 = composer.rememberedValue();

@@ -14,31 +14,31 @@ import kotlin.jvm.functions.Function2;
  * fields, two rows, location chips and a filtered item list.
  */
 public final class ScanFormContent implements Function2 {
-    public final MutableStateHolder storesState;
-    public final StateValue notFoundState;
-    public final StateValue priceState;
-    public final StateValue countryState;
+    public final MutableState storesState;
+    public final MutableState notFoundState;
+    public final MutableState priceState;
+    public final MutableState countryState;
     public final PantryViewModel viewModel;
-    public final MutableStateHolder pricesState;
+    public final MutableState pricesState;
     public final String code;
-    public final StateValue nameState;
-    public final StateValue brandState;
-    public final StateValue countState;
-    public final StateValue ingredientsState;
-    public final StateValue searchingState;
-    public final StateValue locationState;
-    public final StateValue dateDialogState;
-    public final StateValue foundState;
-    public final StateValue expiryState;
-    public final StateValue pricesEnabledState;
-    public final StateValue unitState;
-    public final StateValue onlinePricesState;
-    public final StateValue storeState;
-    public final StateValue quantityState;
+    public final MutableState nameState;
+    public final MutableState brandState;
+    public final MutableState countState;
+    public final MutableState ingredientsState;
+    public final MutableState searchingState;
+    public final MutableState locationState;
+    public final MutableState dateDialogState;
+    public final MutableState foundState;
+    public final MutableState expiryState;
+    public final MutableState pricesEnabledState;
+    public final MutableState unitState;
+    public final MutableState onlinePricesState;
+    public final MutableState storeState;
+    public final MutableState quantityState;
 
-   public ScanFormContent(String code, StateValue nameState, StateValue brandState, StateValue ingredientsState, StateValue countState, PantryViewModel viewModel, StateValue notFoundState, StateValue foundState, StateValue searchingState,
-           StateValue quantityState, StateValue unitState, StateValue expiryState, StateValue dateDialogState,
-                                 StateValue locationState, MutableStateHolder pricesState, MutableStateHolder storesState, StateValue pricesEnabledState, StateValue countryState, StateValue onlinePricesState, StateValue storeState, StateValue priceState) {
+   public ScanFormContent(String code, MutableState nameState, MutableState brandState, MutableState ingredientsState, MutableState countState, PantryViewModel viewModel, MutableState notFoundState, MutableState foundState, MutableState searchingState,
+           MutableState quantityState, MutableState unitState, MutableState expiryState, MutableState dateDialogState,
+                                 MutableState locationState, MutableState pricesState, MutableState storesState, MutableState pricesEnabledState, MutableState countryState, MutableState onlinePricesState, MutableState storeState, MutableState priceState) {
       this.code = code;
       this.nameState = nameState;
       this.brandState = brandState;
@@ -112,7 +112,7 @@ public final class ScanFormContent implements Function2 {
          LabelText.render(ResourceStrings.format(titleRes, formatArgs, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                  ((TypographySet) composer.consume(TypographyLocal.LOCAL)).sectionStyle, composer, 0, 0, 131070);
 
-         StateValue nameState = this.nameState;
+         MutableState nameState = this.nameState;
          String nameValue = (String) nameState.getValue();
          ModifierChain nameModifier = SizeModifiers.fillWidth(modifier, 1.0F);
          // The listener is rebuilt only when the state object changed or nothing is stored yet;
@@ -128,11 +128,11 @@ public final class ScanFormContent implements Function2 {
          ComposableContent nameLabel = ScreenContents.nameLabel;
          // searchQuery is the name state itself, so the price filter further down matches against
          // the current name text.
-         StateValue searchQuery = nameState;
+         MutableState searchQuery = nameState;
          RecipeMapper.textField(nameValue, onNameChange, nameModifier, false, false, null, nameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer,
                  1573248, 12582912, 8257464);
 
-         StateValue brandState = this.brandState;
+         MutableState brandState = this.brandState;
          String brandValue = (String) brandState.getValue();
          ModifierChain brandModifier = SizeModifiers.fillWidth(modifier, 1.0F);
          boolean brandChanged = composer.changed(brandState);
@@ -144,7 +144,7 @@ public final class ScanFormContent implements Function2 {
          RecipeMapper.textField(brandValue, (Function1) brandCallback, brandModifier, false, false, null, ScreenContents.brandLabel, null, null, null, null, null, null, true, 0, 0, null,
                  null, composer, 1573248, 12582912, 8257464);
 
-         StateValue ingredientsState = this.ingredientsState;
+         MutableState ingredientsState = this.ingredientsState;
          String ingredientsValue = (String) ingredientsState.getValue();
          ModifierChain ingredientsModifier = SizeModifiers.fillWidth(modifier, 1.0F);
          boolean ingredientsChanged = composer.changed(ingredientsState);
@@ -175,7 +175,7 @@ public final class ScanFormContent implements Function2 {
          GraphicsUtils.applyKeyHash(rowKeyHash, composer, keyHashSetter, composer);
          CursorUtil.update(modifierSetter, composer, rowModifier);
 
-         StateValue quantityState = this.quantityState;
+         MutableState quantityState = this.quantityState;
          String quantityValue = (String) quantityState.getValue();
          if (!(1.0F > 0.0)) {
             Checks.fail("invalid weight; must be greater than zero");
@@ -192,7 +192,7 @@ public final class ScanFormContent implements Function2 {
          RecipeMapper.textField(quantityValue, (Function1) quantityCallback, quantityWeight, false, false, null, ScreenContents.packageLabel, null, null, null, null, null, null, true, 0, 0, null,
                  null, composer, 1572864, 12582912, 8257464);
 
-         StateValue unitState = this.unitState;
+         MutableState unitState = this.unitState;
          String unitValue = (String) unitState.getValue();
          boolean unitChanged = composer.changed(unitState);
          Object unitCallback = composer.rememberedValue();
@@ -208,7 +208,7 @@ public final class ScanFormContent implements Function2 {
          InlineField.render(unitValue, onUnitChange, new WeightModifier(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
          composer.end(true);
 
-         StateValue countState = this.countState;
+         MutableState countState = this.countState;
          String countValue = (String) countState.getValue();
          ModifierChain countModifier = SizeModifiers.fillWidth(modifier, 1.0F);
          boolean countChanged = composer.changed(countState);
@@ -244,7 +244,7 @@ public final class ScanFormContent implements Function2 {
             dateDialogCallback = new StateAction(this.dateDialogState, 24);
             composer.updateRememberedValue(dateDialogCallback);
          }
-         StateValue expiryState = this.expiryState;
+         MutableState expiryState = this.expiryState;
          ActionButton.render((Function0) dateDialogCallback, null, false, null, null, null, null, ComposableLambdas.rememberLambda(1639441950, new StateContent(expiryState, 4), composer), composer,
                  805306374, 510);
          // Each branch opens a replace group under its own key, and the single end(false) below
@@ -287,7 +287,7 @@ public final class ScanFormContent implements Function2 {
          for (ValuePair option : (List<ValuePair>) StockScreens.locations) {
             String key = (String) option.first;
             int labelRes = ((Number) option.second).intValue();
-            StateValue locationState = this.locationState;
+            MutableState locationState = this.locationState;
             boolean selected = StringEquals.equal((String) locationState.getValue(), key);
             // Using | instead of || makes both changed() checks run every pass. This keeps the
             // composer's call sequence the same whether or not the first check reports a change.
@@ -325,7 +325,7 @@ public final class ScanFormContent implements Function2 {
          boolean pricesEnabled = (Boolean) pricesEnabledState.getValue();
          String country = (String) countryState.getValue();
          List onlinePrices = (List) onlinePricesState.getValue();
-         StateValue storeState = this.storeState;
+         MutableState storeState = this.storeState;
          Long store = (Long) storeState.getValue();
          // The store and price listeners are also created only once per slot and never rebuilt.
          Object storeCallback = composer.rememberedValue();
@@ -334,7 +334,7 @@ public final class ScanFormContent implements Function2 {
             composer.updateRememberedValue(storeCallback);
          }
          Function1 onStoreChange = (Function1) storeCallback;
-         StateValue priceState = this.priceState;
+         MutableState priceState = this.priceState;
          String priceText = (String) priceState.getValue();
          Object priceCallback = composer.rememberedValue();
          if (priceCallback == empty) {

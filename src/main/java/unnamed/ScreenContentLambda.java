@@ -40,25 +40,25 @@ public final class ScreenContentLambda implements Function2 {
         this(0, viewModel, item, subtitle, onPrices, onEdit, onCategory, null, changed);
     }
 
-    public ScreenContentLambda(ShoppingListViewModel viewModel, ShoppingItem item, StateValue name, StateValue quantity, StateValue unit, StateValue editTarget) {
+    public ScreenContentLambda(ShoppingListViewModel viewModel, ShoppingItem item, MutableState name, MutableState quantity, MutableState unit, MutableState editTarget) {
         this(1, viewModel, item, name, quantity, unit, editTarget, null, 0);
     }
 
-    public ScreenContentLambda(StateValue name, ShoppingItem item, StateValue quantity, StateValue unit, StateValue editTarget, StateValue categoryTarget) {
+    public ScreenContentLambda(MutableState name, ShoppingItem item, MutableState quantity, MutableState unit, MutableState editTarget, MutableState categoryTarget) {
         this(2, null, item, name, quantity, unit, editTarget, categoryTarget, 0);
     }
 
-    public ScreenContentLambda(Context context, ShoppingListViewModel viewModel, ShoppingItem item, List options, StateValue categoryTarget,
-            StateValue input, int kind) {
+    public ScreenContentLambda(Context context, ShoppingListViewModel viewModel, ShoppingItem item, List options, MutableState categoryTarget,
+            MutableState input, int kind) {
         this(3, viewModel, item, context, options, categoryTarget, input, null, 0);
     }
 
-    public ScreenContentLambda(FocusHandle selection, StateValue recipes, ShoppingListViewModel viewModel, Context context, StateValue open,
-            StateValue subtractPantry, int kind) {
+    public ScreenContentLambda(FocusHandle selection, MutableState recipes, ShoppingListViewModel viewModel, Context context, MutableState open,
+            MutableState subtractPantry, int kind) {
         this(4, viewModel, null, selection, recipes, context, open, subtractPantry, 0);
     }
 
-    private static Function1 setter(StateValue state) {
+    private static Function1 setter(MutableState state) {
         return new Function1() {
             @Override
             public Object invoke(Object value) {
@@ -82,25 +82,25 @@ public final class ScreenContentLambda implements Function2 {
                 break;
             case 2: {
                 UiNodes.column(composer, null);
-                UiNodes.textField(composer, (String) ((StateValue) a).getValue(), setter((StateValue) a), null,
+                UiNodes.textField(composer, (String) ((MutableState) a).getValue(), setter((MutableState) a), null,
                         ResourceStrings.get(R.string.shopping_item, composer), true);
-                UiNodes.textField(composer, (String) ((StateValue) b).getValue(), setter((StateValue) b), null,
+                UiNodes.textField(composer, (String) ((MutableState) b).getValue(), setter((MutableState) b), null,
                         ResourceStrings.get(R.string.shopping_quantity, composer), true);
-                UiNodes.textField(composer, (String) ((StateValue) c).getValue(), setter((StateValue) c), null,
+                UiNodes.textField(composer, (String) ((MutableState) c).getValue(), setter((MutableState) c), null,
                         ResourceStrings.get(R.string.shopping_unit, composer), true);
                 Context context = (Context) composer.consume(CompositionLocals.LocalContext);
                 // The category is chosen in its own dialog, which replaces this one.
                 UiNodes.textButton(composer, context.getString(R.string.shopping_category, RangeUtilsKt.categoryLabel(context, item.category)),
                         UiNodes.action(() -> {
-                            ((StateValue) e).setValue(item);
-                            ((StateValue) d).setValue(null);
+                            ((MutableState) e).setValue(item);
+                            ((MutableState) d).setValue(null);
                         }));
                 composer.end(true);
                 break;
             }
             case 3: {
                 Context context = (Context) a;
-                StateValue target = (StateValue) c, input = (StateValue) d;
+                MutableState target = (MutableState) c, input = (MutableState) d;
                 UiNodes.column(composer, null);
                 java.util.ArrayList<String> keys = new java.util.ArrayList<>();
                 for (Category category : Category.values()) keys.add(category.key);
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             default:
                 UiNodes.textButton(composer, ResourceStrings.get(R.string.shopping_add, composer),
-                        new DeferredAction(viewModel, (MutableStateHolder) b, (SelectionMap) a, (StateValue) d, (StateValue) e, (Context) c));
+                        new DeferredAction(viewModel, (MutableState) b, (SelectionMap) a, (MutableState) d, (MutableState) e, (Context) c));
                 break;
         }
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class SelectionActionModeHelper implements TextToolbarHost {
     public final Function1 firstAction;
     public final Function0 selectionRegistrar;
     public final MutationMutex mutex;
-    public final StateValue toolbarState;
+    public final MutableState toolbarState;
     public final ToolbarAction invalidateAction;
     public final ToolbarAction hideAction;
 
@@ -25,8 +25,8 @@ public final class SelectionActionModeHelper implements TextToolbarHost {
         this.selectionRegistrar = selectionRegistrar;
         this.mutex = new MutationMutex();
         // The token passed to ToolbarAction, 0 to 2, selects each action, and only token 0 is held
-        // in a StateValue.
-        this.toolbarState = new StateValue(new ToolbarAction(this, 0));
+        // in a MutableState.
+        this.toolbarState = new MutableState(new ToolbarAction(this, 0));
         this.invalidateAction = new ToolbarAction(this, 1);
         this.hideAction = new ToolbarAction(this, 2);
     }

@@ -25,7 +25,7 @@ class SettingsContent(
     private val context: Context,
     @Suppress("unused") private val decoder: BarcodeDecoder,
     private val title: String,
-    private val showResetDialog: StateValue,
+    private val showResetDialog: MutableState,
     private val onBack: Function0<Any?>,
 ) : Function2<Any?, Any?, Any?> {
 
@@ -62,8 +62,8 @@ class SettingsContent(
 
     /** Each dialog in its own group, shown while its flag or value is set. */
     private fun dialogs(
-        composer: Composer, viewModel: SettingsViewModel, current: SettingsState, countryOpen: StateValue,
-        timeOpen: StateValue, pendingRestore: StateValue, message: StateValue,
+        composer: Composer, viewModel: SettingsViewModel, current: SettingsState, countryOpen: MutableState,
+        timeOpen: MutableState, pendingRestore: MutableState, message: MutableState,
     ) {
         composer.startReplaceGroup(1)
         if (countryOpen.value == true) {
@@ -122,7 +122,7 @@ class SettingsContent(
      * An alert dialog: the title (none when 0), the body, Cancel (which clears shown) unless there is
      * no title, and the confirm button.
      */
-    private fun dialog(composer: Composer, shown: StateValue, confirm: Int, onConfirm: () -> Unit, title: Int, body: (Composer) -> Unit) {
+    private fun dialog(composer: Composer, shown: MutableState, confirm: Int, onConfirm: () -> Unit, title: Int, body: (Composer) -> Unit) {
         val dismiss = click { shown.value = if (shown.value is Boolean) false else null }
         val heading = content {
             TextRenderer.text(context.getString(title), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 0,
@@ -140,14 +140,14 @@ class SettingsContent(
         }, it, 0)
     }
 
-    private fun field(composer: Composer, state: StateValue, label: Int) {
+    private fun field(composer: Composer, state: MutableState, label: Int) {
         RecipeMapper.textField(state.value as String, task { state.value = it }, SizeModifiers.fillWidth(null, 1f), true, false,
             null, content { SettingsComponents.muted(context.getString(label), it) }, null, null, null, null, null, null, false, 1, 1,
             null, null, composer, 0, 0, 0)
     }
 
     /** Recipes from a JSON or text file are added; a ZIP is a backup, whose restore waits for the user's yes. */
-    private fun import(uri: Uri, pendingRestore: StateValue, message: StateValue) = report(message) {
+    private fun import(uri: Uri, pendingRestore: MutableState, message: MutableState) = report(message) {
         val resolver = context.contentResolver
         val head = resolver.openInputStream(uri)?.use { input -> ByteArray(4).also { input.read(it) } }
             ?: throw IOException("Fichier inaccessible")
@@ -162,20 +162,20 @@ class SettingsContent(
     }
 
     /** Every recipe, as text when the document's name ends in .txt, else as JSON. */
-    private fun export(uri: Uri, message: StateValue) = report(message) {
+    private fun export(uri: Uri, message: MutableState) = report(message) {
         val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
             ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment ?: ""
         val exports = ParcelWriter.get(ExportViewModel::class.java) as ExportViewModel
         context.getString(R.string.export_done, exports.export(uri, name.endsWith(".txt", ignoreCase = true)))
     }
 
-    private fun backup(uri: Uri, message: StateValue) = report(message) {
+    private fun backup(uri: Uri, message: MutableState) = report(message) {
         (ParcelWriter.get(BackupRestore::class.java) as BackupRestore).backup(uri)
         context.getString(R.string.backup_done)
     }
 
     /** Runs work off the main thread; what it says, or why it failed, goes to message. */
-    private fun report(message: StateValue, work: suspend () -> String?) {
+    private fun report(message: MutableState, work: suspend () -> String?) {
         scope.launch {
             val said = try {
                 withContext(Dispatchers.IO) { work() }

@@ -21,20 +21,20 @@ public final class SettingsRows implements Function3 {
     public final SettingsViewModel viewModel;
     public final Context context;
     public final LauncherForwarder notificationPermission;
-    public final MutableStateHolder settingsState;
+    public final MutableState settingsState;
     public final LauncherForwarder importLauncher;
     public final LauncherForwarder exportLauncher;
     public final LauncherForwarder backupLauncher;
     public final Function0 onAboutClick;
-    public final StateValue showCountryDialog;
-    public final StateValue showTimeDialog;
-    public final StateValue showResetDialog;
+    public final MutableState showCountryDialog;
+    public final MutableState showTimeDialog;
+    public final MutableState showResetDialog;
 
     /**
      * settingsState must hold a SettingsState. Every read below casts it, so any other value throws
      * ClassCastException.
      */
-    public SettingsRows(SettingsViewModel viewModel, Context context, LauncherForwarder notificationPermission, MutableStateHolder settingsState, LauncherForwarder importLauncher, LauncherForwarder exportLauncher, LauncherForwarder backupLauncher, Function0 onAboutClick, StateValue showCountryDialog, StateValue showTimeDialog, StateValue showResetDialog) {
+    public SettingsRows(SettingsViewModel viewModel, Context context, LauncherForwarder notificationPermission, MutableState settingsState, LauncherForwarder importLauncher, LauncherForwarder exportLauncher, LauncherForwarder backupLauncher, Function0 onAboutClick, MutableState showCountryDialog, MutableState showTimeDialog, MutableState showResetDialog) {
         this.viewModel = viewModel;
         this.context = context;
         this.notificationPermission = notificationPermission;
@@ -63,7 +63,7 @@ public final class SettingsRows implements Function3 {
         // shouldExecute(0, false), flags 17 give shouldExecute(1, true) and flags 0 give
         // shouldExecute(0, true).
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            MutableStateHolder stateHolder = settingsState;
+            MutableState stateHolder = settingsState;
             ThemeMode themeMode = ((SettingsState) stateHolder.getValue()).themeMode;
             int colorSet = ((SettingsState) stateHolder.getValue()).colorSet;
             SettingsViewModel viewModel = this.viewModel;

@@ -15,21 +15,21 @@ public final class SharedDialogContent implements RecipeUi.Slot {
     public final RecipeViewModel viewModel;
     public final Object first, second;
 
-    public SharedDialogContent(RecipeViewModel viewModel, hb2 input, hb2 visible, int index) {
+    public SharedDialogContent(RecipeViewModel viewModel, MutableState input, MutableState visible, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.first = input;
         this.second = visible;
     }
 
-    public SharedDialogContent(sm3 recipe, RecipeViewModel viewModel, sm3 pantryNames, int index) {
+    public SharedDialogContent(MutableState recipe, RecipeViewModel viewModel, MutableState pantryNames, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.first = recipe;
         this.second = pantryNames;
     }
 
-    public SharedDialogContent(RecipeViewModel viewModel, Function0 onDeleted, hb2 visible, int index) {
+    public SharedDialogContent(RecipeViewModel viewModel, Function0 onDeleted, MutableState visible, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.first = onDeleted;
@@ -41,14 +41,14 @@ public final class SharedDialogContent implements RecipeUi.Slot {
         switch (index) {
             case 14:
                 RecipeUi.button(ResourceStrings.get(R.string.ok, composer), composer, () -> {
-                    Double typed = QuantityParser.parse((String) ((hb2) first).getValue());
+                    Double typed = QuantityParser.parse((String) ((MutableState) first).getValue());
                     if (typed != null) viewModel.setServings(typed);
-                    ((hb2) second).setValue(false);
+                    ((MutableState) second).setValue(false);
                 });
                 break;
             case 15: {
-                Recipe recipe = (Recipe) ((sm3) first).getValue();
-                Set names = (Set) ((sm3) second).getValue();
+                Recipe recipe = (Recipe) ((MutableState) first).getValue();
+                Set names = (Set) ((MutableState) second).getValue();
                 composer.startReplaceGroup(recipe == null ? 0 : 1);
                 if (recipe != null) new ComposeTask(6, recipe, names).invoke(composer, 0);
                 composer.end(false);
@@ -57,7 +57,7 @@ public final class SharedDialogContent implements RecipeUi.Slot {
             default:
                 RecipeUi.button(ResourceStrings.get(R.string.delete, composer), composer, () -> {
                     viewModel.delete();
-                    ((hb2) second).setValue(false);
+                    ((MutableState) second).setValue(false);
                     ((Function0) first).invoke();
                 });
                 break;

@@ -19,17 +19,17 @@ import kotlin.jvm.functions.Function3;
  * (ContentLambda3 case 13).
  */
 public final class ShoppingContentLambda implements Function3 {
-    public final StateValue items;
+    public final MutableState items;
     public final ShoppingListViewModel viewModel;
     public final LinkedHashMap pricesByKey;
     public final Context context;
     public final LinkedHashMap storeNames;
-    public final StateValue newItemText;
+    public final MutableState newItemText;
     public final List options;
-    public final StateValue priceTarget, editTarget, categoryTarget;
+    public final MutableState priceTarget, editTarget, categoryTarget;
 
-    public ShoppingContentLambda(StateValue items, ShoppingListViewModel viewModel, LinkedHashMap pricesByKey, Context context, LinkedHashMap storeNames,
-            StateValue newItemText, List options, StateValue priceTarget, StateValue editTarget, StateValue categoryTarget) {
+    public ShoppingContentLambda(MutableState items, ShoppingListViewModel viewModel, LinkedHashMap pricesByKey, Context context, LinkedHashMap storeNames,
+            MutableState newItemText, List options, MutableState priceTarget, MutableState editTarget, MutableState categoryTarget) {
         this.items = items;
         this.viewModel = viewModel;
         this.pricesByKey = pricesByKey;

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
 public final class ShoppingDialogConfirm implements RecipeUi.Slot {
     public final double servings;
     public final Function0 onAdded;
-    public final hb2 visible;
-    public final hb2 subtractPantry;
+    public final MutableState visible;
+    public final MutableState subtractPantry;
     public final RecipeViewModel viewModel;
     public final Context context;
 
-    public ShoppingDialogConfirm(double servings, Function0 onAdded, hb2 visible, hb2 subtractPantry, RecipeViewModel viewModel, Context context) {
+    public ShoppingDialogConfirm(double servings, Function0 onAdded, MutableState visible, MutableState subtractPantry, RecipeViewModel viewModel, Context context) {
         this.servings = servings;
         this.onAdded = onAdded;
         this.visible = visible;

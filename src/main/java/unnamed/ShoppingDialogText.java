@@ -5,9 +5,9 @@ import fr.sydetia.chaudron.R;
 /** The shopping dialog's text: for how many servings, and the option to take off what the pantry holds. */
 public final class ShoppingDialogText implements RecipeUi.Slot {
     public final double servings;
-    public final hb2 subtractPantry;
+    public final MutableState subtractPantry;
 
-    public ShoppingDialogText(double servings, hb2 subtractPantry) {
+    public ShoppingDialogText(double servings, MutableState subtractPantry) {
         this.servings = servings;
         this.subtractPantry = subtractPantry;
     }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.time.LocalDate
 import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The shopping list's view model (Koin definition 23): the list, the recipes the add dialog offers,
@@ -42,7 +43,7 @@ class ShoppingListViewModel(
     @JvmField val recipesFlow = state(recipes.recipesFlow, emptyList())
 
     /** The item whose dialog is open, or null. */
-    @JvmField val selectedState = MutableState(null)
+    @JvmField val selectedState = MutableStateFlow<Any?>(null)
     @JvmField val selectedItemFlow = StateSource(selectedState)
     @JvmField val uiStateFlow = state(settings.catalog.map { ScreenState(it.categories) }, ScreenState(emptyList<String>()))
     @JvmField val storesFlow = state(dao.observeStores(), emptyList())
@@ -150,7 +151,7 @@ class ShoppingListViewModel(
          * the list into results.
          */
         @JvmStatic
-        fun lookUpPrices(scope: CoroutineScope, code: String, results: sm3): Job = scope.launch {
+        fun lookUpPrices(scope: CoroutineScope, code: String, results: MutableState): Job = scope.launch {
             val country = (ParcelWriter.get(SettingsRepository::class.java) as SettingsRepository).settingsFlow.first().country
             results.setValue(withContext(Dispatchers.IO) {
                 OpenFoodFactsLookup(code.trim(), country.ifBlank { Locale.getDefault().country }, USER_AGENT, null, 1).invoke(this, null)

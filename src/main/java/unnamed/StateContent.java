@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function3;
  * Kind 11 is the reminder row's trailing value: the reminder's time of day, as 09:00.
  */
 public final class StateContent implements Function3, Function2 {
-    public final StateValue state;
+    public final MutableState state;
     public final int kind;
 
-    public StateContent(StateValue state, int kind) {
+    public StateContent(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
-    public StateContent(int kind, MutableStateHolder state) {
+    public StateContent(int kind, MutableState state) {
         this(state, kind);
     }
 

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 /** The custom timer dialog's parts on a state: kind 3 the Cancel button (hides it), kind 4 the minutes field. */
 public final class StateLambda implements Function2, Function1 {
-    public final MutableStateHolder state;
+    public final MutableState state;
     public final int kind;
 
-    public StateLambda(MutableStateHolder state, int kind) {
+    public StateLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

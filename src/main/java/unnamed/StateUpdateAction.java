@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * servings dialog.
  */
 public final class StateUpdateAction implements Function0 {
-    public final hb2 state;
+    public final MutableState state;
     public final int index;
 
-    public StateUpdateAction(hb2 state, int index) {
+    public StateUpdateAction(MutableState state, int index) {
         this.state = state;
         this.index = index;
     }

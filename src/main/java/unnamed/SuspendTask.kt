@@ -1041,10 +1041,10 @@ class SuspendTask : ContinuationBase,
                         ResultChecks.check(result)
                         loaded = result
                     } else {
-                        val saved: StateCell
+                        val saved: MutableState
                         val savedValue: Any?
                         if (label == 1) {
-                            saved = capture0 as StateCell
+                            saved = capture0 as MutableState
                             ResultChecks.check(result)
                             savedValue = result
                         } else if (label == 0) {
@@ -1060,7 +1060,7 @@ class SuspendTask : ContinuationBase,
                             Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        saved.setState(savedValue)
+                        saved.value = savedValue
                         val application = model.application
                         val enabled = CookingUnits.isFrench()
                         // The saved cell is no longer needed, so the reference is dropped before
@@ -1116,7 +1116,7 @@ class SuspendTask : ContinuationBase,
                     CollectionUtils.zip(entries, matchList),
                     Comparators.compareBy(SortKeyLambda(16), SortKeyLambda(17))
                 )
-                target.updateState(null, sorted)
+                target.value = sorted
                 return Unit
             }
             24 -> {
@@ -1137,14 +1137,14 @@ class SuspendTask : ContinuationBase,
                 return null
             }
             25 -> {
-                val cell: StateCell
+                val cell: MutableState
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
                         Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    cell = capture0 as StateCell
+                    cell = capture0 as MutableState
                     ResultChecks.check(result)
                     loaded = result
                 } else {
@@ -1162,7 +1162,7 @@ class SuspendTask : ContinuationBase,
                         return suspended
                     }
                 }
-                cell.setState(loaded)
+                cell.value = loaded
                 return Unit
             }
             26 -> {

@@ -145,7 +145,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Functio
                 return Unit.INSTANCE;
             }
             case 18: {
-                StateHolder stateHolder = (StateHolder) object;
+                MutableState stateHolder = (MutableState) object;
                 return ((SuspendTaskLambda) this.create((Continuation) object2, stateHolder)).invokeSuspend(Unit.INSTANCE);
             }
             case 19: {
@@ -238,7 +238,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Functio
                 return suspendTaskLambda;
             }
             case 17:
-                return new SuspendTaskLambda((LauncherForwarder) this.primary, (StateValue) object2, continuation, 17);
+                return new SuspendTaskLambda((LauncherForwarder) this.primary, (MutableState) object2, continuation, 17);
             case 18: {
                 SuspendTaskLambda suspendTaskLambda = new SuspendTaskLambda((SessionWorker) object2, continuation, 18);
                 suspendTaskLambda.primary = object;
@@ -812,13 +812,13 @@ public final class SuspendTaskLambda extends ContinuationBase implements Functio
                 case 17:
                     ResultChecks.throwOnFailure(object);
                     // Permission is requested only while the state value is false.
-                    if (!(Boolean) ((StateValue) this.secondary).getValue()) {
+                    if (!(Boolean) ((MutableState) this.secondary).getValue()) {
                         ((LauncherForwarder) this.primary).launch("android.permission.CAMERA");
                     }
                     return Unit.INSTANCE;
                 case 18: {
                     ResultChecks.throwOnFailure(object);
-                    StateHolder stateHolder = (StateHolder) this.primary;
+                    MutableState stateHolder = (MutableState) this.primary;
                     String key = ((SessionWorker) this.secondary).getInputData().getString("KEY");
                     // Gives null when no session is stored under the worker's key.
                     return (Session) stateHolder.states.get(key);

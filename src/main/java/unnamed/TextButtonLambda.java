@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * dialog, 28 the clear-list dialog, 29 the add-recipes dialog.
  */
 public final class TextButtonLambda implements Function2 {
-    public final StateValue state;
+    public final MutableState state;
     public final int kind;
 
-    public TextButtonLambda(StateValue state, int kind) {
+    public TextButtonLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -6,23 +6,27 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class TimerStore {
     public final Context context;
-    public final MutableState state;
+    public final MutableStateFlow state;
     public final StateFlow flow;
     public int nextId;
 
     public TimerStore(Context context) {
         this.context = context;
-        this.state = StateFlows.create(EmptyList.INSTANCE);
-        this.flow = FlowUtils.readOnly(this.state);
+        this.state = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.flow = FlowKt.asStateFlow(this.state);
         this.nextId = 1;
     }
 
     // Replaces every timer with the given id by the callback's result, retrying until the swap succeeds
     public final void updateMatching(int id, Function1 callback) {
-        MutableState state;
+        MutableStateFlow state;
         Object previousValue;
         Object newValue;
         // If another writer changes the state between the read and compareAndSet, the list is

@@ -71,7 +71,7 @@ private fun planner(vm: MealPlannerViewModel, navigator: NavigationController, c
 }
 
 /** Under a day: its meal, then one of the saved recipes, which is planned there for its own servings. */
-private fun planMeal(vm: MealPlannerViewModel, day: Long, planning: hb2, meal: hb2, c: Composer) {
+private fun planMeal(vm: MealPlannerViewModel, day: Long, planning: MutableState, meal: MutableState, c: Composer) {
     c.node(ROW, null) {
         for ((slot, name) in PlannerDialogContent.SLOTS.withIndex()) c.keyed(slot) {
             q40.e(meal.value == slot, toolClick { meal.value = slot }, RecipeUi.Slot { it.text(it.string(name), it.styles().m) }, null, true,
@@ -226,7 +226,7 @@ private fun Composer.button(label: String, onClick: () -> Unit) {
     ActionButton.render(toolClick(onClick), null, true, null, null, null, null, scopedContent { it.text(label) }, this, 0, 0)
 }
 
-private fun Composer.field(label: String, state: StateHolder, modifier: ModifierChain = SizeModifiers.fillWidth(null, 1f)) {
+private fun Composer.field(label: String, state: MutableState, modifier: ModifierChain = SizeModifiers.fillWidth(null, 1f)) {
     val onChange = object : Function1<Any?, Any?> {
         override fun invoke(text: Any?): Any? {
             state.value = text

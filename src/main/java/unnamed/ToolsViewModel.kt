@@ -11,27 +11,27 @@ import kotlinx.coroutines.launch
  * fields, the densities with their form, and the cook log with the recipes' titles.
  */
 class ToolsViewModel(val recipes: RecipeRepository) : ViewModel() {
-    val quantity: StateHolder = Lazies.stateOf("")
-    val fromUnit: StateHolder = Lazies.stateOf("")
-    val toUnit: StateHolder = Lazies.stateOf("")
-    val ingredient: StateHolder = Lazies.stateOf("")
+    val quantity: MutableState = Lazies.stateOf("")
+    val fromUnit: MutableState = Lazies.stateOf("")
+    val toUnit: MutableState = Lazies.stateOf("")
+    val ingredient: MutableState = Lazies.stateOf("")
 
     /** The density form: the ingredient's name and its grams per millilitre, as typed. */
-    val densityName: StateHolder = Lazies.stateOf("")
-    val densityValue: StateHolder = Lazies.stateOf("")
+    val densityName: MutableState = Lazies.stateOf("")
+    val densityValue: MutableState = Lazies.stateOf("")
 
     /** The stored densities, by label. */
-    val densities: StateHolder by lazy { collected(recipes.densitiesFlow, emptyList<DensityEntity>()) }
+    val densities: MutableState by lazy { collected(recipes.densitiesFlow, emptyList<DensityEntity>()) }
 
     /** The cook log, newest first, each entry paired with its recipe's title. */
-    val cooks: StateHolder by lazy {
+    val cooks: MutableState by lazy {
         collected(combine(recipes.cookLogFlow, recipes.recipesFlow) { log, all ->
             val titles = all.associate { it.id to it.title }
             log.map { it to (titles[it.recipeId] ?: "") }
         }, emptyList<Pair<CookLogEntry, String>>())
     }
 
-    private fun <T> collected(flow: Flow<T>, initial: T): StateHolder {
+    private fun <T> collected(flow: Flow<T>, initial: T): MutableState {
         val state = Lazies.stateOf(initial)
         viewModelScope.launch { flow.collect { state.value = it } }
         return state

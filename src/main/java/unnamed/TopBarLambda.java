@@ -16,10 +16,10 @@ public final class TopBarLambda implements Function2 {
     public final UiScope scope;
     public final ShoppingListViewModel viewModel;
     public final Context context;
-    public final StateValue menuOpen, recipesOpen, storesOpen, clearOpen;
+    public final MutableState menuOpen, recipesOpen, storesOpen, clearOpen;
 
-    public TopBarLambda(String title, UiScope scope, ShoppingListViewModel viewModel, Context context, StateValue menuOpen, StateValue recipesOpen,
-            StateValue storesOpen, StateValue clearOpen, int kind) {
+    public TopBarLambda(String title, UiScope scope, ShoppingListViewModel viewModel, Context context, MutableState menuOpen, MutableState recipesOpen,
+            MutableState storesOpen, MutableState clearOpen, int kind) {
         this.title = title;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * done, or why the file was refused.
  */
 class UriImportTask(
-    private val target: StateValue,
+    private val target: MutableState,
     private val backup: BackupRestore,
     private val uri: Uri,
     private val context: Context,

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class ValueSetterTask implements Function0 {
   public final int caseIndex;
-  public final StateValue first;
-  public final StateValue second;
+  public final MutableState first;
+  public final MutableState second;
 
-  public ValueSetterTask(StateValue first, StateValue second, int caseIndex) {
+  public ValueSetterTask(MutableState first, MutableState second, int caseIndex) {
       this.caseIndex = caseIndex;
       this.first = first;
       this.second = second;
@@ -19,8 +19,8 @@ public final class ValueSetterTask implements Function0 {
       int caseIndex = this.caseIndex;
       String value;
       Object obj;
-      StateValue second = this.second;
-      StateValue first = this.first;
+      MutableState second = this.second;
+      MutableState first = this.first;
       switch(caseIndex) {
          case 0:
             second.setValue(new PantryItem(0L, "", 0.0, "", (value = (String)first.getValue()) == null ? "cupboard" : value, null, 0.0, false, "", "", 0.0));

@@ -15,7 +15,7 @@ import unnamed.ComposeDefaults;
 import unnamed.ViewTreeOwners;
 import unnamed.StringEquals;
 import unnamed.gt1;
-import unnamed.StateHolder;
+import unnamed.MutableState;
 import unnamed.ContentBuilder;
 import unnamed.ContentComposable;
 import unnamed.LegacyController;
@@ -46,9 +46,9 @@ public final class MainActivity extends ComponentHost {
      * Whether the current intent asked for the pantry or the shopping screen. Updated for the
      * launching intent and again for each one delivered through `onNewIntent`.
      */
-    public final StateHolder openPantry =
+    public final MutableState openPantry =
             Lazies.stateOf( false);
-    public final StateHolder openShopping =
+    public final MutableState openShopping =
             Lazies.stateOf( false);
 
     /**

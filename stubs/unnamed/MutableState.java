@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl), as the code
-// names it (sm3 = State; hb2, ObservedState, StateValue, MutableStateHolder, StateHolder below it).
+// Stand-in for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl).
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,11 +7,11 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /** A value whose read during a pass is recorded, and whose write recomposes the hosts that read it. */
-public class sm3 {
+public class MutableState {
     final Set<Composer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private volatile Object value;
 
-    public sm3(Object value) {
+    public MutableState(Object value) {
         this.value = value;
     }
 
@@ -31,4 +30,8 @@ public class sm3 {
         }
         for (Composer composer : toNotify) composer.invalidate.run();
     }
+
+    // Compile-only members, typed from their callers.
+    public unnamed.StateSlot slot;
+    public java.util.Map states;
 }

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState under another name the code gives it.
-package unnamed;
-
-/** An alias of sm3; Lazies.stateOf makes StateHolders, so a state answers to every name. */
-public class StateValue extends ObservedState {
-    public StateValue(Object value) {
-        super(value);
-    }
-}
