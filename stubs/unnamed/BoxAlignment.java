@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.BiasAlignment (Alignment.TopStart, Alignment.Start...), as the first
-// commit names it.
+// Stand-in for androidx.compose.ui.BiasAlignment (Alignment.TopStart, Alignment.Start...), as the
+// code names it.
 package unnamed;
 
 /** Where a child goes in free space: a bias on each axis, -1 start, 0 center, 1 end. */

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
  */
 public class ComposeHostView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private ComposableBlock content;
+    private ComposableLambda content;
     private Composer composer;
     private boolean scheduled;
     private Owner lifecycleOwner;
@@ -26,7 +26,7 @@ public class ComposeHostView extends FrameLayout {
         return null;
     }
 
-    public Object setContent(ContentComposable content) {
+    public Object setContent(ComposableLambda content) {
         this.content = content;
         if (isAttachedToWindow()) compose();
         return null;

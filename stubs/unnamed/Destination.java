@@ -11,9 +11,9 @@ public class Destination {
     /** The route pattern, e.g. "recipe/{id}". */
     public final String route;
     public final List arguments;
-    public final RouteContent content;
+    public final ComposableLambda content;
 
-    public Destination(String route, List arguments, RouteContent content) {
+    public Destination(String route, List arguments, ComposableLambda content) {
         this.route = route;
         this.arguments = arguments;
         this.content = content;

@@ -22,8 +22,8 @@ public class DialogComponents {
      * onDismissRequest, and on it a card with the icon, the title and the text (each may be null)
      * above the dismiss and confirm buttons.
      */
-    public static Object alertDialog(Function0 onDismissRequest, ComposableBlock confirmButton, Object modifier,
-            ComposableBlock dismissButton, Object icon, Object title, Object text, long containerColor, long iconColor,
+    public static Object alertDialog(Function0 onDismissRequest, ComposableLambda confirmButton, Object modifier,
+            ComposableLambda dismissButton, Object icon, Object title, Object text, long containerColor, long iconColor,
             long titleColor, long textColor, Object properties, Composer composer, int changed, int defaults) {
         AppColors colors = (AppColors) composer.consume(ColorSchemes.LOCAL);
         composer.startNode(NodeFactories.layoutNode);

@@ -25,5 +25,5 @@ public class Drawing {
     public static java.lang.Object drawInset(unnamed.DrawScope p0) { return null; }
     public static java.lang.Object drawInset(unnamed.DrawScope p0, long p1, float p2, float p3) { return null; }
     public static java.lang.Object g(unnamed.AvatarDecoration p0) { return null; }
-    public static java.lang.Object g(unnamed.AvatarDecoration p0, unnamed.j90 p1, unnamed.Composer p2, java.lang.Object p3) { return null; }
+    public static java.lang.Object g(unnamed.AvatarDecoration p0, unnamed.ComposableLambda p1, unnamed.Composer p2, java.lang.Object p3) { return null; }
 }

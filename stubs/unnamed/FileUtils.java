@@ -1,5 +1,5 @@
-// Stand-in for kotlin.io's file helpers (deleteRecursively, readText, copyTo, relativeTo), as the first
-// commit names them.
+// Stand-in for kotlin.io's file helpers (deleteRecursively, readText, copyTo, relativeTo), as the
+// code names them.
 package unnamed;
 
 public class FileUtils {

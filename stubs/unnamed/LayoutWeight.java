@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight), as the first
-// commit names it: read by the Column and Row policies.
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight), as the
+// code names it: read by the Column and Row policies.
 package unnamed;
 
 public class LayoutWeight extends ModifierChain {

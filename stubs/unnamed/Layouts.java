@@ -6,5 +6,5 @@ public class Layouts {
     public Layouts() {
     }
     public static java.lang.Object renderContent(int p0) { return null; }
-    public static java.lang.Object renderContent(int p0, unnamed.ComposableBlock p1, unnamed.Composer p2, boolean p3) { return null; }
+    public static java.lang.Object renderContent(int p0, unnamed.ComposableLambda p1, unnamed.Composer p2, boolean p3) { return null; }
 }

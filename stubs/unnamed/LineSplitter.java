@@ -20,9 +20,9 @@ public class LineSplitter {
     }
 
     /** The contents of the "pantry" and "shopping" routes: composable lambdas that capture nothing. */
-    public static final Object pantryRoute = new RouteContent(new PantryScreen(), false, -1338412446);
+    public static final Object pantryRoute = new ComposableLambda(new PantryScreen(), false, -1338412446);
 
-    public static final Object shoppingRoute = new RouteContent(new RouteContents(null, 11), false, 1429633231);
+    public static final Object shoppingRoute = new ComposableLambda(new RouteContents(null, 11), false, 1429633231);
 
     /** A route's argument list (listOf). */
     public static List singleArgs(NamedArgument argument) {

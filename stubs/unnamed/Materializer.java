@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under another name the first
-// commit gives it (ModifierMaterializer).
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under another name the
+// code gives it (ModifierMaterializer).
 package unnamed;
 
 public class Materializer {

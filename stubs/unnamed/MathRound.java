@@ -19,7 +19,7 @@ public class MathRound {
             remembered = new ComposableLambda(block, true, key);
             composer.updateRememberedValue(remembered);
         } else {
-            ((ComposableBlock) remembered).update(block);
+            ((ComposableLambda) remembered).update(block);
         }
         return (ComposableLambda) remembered;
     }

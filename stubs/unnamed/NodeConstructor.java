@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor (the node factory), as the first
-// commit names it: here a node is an Android View.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor (the node factory), as the
+// code names it: here a node is an Android View.
 package unnamed;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (current), as the first
-// commit names it.
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (current), as the
+// code names it.
 package unnamed;
 
 import android.content.Context;

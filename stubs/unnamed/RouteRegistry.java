@@ -6,7 +6,7 @@ import java.util.List;
 public class RouteRegistry {
     /** Adds a destination for route with its arguments (a list, or null for none) and its content. */
     public static Object addDestination(NavGraphBuilder builder, String route, Object arguments, Object content, int defaults) {
-        builder.destinations.add(new Destination(route, (List) arguments, (RouteContent) content));
+        builder.destinations.add(new Destination(route, (List) arguments, (ComposableLambda) content));
         return null;
     }
 

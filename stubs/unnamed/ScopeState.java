@@ -6,6 +6,6 @@ public class ScopeState {
     public unnamed.ObservableTarget target;
     public ScopeState() {
     }
-    public ScopeState(unnamed.Provider p0, java.util.Map p1, unnamed.Config p2) {
+    public ScopeState(unnamed.ComposableLambda p0, java.util.Map p1, unnamed.Config p2) {
     }
 }

@@ -12,7 +12,7 @@ public class SheetComponents {
      */
     public static Object sheet(Function0 onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long tonalElevation,
-            Object scrimColor, Object dragHandle, Object contentWindowInsets, ComposableBlock content, Composer composer,
+            Object scrimColor, Object dragHandle, Object contentWindowInsets, ComposableLambda content, Composer composer,
             int changed) {
         AppColors colors = (AppColors) composer.consume(ColorSchemes.LOCAL);
         composer.startNode(NodeFactories.layoutNode);

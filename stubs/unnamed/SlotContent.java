@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function2;
 public class SlotContent {
     public SlotContent() {
     }
-    public SlotContent(Function2 p0, unnamed.ComposableBlock p1, int p2) {
+    public SlotContent(Function2 p0, unnamed.ComposableLambda p1, int p2) {
     }
 }

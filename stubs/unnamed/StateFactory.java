@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf under another name the first
-// commit gives it (Lazies.stateOf).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf under another name the
+// code gives it (Lazies.stateOf).
 package unnamed;
 
 public class StateFactory {

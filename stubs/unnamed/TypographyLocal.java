@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.TypographyKt (LocalTypography) under another name the first
-// commit gives it.
+// Stand-in for androidx.compose.material3.TypographyKt (LocalTypography) under another name the
+// code gives it.
 package unnamed;
 
 public class TypographyLocal {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public class UiComponents {
     static final BoxAlignment CENTER = new BoxAlignment(0f, 0f);
 
-    public static final ComposableBlock previousLabel = new ComposableLambda(new Singleton(R.string.cook_previous, false), false, 1);
+    public static final ComposableLambda previousLabel = new ComposableLambda(new Singleton(R.string.cook_previous, false), false, 1);
 
     /** The header's custom-timer button: the timer icon, shown as its word. */
     public static final java.lang.Object inputIcon = new ComposableLambda(new Singleton(R.string.cook_timer, true), false, 2);
@@ -56,20 +56,20 @@ public class UiComponents {
      * defaulted parameters, so the button is enabled.
      */
     public static Object button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, ComposableBlock content, Composer composer, int changed) {
+            Object elevation, Object border, ComposableLambda content, Composer composer, int changed) {
         return show(onClick, modifier, true, tint(composer, 0x33), content, composer);
     }
 
     /** OutlinedButton; bit 2 of defaults leaves enabled at true. */
     public static Object outlinedButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, ComposableBlock content, Composer composer, int changed, int defaults) {
+            Object elevation, Object border, ComposableLambda content, Composer composer, int changed, int defaults) {
         long background = ((AppColors) composer.consume(ColorSchemes.LOCAL)).surfaceContainer;
         return show(onClick, modifier, (defaults & 4) != 0 || enabled, background, content, composer);
     }
 
     /** FilledTonalButton; bit 2 of defaults leaves enabled at true. */
     public static Object filledButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, ComposableBlock content, Composer composer, int changed,
+            Object elevation, Object border, Object contentPadding, ComposableLambda content, Composer composer, int changed,
             int defaults) {
         return show(onClick, modifier, (defaults & 4) != 0 || enabled, tint(composer, 0x55), content, composer);
     }
@@ -101,7 +101,7 @@ public class UiComponents {
         node.setAlpha(enabled ? 1f : 0.38f);
         composer.startNode(NodeFactories.layoutNode);
         CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, new RowPolicy(null, CENTER));
-        Object block = content instanceof ComposableBlock ? ((ComposableBlock) content).block : content;
+        Object block = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
         if (block instanceof Function3) {
             ((Function3) content).invoke(null, composer, 0);
         } else {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under another name the first
-// commit gives it (LayoutWeight).
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under another name the
+// code gives it (LayoutWeight).
 package unnamed;
 
 public class WeightModifier extends LayoutWeight {

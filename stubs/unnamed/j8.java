@@ -45,7 +45,7 @@ public class j8 {
     public j8() {
     }
     public static java.lang.Object g(unnamed.xx2[] p0) { return null; }
-    public static java.lang.Object g(unnamed.xx2[] p0, unnamed.j90 p1, unnamed.Composer p2, int p3) { return null; }
+    public static java.lang.Object g(unnamed.xx2[] p0, unnamed.ComposableLambda p1, unnamed.Composer p2, int p3) { return null; }
     public static java.lang.Object j(Function0 p0) { return null; }
     public static java.lang.Object k(Function0 p0) { return null; }
 }

@@ -107,36 +107,36 @@ public final class CaseDispatcher implements Function1 {
                     // Keep each RouteContents index with its route; "about" uses index 1
                     // although it is registered last. Routes that declare an argument list pass
                     // 252, the others pass 254.
-                    RouteRegistry.addDestination(extractor, "recipes", null, new RouteContent(monoTypeObserver, true, 361095233), 254);
+                    RouteRegistry.addDestination(extractor, "recipes", null, new ComposableLambda(monoTypeObserver, true, 361095233), 254);
                     RouteRegistry.addDestination(extractor, "pantry", null, LineSplitter.pantryRoute, 254);
                     RouteRegistry.addDestination(extractor, "shopping", null, LineSplitter.shoppingRoute, 254);
                     RouteContents monoTypeObserver2 = new RouteContents(navigator, 2);
-                    RouteRegistry.addDestination(extractor, "planner", null, new RouteContent(monoTypeObserver2, true, -746642584), 254);
+                    RouteRegistry.addDestination(extractor, "planner", null, new ComposableLambda(monoTypeObserver2, true, -746642584), 254);
                     List singleArgs = LineSplitter.singleArgs(namedArgument);
                     RouteContents monoTypeObserver3 = new RouteContents(navigator, 3);
                     // Both "recipe/{id}" and "edit/{id}" take the single id argument built from
                     // namedArgument.
-                    RouteRegistry.addDestination(extractor, "recipe/{id}", singleArgs, new RouteContent(monoTypeObserver3, true, -1173912313), 252);
+                    RouteRegistry.addDestination(extractor, "recipe/{id}", singleArgs, new ComposableLambda(monoTypeObserver3, true, -1173912313), 252);
                     List singleArgs2 = LineSplitter.singleArgs(namedArgument);
                     RouteContents monoTypeObserver4 = new RouteContents(navigator, 4);
-                    RouteRegistry.addDestination(extractor, "edit/{id}", singleArgs2, new RouteContent(monoTypeObserver4, true, -1601182042), 252);
+                    RouteRegistry.addDestination(extractor, "edit/{id}", singleArgs2, new ComposableLambda(monoTypeObserver4, true, -1601182042), 252);
                     NavType navType = NavTypes.INT;
                     // "cook/{id}/{servings}" takes two arguments, the shared id and an int
                     // servings argument, listed in the same order as the path.
                     NamedArgument namedArgument2 = new NamedArgument("servings", new IntNavType(navType));
                     List argsList = LineSplitter.argsList(namedArgument, namedArgument2);
                     RouteContents monoTypeObserver5 = new RouteContents(navigator, 5);
-                    RouteRegistry.addDestination(extractor, "cook/{id}/{servings}", argsList, new RouteContent(monoTypeObserver5, true, -2028451771), 252);
+                    RouteRegistry.addDestination(extractor, "cook/{id}/{servings}", argsList, new ComposableLambda(monoTypeObserver5, true, -2028451771), 252);
                     RouteContents monoTypeObserver6 = new RouteContents(navigator, 6);
-                    RouteRegistry.addDestination(extractor, "cookable", null, new RouteContent(monoTypeObserver6, true, 1839245796), 254);
+                    RouteRegistry.addDestination(extractor, "cookable", null, new ComposableLambda(monoTypeObserver6, true, 1839245796), 254);
                     RouteContents monoTypeObserver7 = new RouteContents(navigator, 7);
-                    RouteRegistry.addDestination(extractor, "converter", null, new RouteContent(monoTypeObserver7, true, 1411976067), 254);
+                    RouteRegistry.addDestination(extractor, "converter", null, new ComposableLambda(monoTypeObserver7, true, 1411976067), 254);
                     RouteContents monoTypeObserver8 = new RouteContents(navigator, 8);
-                    RouteRegistry.addDestination(extractor, "history", null, new RouteContent(monoTypeObserver8, true, 984706338), 254);
+                    RouteRegistry.addDestination(extractor, "history", null, new ComposableLambda(monoTypeObserver8, true, 984706338), 254);
                     RouteContents monoTypeObserver9 = new RouteContents(navigator, 9);
-                    RouteRegistry.addDestination(extractor, "settings", null, new RouteContent(monoTypeObserver9, true, -1598608202), 254);
+                    RouteRegistry.addDestination(extractor, "settings", null, new ComposableLambda(monoTypeObserver9, true, -1598608202), 254);
                     RouteContents monoTypeObserver10 = new RouteContents(navigator, 1);
-                    RouteRegistry.addDestination(extractor, "about", null, new RouteContent(monoTypeObserver10, true, -2025877931), 254);
+                    RouteRegistry.addDestination(extractor, "about", null, new ComposableLambda(monoTypeObserver10, true, -2025877931), 254);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -449,7 +449,7 @@ public final class CaseDispatcher implements Function1 {
             // Any selector outside 0 to 28 lands here and builds a ScopeState.
             default:
                 {
-                    return new ScopeState((Provider) captured, (Map) input, (Config) destination);
+                    return new ScopeState((ComposableLambda) captured, (Map) input, (Config) destination);
                 }
         }
     }

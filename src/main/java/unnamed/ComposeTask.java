@@ -72,7 +72,7 @@ public final class ComposeTask implements Function2 {
       }
       case 2: {
          mc1 source = (mc1)this.first;
-         j90 content = (j90)this.second;
+         ComposableLambda content = (ComposableLambda)this.second;
          Composer composer = (Composer)arg0;
          ((Integer)arg1).intValue();
          vh1.f(source, content, composer, l52.H(3073));
@@ -533,7 +533,7 @@ public final class ComposeTask implements Function2 {
       }
       case 19: {
          hw0 receiver = (hw0)this.first;
-         j90 content = (j90)this.second;
+         ComposableLambda content = (ComposableLambda)this.second;
          Composer composer = (Composer)arg0;
          ((Integer)arg1).intValue();
          bc2.e(receiver, content, composer, l52.H(49));
@@ -707,12 +707,12 @@ public final class ComposeTask implements Function2 {
          return unit;
       }
       case 25: {
-         j90 content = (j90)this.first;
+         ComposableLambda content = (ComposableLambda)this.first;
          ny1 argument = (ny1)this.second;
          Composer composer = (Composer)arg0;
          int changed = ((Integer)arg1).intValue();
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            content.d(argument, composer, 0);
+            content.invoke(argument, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -721,7 +721,7 @@ public final class ComposeTask implements Function2 {
       }
       case 26: {
          gc2 node = (gc2)this.first;
-         j90 content = (j90)this.second;
+         ComposableLambda content = (ComposableLambda)this.second;
          Composer composer = (Composer)arg0;
          int changed = ((Integer)arg1).intValue();
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -734,7 +734,7 @@ public final class ComposeTask implements Function2 {
       }
       case 27: {
          AvatarDecoration decoration = (AvatarDecoration)this.first;
-         j90 content = (j90)this.second;
+         ComposableLambda content = (ComposableLambda)this.second;
          Composer composer = (Composer)arg0;
          ((Integer)arg1).intValue();
          Drawing.g(decoration, content, composer, l52.H(49));

@@ -33,9 +33,9 @@ public final class ContentBuilder implements Function2 {
 
     /**
      * The kind comes from the caller. The argument types match the casts in the kind 4 branch:
-     * content is a ComposableBlock, scope a Function2, state a Function3.
+     * content is a ComposableLambda, scope a Function2, state a Function3.
      */
-    public ContentBuilder(ComposableBlock j, Function2 v1, Function3 w, int i) {
+    public ContentBuilder(ComposableLambda j, Function2 v1, Function3 w, int i) {
         this.kind = i;
         this.content = j;
         this.scope = v1;
@@ -46,7 +46,7 @@ public final class ContentBuilder implements Function2 {
      * Always sets kind 5. No case handles 5, so it runs the default branch, which reads state as
      * the Anchor, content as the block and scope as the ContentScope.
      */
-    public ContentBuilder(Anchor z, ComposableBlock j, ContentScope t) {
+    public ContentBuilder(Anchor z, ComposableLambda j, ContentScope t) {
         this.kind = 5;
         this.state = z;
         this.content = j;
@@ -68,7 +68,7 @@ public final class ContentBuilder implements Function2 {
      * Always sets kind 2, the scrollable column. state holds the caller's modifier, scope the
      * ScrollPosition and content the body.
      */
-    public ContentBuilder(ModifierChain l, ScrollPosition sa, ComposableBlock j) {
+    public ContentBuilder(ModifierChain l, ScrollPosition sa, ComposableLambda j) {
         this.kind = 2;
         this.state = l;
         this.scope = sa;
@@ -95,9 +95,9 @@ public final class ContentBuilder implements Function2 {
                 // example, changed = 2 gives false, while 0 or 3 give true.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ConstantValue arrangement = StreamUtils.SPACED;
-                    ComposableBlock leading = (ComposableBlock) this.content;
+                    ComposableLambda leading = (ComposableLambda) this.content;
                     Function2 title = (Function2) this.scope;
-                    ComposableBlock trailing = (ComposableBlock) this.state;
+                    ComposableLambda trailing = (ComposableLambda) this.state;
                     ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, Keys.START, composer, 6);
                     int keyHash = ComposeHashes.currentKeyHash(composer);
                     LocalsMap locals = composer.currentCompositionLocalMap();
@@ -147,7 +147,7 @@ public final class ContentBuilder implements Function2 {
                     }
 
                     CursorUtil.set(setModifier, composer, weightedModifier);
-                    leading.render(VerticalScope.INSTANCE, composer, 6);
+                    leading.invoke(VerticalScope.INSTANCE, composer, 6);
                     // Closes the weighted box. Each startReusableNode needs exactly one end(true),
                     // in reverse order.
                     composer.end(true);
@@ -195,7 +195,7 @@ public final class ContentBuilder implements Function2 {
                     // modifier is added on top of the result. Reordering these calls changes which
                     // modifier the padding belongs to.
                     ModifierChain scrolled = ScrollModifiers.scrollable(RecipeWidgetUtil.wrapModifier(StreamUtils.padding((ModifierChain) this.state, 0.0F, 8.0F, 1)), (ScrollPosition) this.scope, true);
-                    ComposableBlock body = (ComposableBlock) this.content;
+                    ComposableLambda body = (ComposableLambda) this.content;
                     ColumnPolicy columnPolicy = ColumnPolicies.create(StreamUtils.TOP, Keys.START, composer, 0);
                     int keyHash = ComposeHashes.currentKeyHash(composer);
                     LocalsMap locals = composer.currentCompositionLocalMap();
@@ -215,7 +215,7 @@ public final class ContentBuilder implements Function2 {
                     }
 
                     CursorUtil.set(Keys.SET_MODIFIER, composer, modifier);
-                    body.render(VerticalScope.INSTANCE, composer, 6);
+                    body.invoke(VerticalScope.INSTANCE, composer, 6);
                     // Only one node is opened in this branch, so a single end closes it.
                     composer.end(true);
                 } else {
@@ -249,7 +249,7 @@ public final class ContentBuilder implements Function2 {
                 ModifierChain filled = SizeModifiers.fill(EmptyModifier.INSTANCE, 1.0f);
                 // There are three slots: content, scope, and a lambda wrapping state with the
                 // shared slideState.
-                List slots = LineSplitter.listOf(new Function2[]{(ComposableBlock) this.content, (Function2) this.scope, MathRound.rememberLambda(-1333331860, new IndexedContent(15, (Function3) this.state, slideState), composer)});
+                List slots = LineSplitter.listOf(new Function2[]{(ComposableLambda) this.content, (Function2) this.scope, MathRound.rememberLambda(-1333331860, new IndexedContent(15, (Function3) this.state, slideState), composer)});
                 Object rememberedMeasurer = composer.rememberedValue();
                 if (rememberedMeasurer == empty) {
                     // The measurer and the policy adapter are built once from the same slideState,
@@ -260,7 +260,7 @@ public final class ContentBuilder implements Function2 {
 
                 MultiMeasurePolicy multiPolicy = (MultiMeasurePolicy) rememberedMeasurer;
                 ListContent listContent = new ListContent(17, slots);
-                ComposableBlock block = new ComposableBlock(listContent, true, 1271844412);
+                ComposableLambda block = new ComposableLambda(listContent, true, 1271844412);
                 Object rememberedPolicy = composer.rememberedValue();
 
                 if (rememberedPolicy == empty) {
@@ -506,7 +506,7 @@ public final class ContentBuilder implements Function2 {
                 Anchor zierte = (Anchor) this.state;
 
                 CallbackModifier h = new CallbackModifier(new AnchorCallback(2, zierte));
-                ComposableBlock ucet = (ComposableBlock) this.content;
+                ComposableLambda ucet = (ComposableLambda) this.content;
                 ContentScope shrnout = (ContentScope) this.scope;
 
                 MeasurePolicy boxPolicy = BoxPolicies.create(Keys.TOP_START, false);
@@ -531,7 +531,7 @@ public final class ContentBuilder implements Function2 {
 
                 NodeSetter setModifier = Keys.SET_MODIFIER;
                 CursorUtil.set(setModifier, composer, modifier);
-                ucet.render(shrnout, composer, 6);
+                ucet.invoke(shrnout, composer, 6);
                 composer.end(true);
                 return Unit.INSTANCE;
             }

@@ -73,7 +73,7 @@ public final class ContentLambda3 implements Function3 {
                     CursorUtil.set(Keys.SET_KEY_HASH, composer, Integer.valueOf(compoundKeyHash));
                     vq1.m(composer);
                     CursorUtil.set(Keys.SET_MODIFIER, composer, materialized);
-                    ((j90) this.captured).d(o70.a, composer, 6);
+                    ((ComposableLambda) this.captured).invoke(o70.a, composer, 6);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -192,7 +192,7 @@ public final class CookModeContent implements Function3 {
                         stepAction = action;
                     }
                     Function0 onStepClick = (Function0) stepAction;
-                    ComposableBlock stepLabel = ComposableLambdas.remember(-494331256, new ContentLambda3(3, step),
+                    ComposableLambda stepLabel = ComposableLambdas.remember(-494331256, new ContentLambda3(3, step),
                             composer);
                     UiComponents.button(onStepClick, null, false, null, null, null, null, stepLabel, composer,
                             805306368);
@@ -299,7 +299,7 @@ public final class CookModeContent implements Function3 {
                 composer.updateRememberedValue(onPrevious);
             }
             Function0 previousClick = (Function0) onPrevious;
-            ComposableBlock previousLabel = UiComponents.previousLabel;
+            ComposableLambda previousLabel = UiComponents.previousLabel;
             float weight = 1.0F;
             UiComponents.outlinedButton(previousClick, previousModifier, hasPrevious, null, null, null, null,
                     previousLabel, composer, 805306368, 504);

@@ -37,20 +37,20 @@ public final class RecipeWidgetUtil {
 
     public static final ContinuationHandle[] EMPTY_ARRAY = new ContinuationHandle[0];
 
-    public static final Provider DEFAULT_PROVIDER = new Provider(new DefaultSupplier(), false, -1571120048);
+    public static final ComposableLambda DEFAULT_PROVIDER = new ComposableLambda(new DefaultSupplier(), false, -1571120048);
 
-    public static final Provider INDEXED_PROVIDER_3 = new Provider(new IndexedSupplier(3), false, -1455401925);
+    public static final ComposableLambda INDEXED_PROVIDER_3 = new ComposableLambda(new IndexedSupplier(3), false, -1455401925);
 
-    public static final Provider ID_PROVIDER_26 = new Provider(new IdSupplier(26), false, -734375599);
+    public static final ComposableLambda ID_PROVIDER_26 = new ComposableLambda(new IdSupplier(26), false, -734375599);
 
-    public static final Provider ID_PROVIDER_28 = new Provider(new IdSupplier(28), false, -1374504044);
+    public static final ComposableLambda ID_PROVIDER_28 = new ComposableLambda(new IdSupplier(28), false, -1374504044);
 
-    public static final Provider SLOT_PROVIDER_3 = new Provider(new SlotSupplier(3), false, -1771078456);
+    public static final ComposableLambda SLOT_PROVIDER_3 = new ComposableLambda(new SlotSupplier(3), false, -1771078456);
 
-    public static final Provider SLOT_PROVIDER_4 = new Provider(new SlotSupplier(4), false, 2094708470);
+    public static final ComposableLambda SLOT_PROVIDER_4 = new ComposableLambda(new SlotSupplier(4), false, 2094708470);
 
     /** The settings rows' titles, subtitles and icons: the price country, the reminder time, the file rows, reset, about. */
-    public static final Provider countryTitle = SettingsComponents.label(R.string.settings_country, 0),
+    public static final ComposableLambda countryTitle = SettingsComponents.label(R.string.settings_country, 0),
             countrySubtitle = SettingsComponents.label(R.string.settings_country_desc, 1),
             reminderTimeTitle = SettingsComponents.label(R.string.settings_reminder_time, 0),
             importTitle = SettingsComponents.label(R.string.settings_import, 0),
@@ -73,49 +73,49 @@ public final class RecipeWidgetUtil {
         return modifier;
     }
 
-    public static final Provider SLOT_PROVIDER_6 = new Provider(new SlotSupplier(6), false, -2023520007);
+    public static final ComposableLambda SLOT_PROVIDER_6 = new ComposableLambda(new SlotSupplier(6), false, -2023520007);
 
-    public static final Provider SLOT_PROVIDER_7 = new Provider(new SlotSupplier(7), false, -532951302);
+    public static final ComposableLambda SLOT_PROVIDER_7 = new ComposableLambda(new SlotSupplier(7), false, -532951302);
 
-    public static final Provider SLOT_PROVIDER_8 = new Provider(new SlotSupplier(8), false, -1735586515);
+    public static final ComposableLambda SLOT_PROVIDER_8 = new ComposableLambda(new SlotSupplier(8), false, -1735586515);
 
-    public static final Provider SLOT_PROVIDER_9 = new Provider(new SlotSupplier(9), false, 606694000);
+    public static final ComposableLambda SLOT_PROVIDER_9 = new ComposableLambda(new SlotSupplier(9), false, 606694000);
 
-    public static final Provider SLOT_PROVIDER_10 = new Provider(new SlotSupplier(10), false, -1475857359);
+    public static final ComposableLambda SLOT_PROVIDER_10 = new ComposableLambda(new SlotSupplier(10), false, -1475857359);
 
-    public static final Provider SLOT_PROVIDER_11 = new Provider(new SlotSupplier(11), false, -728663826);
+    public static final ComposableLambda SLOT_PROVIDER_11 = new ComposableLambda(new SlotSupplier(11), false, -728663826);
 
-    public static final Provider SLOT_PROVIDER_5 = new Provider(new SlotSupplier(5), false, 1613616689);
+    public static final ComposableLambda SLOT_PROVIDER_5 = new ComposableLambda(new SlotSupplier(5), false, 1613616689);
 
-    public static final Provider SLOT_PROVIDER_12 = new Provider(new SlotSupplier(12), false, -468934670);
+    public static final ComposableLambda SLOT_PROVIDER_12 = new ComposableLambda(new SlotSupplier(12), false, -468934670);
 
-    public static final Provider SLOT_PROVIDER_13 = new Provider(new SlotSupplier(13), false, 278258863);
+    public static final ComposableLambda SLOT_PROVIDER_13 = new ComposableLambda(new SlotSupplier(13), false, 278258863);
 
-    public static final Provider SLOT_PROVIDER_14 = new Provider(new SlotSupplier(14), false, 537988019);
+    public static final ComposableLambda SLOT_PROVIDER_14 = new ComposableLambda(new SlotSupplier(14), false, 537988019);
 
-    public static final Provider SLOT_PROVIDER_15 = new Provider(new SlotSupplier(15), false, 1285181552);
+    public static final ComposableLambda SLOT_PROVIDER_15 = new ComposableLambda(new SlotSupplier(15), false, 1285181552);
 
-    public static final Provider SLOT_PROVIDER_16 = new Provider(new SlotSupplier(16), false, -667505229);
+    public static final ComposableLambda SLOT_PROVIDER_16 = new ComposableLambda(new SlotSupplier(16), false, -667505229);
 
-    public static final Provider SLOT_PROVIDER_17 = new Provider(new SlotSupplier(17), false, 1544910708);
+    public static final ComposableLambda SLOT_PROVIDER_17 = new ComposableLambda(new SlotSupplier(17), false, 1544910708);
 
-    public static final Provider LABEL_PROVIDER_14 = new Provider(new LabelSupplier(14), false, 1355961565);
+    public static final ComposableLambda LABEL_PROVIDER_14 = new ComposableLambda(new LabelSupplier(14), false, 1355961565);
 
-    public static final Provider LABEL_PROVIDER_15 = new Provider(new LabelSupplier(15), false, -368646757);
+    public static final ComposableLambda LABEL_PROVIDER_15 = new ComposableLambda(new LabelSupplier(15), false, -368646757);
 
-    public static final Provider ID_PROVIDER_27 = new Provider(new IdSupplier(27), false, 402625270);
+    public static final ComposableLambda ID_PROVIDER_27 = new ComposableLambda(new IdSupplier(27), false, 402625270);
 
-    public static final Provider ID_PROVIDER_29 = new Provider(new IdSupplier(29), false, 1348180668);
+    public static final ComposableLambda ID_PROVIDER_29 = new ComposableLambda(new IdSupplier(29), false, 1348180668);
 
-    public static final Provider SLOT_PROVIDER_0 = new Provider(new SlotSupplier(0), false, 2034827662);
+    public static final ComposableLambda SLOT_PROVIDER_0 = new ComposableLambda(new SlotSupplier(0), false, 2034827662);
 
-    public static final Provider LABEL_PROVIDER_12 = new Provider(new LabelSupplier(12), false, -434993451);
+    public static final ComposableLambda LABEL_PROVIDER_12 = new ComposableLambda(new LabelSupplier(12), false, -434993451);
 
-    public static final Provider LABEL_PROVIDER_13 = new Provider(new LabelSupplier(13), false, 73785363);
+    public static final ComposableLambda LABEL_PROVIDER_13 = new ComposableLambda(new LabelSupplier(13), false, 73785363);
 
-    public static final Provider SLOT_PROVIDER_1 = new Provider(new SlotSupplier(1), false, -1763138898);
+    public static final ComposableLambda SLOT_PROVIDER_1 = new ComposableLambda(new SlotSupplier(1), false, -1763138898);
 
-    public static final Provider SLOT_PROVIDER_2 = new Provider(new SlotSupplier(2), false, 677499124);
+    public static final ComposableLambda SLOT_PROVIDER_2 = new ComposableLambda(new SlotSupplier(2), false, 677499124);
 
     public static final ConfigFactory CONFIG_FACTORY = new ConfigFactory(8);
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * as the last argument.
  */
 public final class ScaffoldContent implements Function2 {
-    public final ComposableContent scaffold;
+    public final ComposableLambda scaffold;
     public final ContentModel viewModel;
     public final ColorSet colors;
     public final int minWidth;
@@ -36,7 +36,7 @@ public final class ScaffoldContent implements Function2 {
      * Fields are forwarded to ScaffoldBody in this constructor order, so the two parameter lists
      * must change together.
      */
-    public ScaffoldContent(ComposableContent scaffold, ContentModel viewModel, ColorSet colors, int minWidth, int maxWidth, boolean expanded, ShapeSpec shape, TypographySpec typography, ShapeSet shapes, ModifierChain modifier, ModifierChain contentModifier, ModifierChain headerModifier, ModifierChain footerModifier,
+    public ScaffoldContent(ComposableLambda scaffold, ContentModel viewModel, ColorSet colors, int minWidth, int maxWidth, boolean expanded, ShapeSpec shape, TypographySpec typography, ShapeSet shapes, ModifierChain modifier, ModifierChain contentModifier, ModifierChain headerModifier, ModifierChain footerModifier,
             ArrangementSpec arrangement, IndicatorSpec indicator, boolean enabled, boolean checked, ScrollPosition scrollState, DensitySpec density, Function1 onClick, ColorPalette colorScheme, DensityHolder lazyListState) {
         this.scaffold = scaffold;
         this.viewModel = viewModel;
@@ -69,7 +69,7 @@ public final class ScaffoldContent implements Function2 {
         // Skipped unless composer.shouldExecute accepts the flags. Flags 2 give shouldExecute(0,
         // false), flags 3 give shouldExecute(1, true) and flags 0 give shouldExecute(0, true).
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ComposableContent content = MathRound.rememberLambda(-44346382,
+            ComposableLambda content = MathRound.rememberLambda(-44346382,
                     new ScaffoldBody(viewModel, colors, minWidth, maxWidth, expanded, shape, typography, shapes, modifier, contentModifier, headerModifier, footerModifier, arrangement, indicator, enabled, checked, scrollState, density, onClick, colorScheme, lazyListState), composer);
             Integer integer = 6;
             scaffold.invoke(content, composer, integer);

@@ -125,7 +125,7 @@ public final class ScanFormContent implements Function2 {
             composer.updateRememberedValue(nameCallback);
          }
          Function1 onNameChange = (Function1) nameCallback;
-         ComposableContent nameLabel = ScreenContents.nameLabel;
+         ComposableLambda nameLabel = ScreenContents.nameLabel;
          // searchQuery is the name state itself, so the price filter further down matches against
          // the current name text.
          MutableState searchQuery = nameState;

@@ -95,8 +95,8 @@ public final class SettingsComponents {
     }
 
     /** A settings row's headline (kind 0), supporting text (1) or leading icon (2) as a static composable lambda. */
-    public static Provider label(int text, int kind) {
-        return new Provider(new Label(text, kind), false, text * 3 + kind);
+    public static ComposableLambda label(int text, int kind) {
+        return new ComposableLambda(new Label(text, kind), false, text * 3 + kind);
     }
 
     static final class Label implements Function2 {

@@ -25,7 +25,7 @@ public class CompositionTest {
 
     private ComposeHostView show(Function2 content) {
         ComposeHostView host = new ComposeHostView(activity);
-        host.setContent(new ContentComposable(content, true, 1));
+        host.setContent(new ComposableLambda(content, true, 1));
         activity.setContentView(host);
         return host;
     }
@@ -41,7 +41,7 @@ public class CompositionTest {
     @Test
     public void aFirstCommitColumnLaysItsChildrenOutOneUnderAnotherAndScrolls() {
         ScrollPosition scroll = new ScrollPosition();
-        ComposableBlock body = new ComposableBlock(new Function3() {
+        ComposableLambda body = new ComposableLambda(new Function3() {
             @Override
             public Object invoke(Object scope, Object c, Object changed) {
                 for (int i = 0; i < 40; i++) text("line " + i, (Composer) c);

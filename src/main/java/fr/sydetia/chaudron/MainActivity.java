@@ -17,7 +17,7 @@ import unnamed.StringEquals;
 import unnamed.gt1;
 import unnamed.MutableState;
 import unnamed.ContentBuilder;
-import unnamed.ContentComposable;
+import unnamed.ComposableLambda;
 import unnamed.LegacyController;
 import unnamed.ApiV30Controller;
 import unnamed.ApiV35Controller;
@@ -97,7 +97,7 @@ public final class MainActivity extends ComponentHost {
         // Read before the content is built, so the first composition already sees the flags.
         handleIntent(getIntent());
 
-        ContentComposable content = new ContentComposable(new ContentBuilder(this, null, null, 6), true, 1659739603);
+        ComposableLambda content = new ComposableLambda(new ContentBuilder(this, null, null, 6), true, 1659739603);
         // Reuse a host view already in the content frame, if there is one.
         View existing = ((ViewGroup) window.getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView host = existing instanceof ComposeHostView ? (ComposeHostView) existing : null;
