@@ -12,7 +12,7 @@ public class BoxLayout {
         return null;
     }
 
-    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return (LayoutPolicy) BoxPolicies.create(alignment, propagateMinConstraints);
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (MeasurePolicy) BoxPolicies.create(alignment, propagateMinConstraints);
     }
 }

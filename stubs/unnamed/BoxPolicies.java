@@ -9,7 +9,7 @@ public class BoxPolicies {
         return new Box(BoxAlignment.of(alignment), propagateMinConstraints);
     }
 
-    static final class Box implements LayoutPolicy {
+    static final class Box implements MeasurePolicy {
         final BoxAlignment alignment;
         final boolean propagateMin;
 

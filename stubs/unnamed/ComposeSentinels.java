@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComposeSentinels {
-    public static final EmptyMarker EMPTY = Composer.EMPTY;
+    public static final SharedObject EMPTY = Composer.EMPTY;
 }

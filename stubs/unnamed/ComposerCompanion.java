@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposerCompanion {
-    public static unnamed.EmptyMarker empty;
+    public static unnamed.SharedObject empty;
     public ComposerCompanion() {
     }
 }

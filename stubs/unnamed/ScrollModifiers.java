@@ -12,6 +12,11 @@ public class ScrollModifiers {
     }
 
     /** A scroll position remembered at this place. */
+    /** Modifier.horizontalScroll. */
+    public static ModifierChain horizontalScroll(ScrollPosition position) {
+        return new ModifierChain.Scroll(position, false);
+    }
+
     public static ScrollPosition rememberScroll(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {

@@ -1,8 +1,7 @@
-// Stand-in for one of the singletons that R8 merged into CameraHelper (Composer.Empty among them),
-// under another name the code gives that class.
+// Stand-in for one of the singletons that R8 merged into CameraHelper: the type of Composer.Empty.
 package unnamed;
 
-public class SharedObject extends k54 implements SlotMarker {
+public class SharedObject extends CameraHelper implements SlotMarker {
     public SharedObject(int kind) {
         super(kind);
     }

@@ -33,7 +33,7 @@ public class StreamUtils {
     }
 
     // Compile-only members, typed from their callers.
-    public static unnamed.ConstantValue SPACED;
+    public static unnamed.SharedObject SPACED;
     public static java.lang.Object TOP;
     public StreamUtils() {
     }

@@ -32,7 +32,7 @@ public final class AnimatedIndicatorContent extends Lambda implements Function2 
             Transition transition = this.$transition;
             boolean idle = transition.isIdle();
             TransitionState transitionState = transition.transitionState;
-            EmptyMarker empty = ComposerCompanion.empty;
+            SharedObject empty = ComposerCompanion.empty;
             Object currentState;
             // While the transition runs, its current state is remembered and re-read only when the
             // transition object changes.

@@ -44,7 +44,7 @@ public final class ComposeTask implements Function2 {
 
    @Override
    public final Object invoke(Object arg0, Object arg1) {
-      k54 empty = Composer.EMPTY;
+      SharedObject empty = Composer.EMPTY;
       Unit unit = Unit.INSTANCE;
 
       switch(this.caseIndex) {

@@ -94,7 +94,7 @@ public final class ContentBuilder implements Function2 {
                 // The second argument is false only when the low two bits are exactly 2. For
                 // example, changed = 2 gives false, while 0 or 3 give true.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ConstantValue arrangement = StreamUtils.SPACED;
+                    SharedObject arrangement = StreamUtils.SPACED;
                     ComposableLambda leading = (ComposableLambda) this.content;
                     Function2 title = (Function2) this.scope;
                     ComposableLambda trailing = (ComposableLambda) this.state;
@@ -237,7 +237,7 @@ public final class ContentBuilder implements Function2 {
                 // in this branch must therefore keep their order and count on every pass. EMPTY
                 // marks the first pass, when the value is created and stored.
                 Object rememberedState = composer.rememberedValue();
-                ConstantValue empty = ComposerDefaults.EMPTY;
+                SharedObject empty = ComposerDefaults.EMPTY;
                 if (rememberedState == empty) {
                     // spec is only used when the state is first created. A different spec on a
                     // later pass does not reach the remembered SlideState.

@@ -51,9 +51,9 @@ public final class ContentLambda implements Function2 {
          } else {
             // The size state is created once per call site, starting at packed size 0.
             Object sizeState = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            SharedObject empty = ComposerMarkers.EMPTY;
             if(sizeState == empty) {
-               sizeState = StateFactory.mutableStateOf(new PackedSize(0L));
+               sizeState = Lazies.stateOf(new PackedSize(0L));
                composer.updateRememberedValue(sizeState);
             }
 

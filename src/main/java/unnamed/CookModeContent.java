@@ -50,10 +50,10 @@ public final class CookModeContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        NodeUpdater setModifier = UiConstants.setModifier;
-        NodeUpdater setKeyHash = UiConstants.setCompositeKeyHash;
-        NodeUpdater setLocals = UiConstants.setLocals;
-        NodeUpdater setPolicy = UiConstants.setMeasurePolicy;
+        NodeSetter setModifier = UiConstants.setModifier;
+        NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
+        NodeSetter setLocals = UiConstants.setLocals;
+        NodeSetter setPolicy = UiConstants.setMeasurePolicy;
         ContentPadding padding = (ContentPadding) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -92,13 +92,13 @@ public final class CookModeContent implements Function3 {
                     LayoutModifiers.padding(modifier, padding).then(SizeModifiers.fillSize), UiExtensions.defaultStyle);
             ColumnArrangement arrangeTop = LayoutModifiers.arrangeTop;
             HorizontalAlign alignStart = UiConstants.alignStart;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangeTop, alignStart, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(arrangeTop, alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = Materializer.materialize(composer, rootModifier);
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, rootModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeCreator createNode = NodeConstructors.create;
+            NodeConstructor createNode = NodeFactories.layoutNode;
             // The first composition creates a new layout node and recomposition reuses the
             // existing one. The four setters below run in both cases so current values reach the
             // node.
@@ -107,20 +107,20 @@ public final class CookModeContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeApply.set(setPolicy, composer, columnPolicy);
-            NodeApply.set(setLocals, composer, locals);
-            KeyHashHelper.apply(keyHash, composer, setKeyHash, composer);
-            NodeApply.set(setModifier, composer, columnModifier);
+            CursorUtil.set(setPolicy, composer, columnPolicy);
+            CursorUtil.set(setLocals, composer, locals);
+            GraphicsUtils.applyKeyHash(keyHash, composer, setKeyHash, composer);
+            CursorUtil.set(setModifier, composer, columnModifier);
             // Weight 1 with fill makes the scroll area take all height left over by the header and
             // button rows.
-            UiModifier weighted = SizeModifiers.fillWidth(new WeightModifier(1.0F, true), 1.0F);
+            UiModifier weighted = SizeModifiers.fillWidth(new LayoutWeight(1.0F, true), 1.0F);
             // The step index is the pointer-input key, so gesture handling restarts whenever the
             // page changes.
             Integer stepKey = ((Number) stepIndex.getValue()).intValue();
             CookModeViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object inputHandler = composer.rememberedValue();
-            EmptyMarker empty = ComposeSentinels.EMPTY;
+            SharedObject empty = ComposeSentinels.EMPTY;
             // The handler is rebuilt only when the view model instance changes or nothing is
             // remembered yet.
             if (viewModelChanged || inputHandler == empty) {
@@ -132,48 +132,48 @@ public final class CookModeContent implements Function3 {
             UiModifier scrollModifier = LayoutModifiers.paddingAll(ScrollModifiers.verticalScroll(
                     PointerInputs.pointerInput(weighted, stepKey, (PointerInputEventHandler) inputHandler),
                     ScrollModifiers.rememberScroll(composer), true), 20.0F);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.alignTopStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.alignTopStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentCompositionLocalMap();
-            UiModifier boxModifier = Materializer.materialize(composer, scrollModifier);
+            UiModifier boxModifier = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
-            NodeApply.set(setPolicy, composer, boxPolicy);
-            NodeApply.set(setLocals, composer, boxLocals);
-            KeyHashHelper.apply(boxKeyHash, composer, setKeyHash, composer);
-            NodeApply.set(setModifier, composer, boxModifier);
+            CursorUtil.set(setPolicy, composer, boxPolicy);
+            CursorUtil.set(setLocals, composer, boxLocals);
+            GraphicsUtils.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            CursorUtil.set(setModifier, composer, boxModifier);
             Context context = this.context;
             LauncherForwarder notificationPermission = this.notificationPermission;
             if (step == null) {
                 composer.startReplaceGroup(-617194621);
                 // Font size follows the user setting: 20 at scale 1.0, 24 at 1.2.
-                TextComposable.text(ResourceStrings.stringResource(R.string.cook_no_step, composer), null, 0L,
+                TextRenderer.text(ResourceStrings.stringResource(R.string.cook_no_step, composer), null, 0L,
                         UnitPacking.pack(20.0F * fontScale, 4294967296L), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262126);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-617062995);
-                ColumnPolicy stepPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, new SpacingAnchor(1)),
+                ColumnPolicy stepPolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, new SpacingAnchor(1)),
                         alignStart, composer, 6);
                 int stepKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap stepLocals = composer.currentCompositionLocalMap();
-                UiModifier stepModifier = Materializer.materialize(composer, modifier);
+                UiModifier stepModifier = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(createNode);
                 } else {
                     composer.useNode();
                 }
-                NodeApply.set(setPolicy, composer, stepPolicy);
-                NodeApply.set(setLocals, composer, stepLocals);
-                KeyHashHelper.apply(stepKeyHash, composer, setKeyHash, composer);
-                NodeApply.set(setModifier, composer, stepModifier);
+                CursorUtil.set(setPolicy, composer, stepPolicy);
+                CursorUtil.set(setLocals, composer, stepLocals);
+                GraphicsUtils.applyKeyHash(stepKeyHash, composer, setKeyHash, composer);
+                CursorUtil.set(setModifier, composer, stepModifier);
                 // Size and line height both scale; at fontScale 1.5 they become 33 and 45.
-                TextComposable.text(step.text, null, 0L, UnitPacking.pack(22.0F * fontScale, 4294967296L), null, 0L,
+                TextRenderer.text(step.text, null, 0L, UnitPacking.pack(22.0F * fontScale, 4294967296L), null, 0L,
                         null, null, UnitPacking.pack(30.0F * fontScale, 4294967296L), 0, false, 0, 0, null, composer,
                         0, 0, 260078);
                 // The action button appears only for steps whose count is positive.
@@ -215,21 +215,21 @@ public final class CookModeContent implements Function3 {
             if (!((List) timers.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1294148579);
                 UiModifier listPadding = LayoutModifiers.paddingSymmetric(modifier, 12.0F, 0.0F, 2);
-                ColumnPolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new SpacingAnchor(1)),
+                ColumnPolicy listPolicy = ColumnPolicies.create(new SpacedArrangement(6.0F, new SpacingAnchor(1)),
                         alignStart, composer, 6);
                 int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap listLocals = composer.currentCompositionLocalMap();
-                UiModifier listModifier = Materializer.materialize(composer, listPadding);
+                UiModifier listModifier = ModifierMaterializer.materialize(composer, listPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(createNode);
                 } else {
                     composer.useNode();
                 }
-                NodeApply.set(setPolicy, composer, listPolicy);
-                NodeApply.set(setLocals, composer, listLocals);
-                KeyHashHelper.apply(listKeyHash, composer, setKeyHash, composer);
-                NodeApply.set(setModifier, composer, listModifier);
+                CursorUtil.set(setPolicy, composer, listPolicy);
+                CursorUtil.set(setLocals, composer, listLocals);
+                GraphicsUtils.applyKeyHash(listKeyHash, composer, setKeyHash, composer);
+                CursorUtil.set(setModifier, composer, listModifier);
                 composer.startReplaceGroup(1820483980);
                 Iterator iterator = ((List) timers.getValue()).iterator();
                 while (iterator.hasNext()) {
@@ -247,17 +247,17 @@ public final class CookModeContent implements Function3 {
             RowPolicy headerPolicy = RowLayout.measurePolicy(arrangeStart, alignTop, composer, 6);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.currentCompositionLocalMap();
-            UiModifier headerModifier = Materializer.materialize(composer, headerPadding);
+            UiModifier headerModifier = ModifierMaterializer.materialize(composer, headerPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
-            NodeApply.set(setPolicy, composer, headerPolicy);
-            NodeApply.set(setLocals, composer, headerLocals);
-            KeyHashHelper.apply(headerKeyHash, composer, setKeyHash, composer);
-            NodeApply.set(setModifier, composer, headerModifier);
+            CursorUtil.set(setPolicy, composer, headerPolicy);
+            CursorUtil.set(setLocals, composer, headerLocals);
+            GraphicsUtils.applyKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            CursorUtil.set(setModifier, composer, headerModifier);
             // Created on first composition and reused afterwards without keys.
             Object openTimerDialog = composer.rememberedValue();
             MutableState showTimerDialog = this.showTimerDialog;
@@ -273,17 +273,17 @@ public final class CookModeContent implements Function3 {
                     alignTop, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap buttonsLocals = composer.currentCompositionLocalMap();
-            UiModifier buttonsModifier = Materializer.materialize(composer, buttonsPadding);
+            UiModifier buttonsModifier = ModifierMaterializer.materialize(composer, buttonsPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
-            NodeApply.set(setPolicy, composer, buttonsPolicy);
-            NodeApply.set(setLocals, composer, buttonsLocals);
-            KeyHashHelper.apply(buttonsKeyHash, composer, setKeyHash, composer);
-            NodeApply.set(setModifier, composer, buttonsModifier);
+            CursorUtil.set(setPolicy, composer, buttonsPolicy);
+            CursorUtil.set(setLocals, composer, buttonsLocals);
+            GraphicsUtils.applyKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
+            CursorUtil.set(setModifier, composer, buttonsModifier);
             // Previous is disabled on page 0.
             boolean hasPrevious = ((Number) stepIndex.getValue()).intValue() > 0;
             // Weight is the constant 1.0, so this check passes and the clamp below keeps 1.0.
@@ -291,7 +291,7 @@ public final class CookModeContent implements Function3 {
                 ArgChecks.fail("invalid weight; must be greater than zero");
             }
             UiModifier previousModifier = LayoutModifiers.paddingSymmetric(
-                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 4.0F, 1);
+                    new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 4.0F, 1);
             boolean previousChanged = composer.changedInstance(viewModel);
             Object onPrevious = composer.rememberedValue();
             if (previousChanged || onPrevious == empty) {
@@ -325,7 +325,7 @@ public final class CookModeContent implements Function3 {
                 ArgChecks.fail("invalid weight; must be greater than zero");
             }
             UiComponents.filledButton(nextClick, LayoutModifiers.paddingSymmetric(
-                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0F, 4.0F, 1),
+                    new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0F, 4.0F, 1),
                     false, null, null, null, null, null,
                     ComposableLambdas.remember(2018702922, new NextLabelLambda(isLast), composer), composer,
                     805306368, 508);
@@ -356,7 +356,7 @@ public final class CookModeContent implements Function3 {
                 composer.startReplaceGroup(320497755);
                 Object minutesValue = composer.rememberedValue();
                 if (minutesValue == empty) {
-                    minutesValue = StateFactory.mutableStateOf("10");
+                    minutesValue = Lazies.stateOf("10");
                     composer.updateRememberedValue(minutesValue);
                 }
                 MutableState minutes = (MutableState) minutesValue;

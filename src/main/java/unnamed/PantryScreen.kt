@@ -50,10 +50,10 @@ class PantryScreen : (Any?, Any?, Any?, Any?) -> Any? {
         val scroll = ScrollModifiers.rememberScroll(c)
         layout(c, ColumnPolicies.create(GAP_8, null, c, 0),
             ScrollModifiers.verticalScroll(LayoutModifiers.paddingAll(SizeModifiers.fill(null, 1f), 16f), scroll, true)) {
-            layout(c, RowPolicy(GAP_8, null), ScrollSupport.scrollModifier(ScrollModifiers.rememberScroll(c))) {
+            layout(c, RowPolicy(GAP_8, null), ScrollModifiers.horizontalScroll(ScrollModifiers.rememberScroll(c))) {
                 chip(c, vm.tab, null, R.string.pantry_all)
                 for (location in StockScreens.locations) {
-                    val pair = location as ValuePair
+                    val pair = location as SetPair
                     chip(c, vm.tab, pair.first as String, (pair.second as Number).toInt())
                 }
             }
@@ -106,9 +106,9 @@ class PantryScreen : (Any?, Any?, Any?, Any?) -> Any? {
                     }
                     field(it, expiry, R.string.field_expiry)
                     field(it, minStock, R.string.field_min_stock)
-                    layout(it, RowPolicy(GAP_8, null), ScrollSupport.scrollModifier(ScrollModifiers.rememberScroll(it))) {
+                    layout(it, RowPolicy(GAP_8, null), ScrollModifiers.horizontalScroll(ScrollModifiers.rememberScroll(it))) {
                         for (entry in StockScreens.locations) {
-                            val pair = entry as ValuePair
+                            val pair = entry as SetPair
                             chip(it, location, pair.first as String, (pair.second as Number).toInt())
                         }
                     }

@@ -754,7 +754,7 @@ public abstract class RangeUtilsKt {
      * yields [b, c].
      */
     public static final List valuesInRange(IndexedTransitions transitions, int from, int to) {
-        ValuePair keyView;
+        SetPair keyView;
         // Equal endpoints give an empty list rather than null.
         if (from == to) {
             return EmptyList.INSTANCE;
@@ -777,7 +777,7 @@ public abstract class RangeUtilsKt {
                     keyView = null;
                 } else {
                     NavigableSet descendingKeys = treeMap.descendingKeySet();
-                    keyView = new ValuePair(treeMap, descendingKeys);
+                    keyView = new SetPair(treeMap, descendingKeys);
                 }
             } else {
                 TreeMap treeMap2 = (TreeMap) byIndex.get(from);
@@ -785,7 +785,7 @@ public abstract class RangeUtilsKt {
                     keyView = null;
                 } else {
                     Set keys = treeMap2.keySet();
-                    keyView = new ValuePair(treeMap2, keys);
+                    keyView = new SetPair(treeMap2, keys);
                 }
             }
             // A null result means `to` cannot be reached from `from`, either because no

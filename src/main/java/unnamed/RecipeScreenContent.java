@@ -186,7 +186,7 @@ public final class RecipeScreenContent implements Function3 {
                 final RecipeViewModel viewModel = this.viewModel;
                 final boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object ratingAction = composer.rememberedValue();
-                final k54 empty = Composer.EMPTY;
+                final SharedObject empty = Composer.EMPTY;
                 // The rating action is rebuilt only when viewModel changes or nothing has been
                 // stored yet. Otherwise the stored action is reused.
                 if (viewModelChanged || ratingAction == empty) {

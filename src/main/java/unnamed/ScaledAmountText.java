@@ -37,8 +37,8 @@ public final class ScaledAmountText implements Function2 {
             String label = text.length() == 0 ? "\u00b7" : text;
             float fontScale = this.fontScale;
             // 4294967296L is the sp unit type; the font scale is capped at 1.5
-            long fontSize = TextUnits.pack(18.0F * (fontScale > 1.5F ? 1.5F : fontScale), 4294967296L);
-            Texts.text(label, null, ((ContentColor) composer.consume(Locals.localContentColor)).value, fontSize, null, 0L,
+            long fontSize = UnitPacking.pack(18.0F * (fontScale > 1.5F ? 1.5F : fontScale), 4294967296L);
+            TextRenderer.text(label, null, ((ContentColor) composer.consume(Locals.localContentColor)).value, fontSize, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
         } else {
             composer.skipToGroupEnd();

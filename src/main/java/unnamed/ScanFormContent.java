@@ -69,11 +69,11 @@ public final class ScanFormContent implements Function2 {
       // The low two bits of changed decide whether to render. When shouldRender returns false, the
       // whole group is skipped and only Unit is returned.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         ScrollPosition scrollPosition = ScrollSupport.rememberScrollPosition(composer);
+         ScrollPosition scrollPosition = ScrollModifiers.rememberScroll(composer);
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          // The outer column is scrollable, with a position remembered in this composition.
-         ModifierChain columnModifier = ScrollSupport.scroll(modifier, scrollPosition, true);
-         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, new Logger(1)), Keys.columnAlignment, composer, 6);
+         ModifierChain columnModifier = ScrollModifiers.scrollable(modifier, scrollPosition, true);
+         ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(8.0F, new Logger(1)), Keys.columnAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentCompositionLocalMap();
          ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -81,7 +81,7 @@ public final class ScanFormContent implements Function2 {
          // stays open until the final end(true).
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor constructor = NodeTypes.CONSTRUCTOR;
+         NodeConstructor constructor = NodeFactories.layoutNode;
          if (inserting) {
             composer.createNode(constructor);
          } else {
@@ -109,8 +109,8 @@ public final class ScanFormContent implements Function2 {
          formatArgs[0] = code;
          // The heading string takes code as its only format argument and uses the section style
          // from the typography locals.
-         LabelText.render(ResourceStrings.format(titleRes, formatArgs, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                 ((TypographySet) composer.consume(TypographyLocal.LOCAL)).sectionStyle, composer, 0, 0, 131070);
+         TextRenderer.text(ResourceStrings.format(titleRes, formatArgs, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                 ((TypographySet) composer.consume(Typographies.LOCAL)).sectionStyle, composer, 0, 0, 131070);
 
          MutableState nameState = this.nameState;
          String nameValue = (String) nameState.getValue();
@@ -119,7 +119,7 @@ public final class ScanFormContent implements Function2 {
          // otherwise the stored one is reused.
          boolean nameChanged = composer.changed(nameState);
          Object nameCallback = composer.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.EMPTY;
+         SharedObject empty = ComposerDefaults.EMPTY;
          if (nameChanged || nameCallback == empty) {
             nameCallback = new PurchaseListener(nameState, 12);
             composer.updateRememberedValue(nameCallback);
@@ -182,7 +182,7 @@ public final class ScanFormContent implements Function2 {
          }
          // Weights must be positive and are capped at Float.MAX_VALUE. The quantity and unit
          // fields share the row at 1.0 and 1.2.
-         WeightModifier quantityWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+         LayoutWeight quantityWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
          boolean quantityChanged = composer.changed(quantityState);
          Object quantityCallback = composer.rememberedValue();
          if (quantityChanged || quantityCallback == empty) {
@@ -205,7 +205,7 @@ public final class ScanFormContent implements Function2 {
          if (!(1.2F > 0.0)) {
             Checks.fail("invalid weight; must be greater than zero");
          }
-         InlineField.render(unitValue, onUnitChange, new WeightModifier(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
+         InlineField.render(unitValue, onUnitChange, new LayoutWeight(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
          composer.end(true);
 
          MutableState countState = this.countState;
@@ -266,7 +266,7 @@ public final class ScanFormContent implements Function2 {
 
          // This row scrolls with its own remembered position, separate from the column's, and uses
          // 6 spacing instead of 8.
-         ModifierChain optionsModifier = ScrollSupport.scrollModifier(ScrollSupport.rememberScrollPosition(composer));
+         ModifierChain optionsModifier = ScrollModifiers.horizontalScroll(ScrollModifiers.rememberScroll(composer));
          RowPolicy optionsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.0F, new Logger(1)), rowAlignment, composer, 6);
          int optionsKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap optionsLocals = composer.currentCompositionLocalMap();
@@ -284,7 +284,7 @@ public final class ScanFormContent implements Function2 {
          // The chip loop runs inside one replace group, which end(false) closes before the row's
          // end(true).
          composer.startReplaceGroup(-786294893);
-         for (ValuePair option : (List<ValuePair>) StockScreens.locations) {
+         for (SetPair option : (List<SetPair>) StockScreens.locations) {
             String key = (String) option.first;
             int labelRes = ((Number) option.second).intValue();
             MutableState locationState = this.locationState;

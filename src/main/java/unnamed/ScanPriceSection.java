@@ -34,7 +34,7 @@ public final class ScanPriceSection {
                 composer.end(false);
             }
             UiNodes.node(composer, new RowPolicy(new SpacedArrangement(8f, null), null),
-                    ScrollSupport.scrollModifier(ScrollModifiers.rememberScroll(composer)));
+                    ScrollModifiers.horizontalScroll(ScrollModifiers.rememberScroll(composer)));
             for (Object s : stores) {
                 Store each = (Store) s;
                 composer.startMovableGroup(-1518735608, each.id);

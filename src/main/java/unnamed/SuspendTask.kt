@@ -1075,7 +1075,7 @@ class SuspendTask : ContinuationBase,
                     entries = loaded as List<*>
                     // keys has one list per entry, in entry order. For example, items [A, B] where
                     // B's normalised name is excluded give [Stock(A)].
-                    val keys = ArrayList<Any?>(IterableUtils.sizeOrDefault(entries, 10))
+                    val keys = ArrayList<Any?>(CollectionUtils.sizeOrDefault(entries, 10))
                     for (entry in entries as Iterable<SourceEntry>) {
                         val items = entry.items
                         // drop the excluded items, keep the rest as keys
@@ -1090,7 +1090,7 @@ class SuspendTask : ContinuationBase,
                                 kept.add(item)
                             }
                         }
-                        val converted = ArrayList<Any?>(IterableUtils.sizeOrDefault(kept, 10))
+                        val converted = ArrayList<Any?>(CollectionUtils.sizeOrDefault(kept, 10))
                         val keptSize = kept.size
                         var keptIndex = 0
                         while (keptIndex < keptSize) {

@@ -1,9 +1,0 @@
-// Stand-in for one of the singletons that R8 merged into CameraHelper (Composer.Empty among them),
-// under another name the code gives that class.
-package unnamed;
-
-public class EmptyMarker extends ConstantValue {
-    public EmptyMarker(int kind) {
-        super(kind);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.collections' collectionSizeOrDefault as the code names it: an alias of CollectionUtils.
-package unnamed;
-
-public class IterableUtils extends CollectionUtils {
-}
