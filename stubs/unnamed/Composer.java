@@ -9,6 +9,7 @@ import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A plain composer: groups form a tree kept between passes, each group holding its remembered
@@ -135,7 +136,7 @@ public class Composer {
         if (!parent.inserting) {
             for (int i = 0; i < parent.pending.size(); i++) {
                 Group candidate = parent.pending.get(i);
-                if (candidate.key == key && StringEquals.areEqual(candidate.dataKey, dataKey)) {
+                if (candidate.key == key && Intrinsics.areEqual(candidate.dataKey, dataKey)) {
                     group = parent.pending.remove(i);
                     break;
                 }
@@ -322,7 +323,7 @@ public class Composer {
     /** True, and the value remembered, when it differs from the one remembered at this place. */
     public boolean changed(Object value) {
         Object previous = rememberedValue();
-        if (previous == EMPTY || !StringEquals.areEqual(previous, value)) {
+        if (previous == EMPTY || !Intrinsics.areEqual(previous, value)) {
             updateRememberedValue(value);
             return true;
         }

@@ -2,6 +2,8 @@
 // lookups (SQLiteStatementUtil), as the code names them (an R8-merged name).
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class CursorUtil {
     /** The column's index, or -1 when the statement has none of that name. */
     public static int columnIndexOf(SqlStatement statement, String name) {
@@ -19,7 +21,7 @@ public class CursorUtil {
 
     /** Writes value through setter on the current node when inserting or when it changed. */
     public static Object set(Object setter, Composer composer, Object value) {
-        if (composer.inserting || !StringEquals.areEqual(composer.rememberedValue(), value)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, (NodeSetter) setter);
         }

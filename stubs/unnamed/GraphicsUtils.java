@@ -3,13 +3,15 @@
 // from their callers).
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class GraphicsUtils {
     public GraphicsUtils() {
     }
     public static java.lang.Object applyKeyHash(int p0) { return null; }
     /** Writes the composite key hash on the current node when inserting or when it changed. */
     public static java.lang.Object applyKeyHash(int hash, unnamed.Composer composer, unnamed.NodeSetter setter, unnamed.Composer same) {
-        if (composer.inserting || !StringEquals.areEqual(composer.rememberedValue(), hash)) setKeyHash(hash, composer, hash, setter);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) setKeyHash(hash, composer, hash, setter);
         return null;
     }
     public static java.lang.Object concat(java.lang.String p0) { return null; }

@@ -1,13 +1,8 @@
-// Stand-in for kotlin.collections helpers as the code names them: listOfNotNull has a body;
-// the others are compile-only (typed from their callers).
+// Compile-only stand-in for kotlin.collections helpers as the code names them (typed from their
+// callers).
 package unnamed;
 
 public class ListUtils {
-    /** listOfNotNull: the items that are not null, in order. */
-    public static java.util.List listOfNotNull(java.lang.Object[] items) {
-        return ui.Y(items);
-    }
-
     // Compile-only members, typed from their callers.
     public ListUtils() {
     }

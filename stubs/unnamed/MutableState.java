@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A value whose read during a pass is recorded, and whose write recomposes the hosts that read it. */
 public class MutableState {
@@ -21,7 +22,7 @@ public class MutableState {
     }
 
     public void setValue(Object newValue) {
-        if (StringEquals.areEqual(value, newValue)) return;
+        if (Intrinsics.areEqual(value, newValue)) return;
         value = newValue;
         ArrayList<Composer> toNotify;
         synchronized (readers) {

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.Pair, as the code names it (fields read directly).
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class SetPair {
     public final Object first;
     public final Object second;
@@ -12,8 +14,8 @@ public class SetPair {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SetPair && StringEquals.areEqual(first, ((SetPair) other).first)
-                && StringEquals.areEqual(second, ((SetPair) other).second);
+        return other instanceof SetPair && Intrinsics.areEqual(first, ((SetPair) other).first)
+                && Intrinsics.areEqual(second, ((SetPair) other).second);
     }
 
     @Override

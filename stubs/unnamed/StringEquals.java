@@ -1,17 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual), as the code names it; R8 gave the
-// name to the app's context wrapper (wrap) too.
+// Stand-in for an R8-merged name: the app's context wrapper (wrap); the other members are
+// compile-only (typed from their callers).
 package unnamed;
 
 public class StringEquals {
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
-    /** areEqual for two strings. */
-    public static boolean equal(String first, String second) {
-        return areEqual(first, second);
-    }
-
     /**
      * The base context of ChaudronApp, MainActivity and TimerService. No setting of the app changes
      * their configuration (language, scale), so the system's context serves as it is.

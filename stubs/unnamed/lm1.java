@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class of library functions under a shortened name: lifecycle's
-// viewModelScope (y) and the app's short date format (q); its Compose members stay compile-only.
+// Stand-in for an R8-merged class of library functions under a shortened name: the app's short
+// date format (q); its Compose members stay compile-only.
 package unnamed;
 
 import java.time.LocalDate;
@@ -13,9 +13,6 @@ public class lm1 {
         return date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
     }
 
-    public static Object y(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
 
     // Compile-only members, typed from their callers.
     public static java.lang.Object m;

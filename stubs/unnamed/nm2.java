@@ -1,6 +1,8 @@
 // Stand-in for kotlin.Pair under its short name (T first, U second).
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class nm2 {
     public final java.lang.Object T;
     public final java.lang.Object U;
@@ -12,7 +14,7 @@ public class nm2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof nm2 && StringEquals.areEqual(T, ((nm2) other).T) && StringEquals.areEqual(U, ((nm2) other).U);
+        return other instanceof nm2 && Intrinsics.areEqual(T, ((nm2) other).T) && Intrinsics.areEqual(U, ((nm2) other).U);
     }
 
     @Override

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Several merged lambda bodies behind one class; caseIndex picks the body that runs.
@@ -107,10 +109,10 @@ public final class ComposeTask implements Function2 {
 
             for(Object element : values) {
                int next = index + 1;
-               // index turns negative only after int overflow. If uj4.U returns, throw null raises
+               // index turns negative only after int overflow. If throwIndexOverflow returns, throw null raises
                // a NullPointerException.
                if(index < 0) {
-                  uj4.U();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 
@@ -187,7 +189,7 @@ public final class ComposeTask implements Function2 {
                composer.end(false);
             }
 
-            String summary = o60.s0(ui.Y(new String[]{servingsText, timeText}), " \u00b7 ", null, null, null, 62);
+            String summary = o60.s0(ArraysKt.filterNotNull(new String[]{servingsText, timeText}), " \u00b7 ", null, null, null, 62);
             aw0 typography = Typographies.LOCAL;
             zx3 summaryStyle = ((s34)composer.consume(typography)).l;
             aw0 colors = ColorSchemes.LOCAL;
@@ -237,7 +239,7 @@ public final class ComposeTask implements Function2 {
                }
 
                // The note is added in parentheses only when mo3.X(note) is false.
-               Iterable parts = uj4.F(new String[]{quantity, ingredient.name + (!mo3.X(note) ? TextBuilders.surround(" (", note, ")") : "")});
+               Iterable parts = ArraysKt.asList(new String[]{quantity, ingredient.name + (!mo3.X(note) ? TextBuilders.surround(" (", note, ")") : "")});
                ArrayList nonBlankParts = new ArrayList();
 
                for(Object part : parts) {
@@ -317,7 +319,7 @@ public final class ComposeTask implements Function2 {
                      composer.end(false);
                   }
 
-                  TextRenderer.text("\u2022 ".concat(o60.s0(ui.Y(new String[]{methodText, temperatureText, durationText}), " \u00b7 ", null, null, null, 62)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                  TextRenderer.text("\u2022 ".concat(o60.s0(ArraysKt.filterNotNull(new String[]{methodText, temperatureText, durationText}), " \u00b7 ", null, null, null, 62)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                }
             } else {
                composer.startReplaceGroup(853210826);
@@ -340,7 +342,7 @@ public final class ComposeTask implements Function2 {
                position++;
                int next = number + 1;
                if(number < 0) {
-                  uj4.U();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 
@@ -667,7 +669,7 @@ public final class ComposeTask implements Function2 {
                position++;
                int next = index + 1;
                if(index < 0) {
-                  uj4.U();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 

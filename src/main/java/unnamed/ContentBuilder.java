@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three captured values and a kind, and draws a different piece of UI for each kind. The
@@ -119,7 +120,7 @@ public final class ContentBuilder implements Function2 {
                     NodeSetter setKeyHash = Keys.SET_KEY_HASH;
                     // The key hash is written on insert, or when it differs from the value held in
                     // the current slot, so an unchanged hash causes no write.
-                    if (composer.inserting || !StringEquals.areEqual(composer.rememberedValue(), (Object) keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash)) {
                         GraphicsUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -142,7 +143,7 @@ public final class ContentBuilder implements Function2 {
 
                     CursorUtil.set(setMeasurePolicy, composer, weightedPolicy);
                     CursorUtil.set(setLocals, composer, weightedLocals);
-                    if (composer.inserting || !StringEquals.areEqual(composer.rememberedValue(), (Object) weightedKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) weightedKeyHash)) {
                         GraphicsUtils.setKeyHash(weightedKeyHash, composer, weightedKeyHash, setKeyHash);
                     }
 
@@ -168,7 +169,7 @@ public final class ContentBuilder implements Function2 {
 
                     CursorUtil.set(setMeasurePolicy, composer, alignedPolicy);
                     CursorUtil.set(setLocals, composer, alignedLocals);
-                    if (composer.inserting || !StringEquals.areEqual(composer.rememberedValue(), (Object) alignedKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) alignedKeyHash)) {
                         GraphicsUtils.setKeyHash(alignedKeyHash, composer, alignedKeyHash, setKeyHash);
                     }
 
@@ -210,7 +211,7 @@ public final class ContentBuilder implements Function2 {
                     CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, columnPolicy);
                     CursorUtil.set(Keys.SET_LOCALS, composer, locals);
                     NodeSetter setKeyHash = Keys.SET_KEY_HASH;
-                    if (composer.inserting || !StringEquals.areEqual(composer.rememberedValue(), (Object) keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash)) {
                         GraphicsUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -284,7 +285,7 @@ public final class ContentBuilder implements Function2 {
                 NodeSetter setLocals = Keys.SET_LOCALS;
                 CursorUtil.set(setLocals, composer, locals);
                 NodeSetter setKeyHash = Keys.SET_KEY_HASH;
-                if (composer.inserting || !StringEquals.areEqual(composer.rememberedValue(), (Object) keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash)) {
                     GraphicsUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
 
@@ -361,7 +362,7 @@ public final class ContentBuilder implements Function2 {
                         return null;
                     }
                     location = (SetPair) iterator.next();
-                } while (!StringEquals.areEqual(location.first, s));
+                } while (!Intrinsics.areEqual(location.first, s));
 
                 // The second element of the pair is a string resource id, which is resolved here.
                 String locationName = ResourceStrings.get(((Number) location.second).intValue(), composer);
@@ -382,7 +383,7 @@ public final class ContentBuilder implements Function2 {
 
                 // The checks for "expired" and "soon" are independent. Any other status shows
                 // neither line.
-                if (StringEquals.areEqual(status, ex)) {
+                if (Intrinsics.areEqual(status, ex)) {
                     composer.startReplaceGroup(289386852);
                     TextRenderer.text(ResourceStrings.get(R.string.expired, composer), null, ((AppColors) composer.consume(ColorSchemes.LOCAL)).alertColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typographies.LOCAL)).caption, composer, 0, 0, 131066);
                 } else {
@@ -393,7 +394,7 @@ public final class ContentBuilder implements Function2 {
 
                 String soon = "soon";
 
-                if (StringEquals.areEqual(status, soon)) {
+                if (Intrinsics.areEqual(status, soon)) {
                     composer.startReplaceGroup(289392460);
                     TextRenderer.text(ResourceStrings.get(R.string.expires_soon, composer), null, ((AppColors) composer.consume(ColorSchemes.LOCAL)).accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typographies.LOCAL)).caption, composer, 0, 0, 131066);
                 } else {
@@ -525,7 +526,7 @@ public final class ContentBuilder implements Function2 {
                 NodeSetter setLocals = Keys.SET_LOCALS;
                 CursorUtil.set(setLocals, composer, locals);
                 NodeSetter setKeyHash = Keys.SET_KEY_HASH;
-                if (composer.inserting || !StringEquals.areEqual(composer.rememberedValue(), (Object) keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash)) {
                     GraphicsUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
 

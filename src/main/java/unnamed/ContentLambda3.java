@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.ViewModelKt;
 
 // Three-argument lambda bodies merged into one class; kind selects the body.
 public final class ContentLambda3 implements Function3 {
@@ -226,7 +227,7 @@ public final class ContentLambda3 implements Function3 {
                 String bundleKey = (String) second;
                 Function1 resultListener = (Function1) third;
                 // The arguments must be String, String and Function1, in that order.
-                CoroutineBuilders.launch(lm1.y(viewModel), null, null, new ProductLookupTask(viewModel, requestKey, bundleKey, resultListener, null, 18), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ProductLookupTask(viewModel, requestKey, bundleKey, resultListener, null, 18), 3);
                 return Unit.INSTANCE;
             }
             case 9: {

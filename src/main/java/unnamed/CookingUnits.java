@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CookingUnits {
     public static final List UNITS;
@@ -16,7 +17,7 @@ public abstract class CookingUnits {
      */
     public static boolean isFrench() {
         String language = Locale.getDefault().getLanguage();
-        return StringEquals.areEqual(language, "fr");
+        return Intrinsics.areEqual(language, "fr");
     }
 
     /**

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports high-speed frame-rate ranges from camera stream configuration. Expensive lookups are
@@ -82,7 +83,7 @@ public final class HighSpeedFpsHelper {
                         Object item = iterator.next();
                         Range range = (Range) item;
                         // For example, [120,120] is kept and [30,120] is dropped.
-                        if (StringEquals.areEqual(range.getLower(), range.getUpper())) {
+                        if (Intrinsics.areEqual(range.getLower(), range.getUpper())) {
                             fixedRanges.add(item);
                         }
                     }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splits a recipe line into quantity, unit, name and preparation.
@@ -117,7 +118,7 @@ abstract public class IngredientParser {
                 for (Object entry : CookingUnits.UNITS) {
                     UnitDefinition definition = (UnitDefinition) entry;
                     for (Object alias : definition.aliases) {
-                        if (StringEquals.areEqual(StringUtils.stripChar((String) alias, '.'), normalized)) {
+                        if (Intrinsics.areEqual(StringUtils.stripChar((String) alias, '.'), normalized)) {
                             found = definition.symbol;
                             break search;
                         }

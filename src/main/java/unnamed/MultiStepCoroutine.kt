@@ -6,9 +6,13 @@ import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import android.util.Log
 import android.view.textclassifier.TextClassifier
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
 import fr.sydetia.chaudron.MainActivity
 import fr.sydetia.chaudron.R
 import fr.sydetia.chaudron.reminders.ExpiryReceiver
@@ -83,10 +87,10 @@ class MultiStepCoroutine private constructor(
                         // The next reminder is scheduled before the permission check, so it keeps
                         // firing even when notifications cannot be shown.
                         receiver.expiryScheduler.value.schedule(reminder.notifyTime)
-                        // Below API 33 there is no runtime notification permission to check; a
-                        // result of 0 is treated as granted.
+                        // Below API 33 there is no runtime notification permission to check.
                         if (Build.VERSION.SDK_INT < 33 ||
-                            eo1.i(context, "android.permission.POST_NOTIFICATIONS") == 0
+                            ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") ==
+                                PackageManager.PERMISSION_GRANTED
                         ) {
                             // Today is epoch day 19000 and daysAhead is 3, so the horizon is
                             // 19003. There is no lower bound, so items that have already expired
@@ -125,10 +129,10 @@ class MultiStepCoroutine private constructor(
                                         .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
                                     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                                 )
-                                val compat = qg2(context)
-                                val builder = lg2(context, "expiry")
-                                builder.q.icon = R.drawable.ic_quick_menu
-                                builder.e = lg2.b(
+                                val compat = NotificationManagerCompat.from(context)
+                                val builder = NotificationCompat.Builder(context, "expiry")
+                                builder.setSmallIcon(R.drawable.ic_quick_menu)
+                                builder.setContentTitle(
                                     context.resources.getQuantityString(
                                         R.plurals.expiry_reminder_title,
                                         soon.size,
@@ -137,13 +141,13 @@ class MultiStepCoroutine private constructor(
                                 )
                                 // The collapsed text names at most five items, while the expanded
                                 // style below lists all of them.
-                                builder.f = lg2.b(soon.take(5).joinToString(", ", transform = ExpiryItemLabel(8)))
-                                val style = md1(11)
-                                style.V = lg2.b(soon.joinToString("\n", transform = ExpiryItemLabel(9)))
-                                builder.d(style)
-                                builder.g = tap
-                                builder.c(16)
-                                compat.a(5, builder.a())
+                                builder.setContentText(soon.take(5).joinToString(", ", transform = ExpiryItemLabel(8)))
+                                val style = NotificationCompat.BigTextStyle()
+                                style.bigText(soon.joinToString("\n", transform = ExpiryItemLabel(9)))
+                                builder.setStyle(style)
+                                builder.setContentIntent(tap)
+                                builder.setAutoCancel(true)
+                                compat.notify(5, builder.build())
                             }
                         }
                     }

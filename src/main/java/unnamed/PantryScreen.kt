@@ -6,6 +6,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import fr.sydetia.chaudron.R
 import kotlinx.coroutines.Dispatchers
 import java.time.LocalDate
+import androidx.lifecycle.viewModelScope
 
 /**
  * The "pantry" route's content (LineSplitter.pantryRoute), on its view model PantryViewModel: the
@@ -125,7 +126,7 @@ class PantryScreen : (Any?, Any?, Any?, Any?) -> Any? {
             val activity = c.consume(CompositionLocals.LocalContext) as ComponentActivity
             permission.provider.launcher = Launcher(activity.activityResultRegistry.register("fr.sydetia.chaudron.camera",
                 ActivityResultContracts.RequestPermission()) { granted -> vm.cameraAllowed.value = granted })
-            CoroutineBuilders.launch(lm1.y(vm), Dispatchers.Main, null, SuspendTaskLambda(permission, vm.cameraAllowed, null, 17), 2)
+            CoroutineBuilders.launch(vm.viewModelScope, Dispatchers.Main, null, SuspendTaskLambda(permission, vm.cameraAllowed, null, 17), 2)
         }
         val allowed = vm.cameraAllowed.value == true
         if (allowed) vm.startCamera()

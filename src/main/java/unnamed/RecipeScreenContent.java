@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the whole recipe screen for one recipe: header, meta line, tags, history, servings
@@ -258,7 +260,7 @@ public final class RecipeScreenContent implements Function3 {
                 }
                 // The three optional labels go in fixed order (prep, cook, source) with " · " as
                 // the separator.
-                final String metaLine = o60.s0(ui.Y(new String[] { prepLabel, cookLabel, sourceLabel }), " \u00b7 ", null,
+                final String metaLine = o60.s0(ArraysKt.filterNotNull(new String[] { prepLabel, cookLabel, sourceLabel }), " \u00b7 ", null,
                         null, null, 62);
                 final zx3 metaStyle = UiNodes.typography(composer).k;
                 TextRenderer.text(metaLine, null, UiNodes.colors(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, composer,
@@ -377,7 +379,7 @@ public final class RecipeScreenContent implements Function3 {
                 composer.startReplaceGroup(637019615);
                 // The chips are always 0.5, 1.0 and 2.0, in that order, relative to the stored
                 // base servings.
-                final Iterator scaleIterator = uj4.F(new Double[] { 0.5, 1.0, 2.0 }).iterator();
+                final Iterator scaleIterator = ArraysKt.asList(new Double[] { 0.5, 1.0, 2.0 }).iterator();
                 while (scaleIterator.hasNext()) {
                     final double factor = ((Number) scaleIterator.next()).doubleValue();
                     // Doubles are compared with a 1e-6 tolerance rather than exact equality. For
@@ -483,7 +485,7 @@ public final class RecipeScreenContent implements Function3 {
                         if (mo3.X(note)) {
                             note = null;
                         }
-                        final ArrayList parts = ui.Y(new String[] { methodLabel, temperatureLabel, minutesLabel, note });
+                        final List parts = ArraysKt.filterNotNull(new String[] { methodLabel, temperatureLabel, minutesLabel, note });
                         bs1.a(MathRound.rememberLambda(-481354743, new ScreenTextContent(28, parts), composer), null, null, null, null, null,
                                 composer, 6, 510);
                     }
@@ -507,7 +509,7 @@ public final class RecipeScreenContent implements Function3 {
                     // Integer.MAX_VALUE steps; the loop then stops by throwing instead of drawing
                     // a negative step number.
                     if (index < 0) {
-                        uj4.U();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final RecipeStep step = (RecipeStep) next;

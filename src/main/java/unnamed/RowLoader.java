@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -502,7 +503,7 @@ public final class RowLoader implements Function1 {
                 // Nulls and blank notes are dropped before joining, so no empty parts or doubled
                 // separators appear. E.g. in English, oven, 180 and 25 with a blank note give
                 // "Oven · 180 °C · 25 min".
-                return CollectionUtils.joinToString(ListUtils.listOfNotNull(new String[]{technique, temp2, dur2, StringUtils.isBlank(note) ? null : note}), " \u00b7 ", null, null, null, 62);
+                return CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{technique, temp2, dur2, StringUtils.isBlank(note) ? null : note}), " \u00b7 ", null, null, null, 62);
             }
             case 25: {
                 RecipeEntry entry = (RecipeEntry) p;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body taking a Composer and change flags. It lays out a scrolling column of text
@@ -288,7 +289,7 @@ public final class ScanFormContent implements Function2 {
             String key = (String) option.first;
             int labelRes = ((Number) option.second).intValue();
             MutableState locationState = this.locationState;
-            boolean selected = StringEquals.equal((String) locationState.getValue(), key);
+            boolean selected = Intrinsics.areEqual((String) locationState.getValue(), key);
             // Using | instead of || makes both changed() checks run every pass. This keeps the
             // composer's call sequence the same whether or not the first check reports a change.
             boolean selectChanged = composer.changed(locationState) | composer.changed(key);
@@ -313,7 +314,7 @@ public final class ScanFormContent implements Function2 {
             PriceEntry price = (PriceEntry) candidate;
             // With an empty code and an empty normalized query nothing passes, so the list below
             // is empty.
-            if ((code.length() <= 0 || !StringEquals.equal(price.code, code)) && (normalizedQuery.length() <= 0 || !StringEquals.equal(price.productKey, normalizedQuery))) {
+            if ((code.length() <= 0 || !Intrinsics.areEqual(price.code, code)) && (normalizedQuery.length() <= 0 || !Intrinsics.areEqual(price.productKey, normalizedQuery))) {
                continue;
             }
             matches.add(candidate);

@@ -9,7 +9,7 @@ public final class ScreenTextContent implements RecipeUi.Slot {
     public final int index;
     public final Object value;
 
-    public ScreenTextContent(int index, java.util.ArrayList parts) {
+    public ScreenTextContent(int index, List parts) {
         this.index = index;
         this.value = parts;
     }

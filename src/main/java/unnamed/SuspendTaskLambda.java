@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 
 import android.content.ContentResolver;
@@ -340,7 +341,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Functio
                         }
                         // A manifest without an "app" field cannot match the package name and is
                         // rejected.
-                        if (!Equality.areEqual(new JSONObject(FileUtils.readText(manifest)).optString("app"),
+                        if (!Intrinsics.areEqual(new JSONObject(FileUtils.readText(manifest)).optString("app"),
                                 context.getPackageName())) {
                             throw new RestoreException("Cette sauvegarde provient d'une autre appli");
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics element for a text field. equals and hashCode must cover the same fields so equal
  * elements hash alike.
@@ -34,7 +36,7 @@ public final class TextFieldSemanticsElement extends NodeElement {
         if (this != obj) {
             if (obj instanceof TextFieldSemanticsElement) {
                 TextFieldSemanticsElement other = (TextFieldSemanticsElement) obj;
-                if (transformedText.equals(other.transformedText) && StringEquals.areEqual(value, other.value)) {
+                if (transformedText.equals(other.transformedText) && Intrinsics.areEqual(value, other.value)) {
                     // controller and inputSession compare by identity; the other fields compare
                     // with equals.
                     if (controller != other.controller) {
@@ -45,8 +47,8 @@ public final class TextFieldSemanticsElement extends NodeElement {
                         if (inputSession != other.inputSession) {
                             return false;
                         }
-                        if (StringEquals.areEqual(imeOptions, other.imeOptions)
-                                && StringEquals.areEqual(focusRequester, other.focusRequester)) {
+                        if (Intrinsics.areEqual(imeOptions, other.imeOptions)
+                                && Intrinsics.areEqual(focusRequester, other.focusRequester)) {
                             return true;
                         }
                     }
@@ -97,7 +99,7 @@ public final class TextFieldSemanticsElement extends NodeElement {
         node.focusRequester = this.focusRequester;
         // Semantics are invalidated when enabled, editability or IME options change, and on every
         // update while the selection is not collapsed.
-        if (enabled != wasEnabled || editable != wasEditable || !StringEquals.areEqual(newImeOptions, oldImeOptions)
+        if (enabled != wasEnabled || editable != wasEditable || !Intrinsics.areEqual(newImeOptions, oldImeOptions)
                 || !RangeUtil.isCollapsed(newValue.selection)) {
             ExecutorBase.invalidateSemantics(node);
         }

@@ -22,14 +22,15 @@ import unnamed.LegacyController;
 import unnamed.ApiV30Controller;
 import unnamed.ApiV35Controller;
 import unnamed.ParcelWriterInit;
-import unnamed.rs1;
 import unnamed.Lazies;
-import unnamed.vq1;
 import unnamed.RenderNodeFactory;
 import unnamed.ComposeHostView;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.WindowCompat;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
  * The app's single activity: it sets up the window and hosts the Compose content.
@@ -56,9 +57,9 @@ public final class MainActivity extends ComponentHost {
      * strings, so at most one flag is true.
      */
     public final void handleIntent( Intent intent) {
-        openPantry.setValue( StringEquals.areEqual(intent != null ? intent.getAction() : null,
+        openPantry.setValue( Intrinsics.areEqual(intent != null ? intent.getAction() : null,
                 "fr.sydetia.chaudron.OPEN_PANTRY"));
-        openShopping.setValue( StringEquals.areEqual(intent != null ? intent.getAction() : null,
+        openShopping.setValue( Intrinsics.areEqual(intent != null ? intent.getAction() : null,
                 "fr.sydetia.chaudron.OPEN_SHOPPING"));
     }
 
@@ -72,7 +73,7 @@ public final class MainActivity extends ComponentHost {
 
         // Draw edge-to-edge, behind the system bars.
         Window window = getWindow();
-        rs1.H(window,  false);
+        WindowCompat.setDecorFitsSystemWindows(window,  false);
         if ( Build.VERSION.SDK_INT >= 29) RenderNodeFactory.adjustBars(window);
 
         // Bar icons are drawn for a light background unless the device is in night mode.
@@ -114,7 +115,7 @@ public final class MainActivity extends ComponentHost {
         // Register this activity on the decor view wherever no owner is set yet.
         View decorView = window.getDecorView();
         // Each tag is set only when no owner is found, so an owner that is already set is kept.
-        if (vq1.d(decorView) == null) {
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
         if (ViewTreeStores.findOwner(decorView) == null) {

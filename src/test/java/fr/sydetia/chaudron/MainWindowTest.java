@@ -20,7 +20,6 @@ import java.util.List;
 
 import unnamed.ViewTreeOwners;
 import unnamed.ViewTreeStores;
-import unnamed.vq1;
 
 /** MainActivity's window: the theme, the navigation host and the intents that pick a route. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +36,7 @@ public class MainWindowTest {
         assertEquals("Recettes", shown(controller).get(0));
         // The owner tags MainActivity sets are those the libraries read.
         android.view.View decor = controller.get().getWindow().getDecorView();
-        assertSame(controller.get(), vq1.d(decor));
+        assertSame(controller.get(), androidx.lifecycle.ViewTreeLifecycleOwner.get(decor));
         assertSame(controller.get(), ViewTreeStores.findOwner(decor));
         assertSame(controller.get(), ViewTreeOwners.findOwner(decor));
         File png = WindowShots.png(controller.get(), new File("target/window/recipes.png"));
