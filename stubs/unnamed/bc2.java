@@ -85,6 +85,5 @@ public class bc2 {
     public static java.lang.Object e(unnamed.hw0 p0) { return null; }
     public static java.lang.Object e(unnamed.hw0 p0, unnamed.ComposableLambda p1, unnamed.Composer p2, java.lang.Object p3) { return null; }
     public static java.lang.Object c(java.lang.Object p0) { return null; }
-    public static unnamed.l82 p(unnamed.i82 p0) { return null; }
     public static unnamed.l82 p(unnamed.l82 p0) { return null; }
 }

@@ -15,5 +15,4 @@ public class cj3 {
 
     // Compile-only members, typed from their callers.
     public static java.lang.Object m(java.lang.Object p0) { return null; }
-    public static java.lang.Object n(unnamed.i82 p0) { return null; }
 }

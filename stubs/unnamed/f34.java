@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt (Modifier.padding) under its short name; the
-// members nothing runs are compile-only (typed from their callers, ContentLambda3 and
-// RecipeScreenContent).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (Modifier.padding) under its short name;
+// the members nothing runs are compile-only (typed from their callers).
 package unnamed;
 
 public class f34 {
@@ -15,15 +14,8 @@ public class f34 {
         return ModifierChain.of(modifier).then(new ModifierChain.Padding(padding.start, padding.top, padding.end, padding.bottom));
     }
 
-    /** Modifier.padding(start, top, end, bottom); bits 1, 2, 4 and 8 of defaults leave a side 0. */
-    public static Object L(i82 modifier, float start, float top, float end, float bottom, int defaults) {
-        return ModifierChain.of(null).then(new ModifierChain.Padding((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
-                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
-    }
-
     // Compile-only members, typed from their callers.
     public f34() {
     }
-    public static java.lang.Object G(unnamed.i82 p0) { return null; }
     public static java.lang.Object L(java.lang.Object p0) { return null; }
 }

@@ -143,7 +143,7 @@ public final class ComposeTask implements Function2 {
          Composer composer = (Composer)arg0;
          int changed = ((Integer)arg1).intValue();
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            l82 scrollModifier = ScrollModifiers.verticalScroll(i82.a, ScrollModifiers.rememberScroll(composer), true);
+            l82 scrollModifier = ScrollModifiers.verticalScroll(EmptyModifier.INSTANCE, ScrollModifiers.rememberScroll(composer), true);
             ColumnPolicy measurePolicy = ColumnPolicies.create(new SpacedArrangement(6.0F, new SpacingAnchor(1)), p63.h0, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             aq2 locals = composer.currentCompositionLocalMap();
@@ -189,7 +189,7 @@ public final class ComposeTask implements Function2 {
                composer.end(false);
             }
 
-            String summary = o60.s0(ArraysKt.filterNotNull(new String[]{servingsText, timeText}), " \u00b7 ", null, null, null, 62);
+            String summary = CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{servingsText, timeText}), " \u00b7 ", null, null, null, 62);
             aw0 typography = Typographies.LOCAL;
             zx3 summaryStyle = ((s34)composer.consume(typography)).l;
             aw0 colors = ColorSchemes.LOCAL;
@@ -248,7 +248,7 @@ public final class ComposeTask implements Function2 {
                   }
                }
 
-               String line = o60.s0(nonBlankParts, " ", null, null, null, 62);
+               String line = CollectionUtils.joinToString(nonBlankParts, " ", null, null, null, 62);
                String suffix;
                if(matched) {
                   // Both branches open and close their own group, so the suffix text is the only
@@ -319,7 +319,7 @@ public final class ComposeTask implements Function2 {
                      composer.end(false);
                   }
 
-                  TextRenderer.text("\u2022 ".concat(o60.s0(ArraysKt.filterNotNull(new String[]{methodText, temperatureText, durationText}), " \u00b7 ", null, null, null, 62)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                  TextRenderer.text("\u2022 ".concat(CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{methodText, temperatureText, durationText}), " \u00b7 ", null, null, null, 62)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                }
             } else {
                composer.startReplaceGroup(853210826);

@@ -53,7 +53,7 @@ public final class ContentLambda3 implements Function3 {
                 // changed = 18 gives (18 & 0x13) = 18, so the second argument is false. Other
                 // cases use mask 0x11 against 16.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    l82 contentModifier = ScrollModifiers.verticalScroll(f34.G(i82.a, padding).c(SizeModifiers.fillSize), ScrollModifiers.rememberScroll(composer), true);
+                    l82 contentModifier = ScrollModifiers.verticalScroll(f34.G(EmptyModifier.INSTANCE, padding).c(SizeModifiers.fillSize), ScrollModifiers.rememberScroll(composer), true);
                     ColumnPolicy maybeCachedBox = ColumnPolicies.create(LayoutModifiers.arrangeTop, p63.h0, composer, 0);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -139,7 +139,7 @@ public final class ContentLambda3 implements Function3 {
                     th1.a(icon, null, null, 0L, composer, 48, 12);
                     // Integer division truncates, so 90 seconds shows 1 and 59 seconds shows 0.
                     String h = ResourceStrings.format(R.string.timer_chip_minutes, new Object[]{Integer.valueOf(step.timerSec / 60)}, composer);
-                    TextRenderer.text(h, f34.L(i82.a, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, l52.q(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
+                    TextRenderer.text(h, f34.L(EmptyModifier.INSTANCE, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, l52.q(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -282,7 +282,7 @@ public final class ContentLambda3 implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    l82 padVert = LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(i82.a, 1.0f), 24.0f, 16.0f, 0);
+                    l82 padVert = LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 24.0f, 16.0f, 0);
                     uo center = p63.i0;
                     ColumnPolicy maybeCachedBox = ColumnPolicies.create(new SpacedArrangement(8.0f, new SpacingAnchor(1)), center, composer, 54);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -302,7 +302,7 @@ public final class ContentLambda3 implements Function3 {
                     CursorUtil.set(Keys.SET_MODIFIER, composer, materialized);
                     w63 shape = x63.a(28.0f);
                     long logoColor = ((a70) composer.consume(ColorSchemes.LOCAL)).c;
-                    vq3.a(cj3.m(i82.a, 96.0f), shape, logoColor, 0L, 0.0f, 0.0f, AboutContent.logo, composer, 12582918, 120);
+                    vq3.a(cj3.m(EmptyModifier.INSTANCE, 96.0f), shape, logoColor, 0L, 0.0f, 0.0f, AboutContent.logo, composer, 12582918, 120);
                     String title = ResourceStrings.get(R.string.app_name, composer);
                     zx3 display = ((s34) composer.consume(Typographies.LOCAL)).e;
                     TextRenderer.text(title, null, 0L, 0L, m71.X, 0L, null, null, 0L, 0, false, 0, 0, display, composer, 1572864, 0, 131006);
@@ -311,8 +311,8 @@ public final class ContentLambda3 implements Function3 {
                     TextRenderer.text(version, null, ((a70) composer.consume(ColorSchemes.LOCAL)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, muted, composer, 0, 0, 131066);
                     String desc = ResourceStrings.get(R.string.about_description, composer);
                     zx3 caption = ((s34) composer.consume(Typographies.LOCAL)).k;
-                    TextRenderer.text(desc, LayoutModifiers.paddingSymmetric(i82.a, 0.0f, 12.0f, 1), 0L, 0L, null, 0L, null, new ju3(3), 0L, 0, false, 0, 0, caption, composer, 48, 0, 130044);
-                    l82 fillMaxWidth = SizeModifiers.fillWidth(i82.a, 1.0f);
+                    TextRenderer.text(desc, LayoutModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 0.0f, 12.0f, 1), 0L, 0L, null, 0L, null, new ju3(3), 0L, 0, false, 0, 0, caption, composer, 48, 0, 130044);
+                    l82 fillMaxWidth = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f);
                     // The click handler is rebuilt only when context differs or the slot is empty.
                     boolean invalid = composer.changedInstance(context);
                     Object remembered = composer.rememberedValue();
@@ -349,7 +349,7 @@ public final class ContentLambda3 implements Function3 {
                     String s = ResourceStrings.format(R.string.price_total, new Object[]{bs1.p(sum), Integer.valueOf(values.size())}, composer);
                     zx3 semi = ((s34) composer.consume(Typographies.LOCAL)).m;
                     long textColor = ((a70) composer.consume(ColorSchemes.LOCAL)).a;
-                    TextRenderer.text(s, f34.L(i82.a, 16.0f, 4.0f, 0.0f, 0.0f, 12), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, semi, composer, 48, 0, 131064);
+                    TextRenderer.text(s, f34.L(EmptyModifier.INSTANCE, 16.0f, 4.0f, 0.0f, 0.0f, 12), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, semi, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -32,7 +32,7 @@ public final class ImagesKt {
             for (int star = 1; star <= 5; star++) {
                 int stars = star;
                 row.startMovableGroup(-1, star);
-                TextRenderer.text(star <= rating ? "\u2605" : "\u2606", bc2.p(i82.a, true, null, (RecipeUi.Action) () -> onRate.invoke(stars), 0),
+                TextRenderer.text(star <= rating ? "\u2605" : "\u2606", bc2.p(EmptyModifier.INSTANCE, true, null, (RecipeUi.Action) () -> onRate.invoke(stars), 0),
                         UiNodes.colors(row).j, 1L << 32 | (Float.floatToIntBits(size) & 0xFFFFFFFFL), null, 0L, null, null, 0L, 0, false, 0, 0,
                         UiNodes.typography(row).g, row, 0, 0, 0);
                 row.end(false);

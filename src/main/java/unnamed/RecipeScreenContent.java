@@ -85,7 +85,7 @@ public final class RecipeScreenContent implements Function3 {
         // If shouldExecute returns false, nothing below is built and only skipToGroupEnd runs.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             final RecipeDetails details = this.details;
-            final i82 modifier = i82.a;
+            final ModifierChain modifier = EmptyModifier.INSTANCE;
             // Null details produce a single kq.a element with the padding applied, and no
             // dialogs.
             if (details != null) {
@@ -120,14 +120,14 @@ public final class RecipeScreenContent implements Function3 {
                 // Scrollable outer column
                 final l82 scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fill(f34.G(modifier, paddingValues), 1f), ScrollModifiers.rememberScroll(composer), true);
                 final ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(12.0F, new SpacingAnchor(1)), columnAlignment, composer, 6);
-                // Long.hashCode folds the 64-bit value into the int that lh0.u expects.
+                // The key hash as the int the node's setter takes.
                 final int keyHash = ComposeHashes.currentKeyHash(composer);
                 final aq2 localMap = composer.currentCompositionLocalMap();
                 final l82 columnModifier = ModifierMaterializer.materialize(composer, scrollModifier);
                 composer.startReusableNode();
                 final boolean inserting = composer.getInserting();
                 final xr1 nodeFactory = nt1.L0;
-                // The same startReusableNode, then createNode or useNode, then four CursorUtil.set/lh0.u
+                // The same startReusableNode, then createNode or useNode, then four CursorUtil.set
                 // sequence repeats for every column and row below. Each one is matched by a later
                 // endNode() call.
                 if (inserting) {
@@ -137,7 +137,7 @@ public final class RecipeScreenContent implements Function3 {
                 }
                 CursorUtil.set(setMeasurePolicy, composer, columnPolicy);
                 CursorUtil.set(setCompositionLocalMap, composer, localMap);
-                lh0.u(keyHash, composer, setCompositeKeyHash, composer);
+                CursorUtil.set(setCompositeKeyHash, composer, keyHash);
                 CursorUtil.set(setModifier, composer, columnModifier);
                 // The header image, with a fixed height of 220, appears only when recipe.photo is
                 // non-null. The other branch still calls startReplaceGroup and endGroup, so the call
@@ -164,7 +164,7 @@ public final class RecipeScreenContent implements Function3 {
                 }
                 CursorUtil.set(setMeasurePolicy, composer, contentPolicy);
                 CursorUtil.set(setCompositionLocalMap, composer, contentLocals);
-                lh0.u(contentKeyHash, composer, setCompositeKeyHash, composer);
+                CursorUtil.set(setCompositeKeyHash, composer, contentKeyHash);
                 CursorUtil.set(setModifier, composer, contentModifier);
                 TextRenderer.text(recipe.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, UiNodes.typography(composer).f, composer, 0, 0,
                         131070);
@@ -182,7 +182,7 @@ public final class RecipeScreenContent implements Function3 {
                 }
                 CursorUtil.set(setMeasurePolicy, composer, ratingRowPolicy);
                 CursorUtil.set(setCompositionLocalMap, composer, ratingLocals);
-                lh0.u(ratingKeyHash, composer, setCompositeKeyHash, composer);
+                CursorUtil.set(setCompositeKeyHash, composer, ratingKeyHash);
                 CursorUtil.set(setModifier, composer, ratingModifier);
                 final int rating = recipe.rating;
                 final RecipeViewModel viewModel = this.viewModel;
@@ -260,7 +260,7 @@ public final class RecipeScreenContent implements Function3 {
                 }
                 // The three optional labels go in fixed order (prep, cook, source) with " · " as
                 // the separator.
-                final String metaLine = o60.s0(ArraysKt.filterNotNull(new String[] { prepLabel, cookLabel, sourceLabel }), " \u00b7 ", null,
+                final String metaLine = CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[] { prepLabel, cookLabel, sourceLabel }), " \u00b7 ", null,
                         null, null, 62);
                 final zx3 metaStyle = UiNodes.typography(composer).k;
                 TextRenderer.text(metaLine, null, UiNodes.colors(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, composer,
@@ -275,7 +275,7 @@ public final class RecipeScreenContent implements Function3 {
                         tagTransform = new RowLoader(20);
                         composer.updateRememberedValue(tagTransform);
                     }
-                    final String tagLine = o60.s0(tags, "  ", null, null, (Function1) tagTransform, 30);
+                    final String tagLine = CollectionUtils.joinToString(tags, "  ", null, null, (Function1) tagTransform, 30);
                     final zx3 tagStyle = UiNodes.typography(composer).n;
                     TextRenderer.text(tagLine, null, UiNodes.colors(composer).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, tagStyle,
                             composer, 0, 0, 131066);
@@ -344,7 +344,7 @@ public final class RecipeScreenContent implements Function3 {
                 }
                 CursorUtil.set(setMeasurePolicy, composer, servingsRowPolicy);
                 CursorUtil.set(setCompositionLocalMap, composer, servingsLocals);
-                lh0.u(servingsKeyHash, composer, setCompositeKeyHash, composer);
+                CursorUtil.set(setCompositeKeyHash, composer, servingsKeyHash);
                 CursorUtil.set(setModifier, composer, servingsModifier);
                 // The decrease action holds the current servings, so it is rebuilt whenever
                 // viewModel or servings change. Otherwise a click would step from an old value.
@@ -525,7 +525,7 @@ public final class RecipeScreenContent implements Function3 {
                     }
                     CursorUtil.set(setMeasurePolicy, composer, stepRowPolicy);
                     CursorUtil.set(setCompositionLocalMap, composer, stepLocals);
-                    lh0.u(stepKeyHash, composer, setCompositeKeyHash, composer);
+                    CursorUtil.set(setCompositeKeyHash, composer, stepKeyHash);
                     CursorUtil.set(setModifier, composer, stepModifier);
                     final String numberText = String.valueOf(number);
                     final aw0 typographyLocal = Typographies.LOCAL;
@@ -546,7 +546,7 @@ public final class RecipeScreenContent implements Function3 {
                     }
                     CursorUtil.set(setMeasurePolicy, composer, stepColumnPolicy);
                     CursorUtil.set(setCompositionLocalMap, composer, stepColumnLocals);
-                    lh0.u(stepColumnKeyHash, composer, setCompositeKeyHash, composer);
+                    CursorUtil.set(setCompositeKeyHash, composer, stepColumnKeyHash);
                     CursorUtil.set(setModifier, composer, stepColumnModifier);
                     final String stepText = step.text;
                     final int durationSeconds = step.timerSec;

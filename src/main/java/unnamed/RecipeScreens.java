@@ -64,7 +64,7 @@ public final class RecipeScreens {
                                     Recipe recipe = (Recipe) item;
                                     column.startMovableGroup(-4, recipe.id);
                                     bs1.a((RecipeUi.Slot) h -> RecipeUi.text(recipe.title, UiNodes.typography(h).j, h),
-                                            bc2.p(i82.a, true, null, (RecipeUi.Action) () -> RouteNavigator.navigate(navigator, "recipe/" + recipe.id), 0),
+                                            bc2.p(EmptyModifier.INSTANCE, true, null, (RecipeUi.Action) () -> RouteNavigator.navigate(navigator, "recipe/" + recipe.id), 0),
                                             (RecipeUi.Slot) s -> RecipeUi.text(summary(recipe, s), UiNodes.typography(s).l, UiNodes.colors(s).s, s), null, null, null,
                                             column, 0, 0);
                                     column.end(false);
