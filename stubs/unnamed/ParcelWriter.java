@@ -1,6 +1,6 @@
-// Stand-in for org.koin.java.KoinJavaComponent.get(Class) and androidx.compose.material3.ListItem under
-// a name that R8 also gave to SafeParcelWriter and to the app's price and store dialogs (priceEditor,
-// render, storeManager, storeLabel, formatAmount: the app's own code, here for the name they share).
+// Stand-in for androidx.compose.material3.ListItem under a name that R8 also gave to SafeParcelWriter
+// and to the app's price and store dialogs (priceEditor, render, storeManager, storeLabel,
+// formatAmount: the app's own code, here for the name they share).
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,7 +9,6 @@ import java.util.Locale;
 
 import fr.sydetia.chaudron.R;
 
-import org.koin.java.KoinJavaComponent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,11 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class ParcelWriter {
-    /** The instance Koin (GlobalContext's) holds for the class. */
-    public static Object get(Class type) {
-        return KoinJavaComponent.get(type);
-    }
-
     /**
      * ListItem: a padded row the full width with the leading content, the headline over the
      * supporting text, then the trailing content. The slots are composable lambdas or null.

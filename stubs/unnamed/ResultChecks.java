@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure as the code names it.
+// Stand-in for kotlin.ResultKt.throwOnFailure and createFailure, which Kotlin code cannot call (they
+// are internal to the standard library).
 package unnamed;
 
 import kotlin.ResultKt;
@@ -6,10 +7,6 @@ import kotlin.ResultKt;
 public class ResultChecks {
     /** Rethrows the failure a suspend call was resumed with; a plain value passes. */
     public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static void check(Object result) {
         ResultKt.throwOnFailure(result);
     }
 

@@ -10,12 +10,13 @@ import androidx.datastore.preferences.core.mutablePreferencesOf
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
+import org.koin.java.KoinJavaComponent
 
 /** The `preferencesDataStore("settings")` delegate: the store that PreferencesSerializer keeps. */
 object SettingsDataStore {
     @JvmStatic
     fun of(@Suppress("UNUSED_PARAMETER") context: Context) =
-        PreferenceStoreImpl((ParcelWriter.get(PreferencesSerializer::class.java) as PreferencesSerializer).store)
+        PreferenceStoreImpl((KoinJavaComponent.get(PreferencesSerializer::class.java) as PreferencesSerializer).store)
 }
 
 /** PreferenceDataStore: updateData, called with an explicit continuation, hands on to the store. */

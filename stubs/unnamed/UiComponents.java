@@ -112,11 +112,6 @@ public class UiComponents {
         return null;
     }
 
-    /** viewModelScope: the view model's scope on the main thread, cancelled when it is cleared. */
-    public static java.lang.Object viewModelScope(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
     /** TextButton: its content, padded, taking the click. */
     public static java.lang.Object button(Function0 onClick, java.lang.Object modifier, boolean enabled, java.lang.Object shape,
             java.lang.Object colors, java.lang.Object elevation, java.lang.Object border, java.lang.Object content, unnamed.Composer composer, int changed) {

@@ -29,7 +29,7 @@ public class AddToShoppingListTask(
     override fun invokeSuspend(`result`: Any?): Any? {
         return when (label) {
             0 -> {
-                ResultChecks.check(result)
+                ResultChecks.throwOnFailure(result)
                 // Stored before the call can suspend. Branch 1 reads it back with !!, so this must
                 // come first.
                 savedOnAdded = onAdded
@@ -49,7 +49,7 @@ public class AddToShoppingListTask(
             }
             1 -> {
                 val onAddedAfterResume = savedOnAdded!!
-                ResultChecks.check(result)
+                ResultChecks.throwOnFailure(result)
                 onAddedAfterResume.invoke(result as Int)
                 Unit
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class CacheFlushContinuation extends ContinuationBase implements Function2 {
     public final long pageId;
@@ -29,7 +30,7 @@ public final class CacheFlushContinuation extends ContinuationBase implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CacheStore store = ((ScopeState) this.input).store;
         store.flush(store.version, this.pageId, 1);
         return Unit.INSTANCE;

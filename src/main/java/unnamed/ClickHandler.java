@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ClickHandler implements Function0 {
     public final ShoppingItem item;
@@ -27,7 +28,7 @@ public final class ClickHandler implements Function0 {
                 this.selectedState.setValue(null);
                 break;
             default:
-                CoalescingScope.launch(ScopeHelper.getViewModelScope(this.viewModel), null, null, new ScreenLaunchBlock(this.viewModel, this.item.id, null, 0), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ScreenLaunchBlock(this.viewModel, this.item.id, null, 0), 3);
                 this.selectedState.setValue(null);
                 break;
         }

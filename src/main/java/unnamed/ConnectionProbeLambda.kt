@@ -37,7 +37,7 @@ public class ConnectionProbeLambda(
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.check(result)
+                ResultChecks.throwOnFailure(result)
                 val probe = client.probe
                 // A null probe means nothing is sent, and the body completes at once with Unit.
                 if (probe != null) {
@@ -57,7 +57,7 @@ public class ConnectionProbeLambda(
                 return Unit
             }
             1 -> {
-                ResultChecks.check(result)
+                ResultChecks.throwOnFailure(result)
                 return Unit
             }
             else -> {

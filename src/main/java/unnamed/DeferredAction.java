@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One click action serving several handlers: kind picks the branch in invoke, and each branch
@@ -137,7 +138,7 @@ public final class DeferredAction implements Function0 {
          Context context = (Context)this.fourth;
          // The pending value is cleared before the import task is launched.
          pending.setValue(null);
-         CoreFunctions.launch(scope, null, null, new UriImportTask(target, bundle, uri, context, null), 3);
+         CoroutineBuilders.launch(scope, null, null, new UriImportTask(target, bundle, uri, context, null), 3);
          return Unit.INSTANCE;
       }
       case 4: {
@@ -171,7 +172,7 @@ public final class DeferredAction implements Function0 {
          // Unboxing throws NullPointerException if the flag holds null.
          boolean enabled = (Boolean)flag.getValue();
          ContextTask task = new ContextTask(context, 4);
-         CoreFunctions.launch(ScopeUtils.scopeOf(screen), null, null, new SaveSelectionTask(task, screen, pairs, enabled, null), 3);
+         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(screen), null, null, new SaveSelectionTask(task, screen, pairs, enabled, null), 3);
          return Unit.INSTANCE;
       }
       case 5: {
@@ -185,7 +186,7 @@ public final class DeferredAction implements Function0 {
          String name = StringUtils.trim((String)nameState.getValue()).toString();
          List patterns = QuantityParser.PATTERNS;
          ShoppingItem updated = item.copy(item.id, name, QuantityParser.parse((String)quantityState.getValue()), (String)noteState.getValue(), item.category, item.checked, item.createdAt);
-         CoreFunctions.launch(ScopeUtils.scopeOf(screen), null, null, new ItemSaveTask(screen, updated, null, 2), 3);
+         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(screen), null, null, new ItemSaveTask(screen, updated, null, 2), 3);
          // Editing closes right after the launch, without waiting for the save to finish.
          editing.setValue(null);
          return Unit.INSTANCE;

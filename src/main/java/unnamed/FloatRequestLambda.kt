@@ -34,7 +34,7 @@ public class FloatRequestLambda(
         val suspended = COROUTINE_SUSPENDED
         return when (label) {
             0 -> {
-                ResultChecks.check(result)
+                ResultChecks.throwOnFailure(result)
                 val field = owner.field
                 val floatval: Float? = value
                 val spec = when (kind) {
@@ -48,7 +48,7 @@ public class FloatRequestLambda(
                 if (r === suspended) suspended else r
             }
             1 -> {
-                ResultChecks.check(result)
+                ResultChecks.throwOnFailure(result)
                 result
             }
             else -> {

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import java.io.File;
 import kotlin.jvm.functions.Function1;
+import org.koin.java.KoinJavaComponent;
 
 /** The recipe's header image and its rating stars. */
 public final class ImagesKt {
@@ -18,7 +19,7 @@ public final class ImagesKt {
         if (!photo.equals(image.getTag())) {
             image.setTag(photo);
             image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            File folder = ((AppStorage) ParcelWriter.get(AppStorage.class)).imageDir;
+            File folder = ((AppStorage) KoinJavaComponent.get(AppStorage.class)).imageDir;
             image.setImageBitmap(BitmapFactory.decodeFile(new File(folder, (String) photo).getPath()));
         }
         composer.end(true);

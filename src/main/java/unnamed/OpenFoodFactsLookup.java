@@ -13,6 +13,7 @@ import java.nio.charset.Charset;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * One class runs three suspending bodies chosen by caseIndex. Case 0 looks up a product by
@@ -85,7 +86,7 @@ public final class OpenFoodFactsLookup extends ContinuationBase implements Funct
         switch (switcher) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope)this.scope;
-                ResultChecks.check(result);
+                ResultKt.throwOnFailure(result);
                 String barcode = (String)cap0;
                 // only purely numeric barcodes are looked up
                 for (; i < barcode.length(); i++) {
@@ -163,7 +164,7 @@ public final class OpenFoodFactsLookup extends ContinuationBase implements Funct
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope)this.scope;
-                ResultChecks.check(result);
+                ResultKt.throwOnFailure(result);
                 String barcode = (String)cap0;
                 Object prices = EmptyCollections.EMPTY;
                 // only purely numeric barcodes are looked up
@@ -251,7 +252,7 @@ public final class OpenFoodFactsLookup extends ContinuationBase implements Funct
                 return prices;
             }
             default: {
-                ResultChecks.check(result);
+                ResultKt.throwOnFailure(result);
                 Scope scope = (Scope)this.scope;
                 // Both tasks are launched in the same scope with the same mode, and the step task
                 // is launched first.

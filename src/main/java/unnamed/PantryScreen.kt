@@ -7,6 +7,7 @@ import fr.sydetia.chaudron.R
 import kotlinx.coroutines.Dispatchers
 import java.time.LocalDate
 import androidx.lifecycle.viewModelScope
+import org.koin.java.KoinJavaComponent
 
 /**
  * The "pantry" route's content (LineSplitter.pantryRoute), on its view model PantryViewModel: the
@@ -16,7 +17,7 @@ import androidx.lifecycle.viewModelScope
 class PantryScreen : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        val vm = remember(c) { ParcelWriter.get(PantryViewModel::class.java) as PantryViewModel }
+        val vm = remember(c) { KoinJavaComponent.get(PantryViewModel::class.java) as PantryViewModel }
         CollectionUtils.scaffold(null, content { TopAppBar.topAppBar(ResourceStrings.get(R.string.title_pantry, it), it, 0) },
             null, null, null, 0, 0L, 0L, null, rowContent { body(vm, it) }, c, 0, 0)
         return Unit

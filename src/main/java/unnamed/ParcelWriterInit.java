@@ -3,6 +3,7 @@ package unnamed;
 import fr.sydetia.chaudron.MainActivity;
 import fr.sydetia.chaudron.reminders.BootReceiver;
 import kotlin.jvm.functions.Function0;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Koin inject() initializers of an R8-merged lambda class, run by the lazy that holds them:
@@ -28,7 +29,7 @@ public final class ParcelWriterInit implements Function0 {
             case 0:
                 return ((BootReceiver) owner).a().get(ExpiryAlarmScheduler.class);
             default:
-                return ParcelWriter.get(SettingsRepository.class);
+                return KoinJavaComponent.get(SettingsRepository.class);
         }
     }
 }

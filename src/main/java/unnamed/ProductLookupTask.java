@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * A suspend lambda of the pantry's view model (index 18 of an R8-merged class, the only one used):
@@ -45,13 +46,13 @@ public final class ProductLookupTask extends ContinuationBase implements Functio
     public Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 result = BuildersKt.withContext(Dispatchers.getIO(), new OpenFoodFactsLookup(code, language, viewModel.userAgent, null, 0), this);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
                 break;
             case 1:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

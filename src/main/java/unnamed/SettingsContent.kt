@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.IOException
+import org.koin.java.KoinJavaComponent
 
 /**
  * The settings screen inside its surface (RecipeWidgetUtil.showSettingsHeader): the top bar with
@@ -31,7 +32,7 @@ class SettingsContent(
 
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer
-        val viewModel = remember(composer) { ParcelWriter.get(SettingsViewModel::class.java) as SettingsViewModel }
+        val viewModel = remember(composer) { KoinJavaComponent.get(SettingsViewModel::class.java) as SettingsViewModel }
         val settings = FlowCollectors.collectAsState(viewModel.settingsFlow, null, composer, 0, 0)
         val countryOpen = remember(composer) { Lazies.stateOf(false) }
         val timeOpen = remember(composer) { Lazies.stateOf(false) }
@@ -105,7 +106,7 @@ class SettingsContent(
         composer.startReplaceGroup(4)
         val uri = pendingRestore.value as Uri?
         if (uri != null) {
-            val bundle = ParcelWriter.get(BackupRestore::class.java) as BackupRestore
+            val bundle = KoinJavaComponent.get(BackupRestore::class.java) as BackupRestore
             val restore = DeferredAction(scope, pendingRestore, message, bundle, uri, context)
             dialog(composer, pendingRestore, R.string.restore_action, { restore.invoke() }, R.string.restore_confirm_title) {
                 SettingsComponents.muted(context.getString(R.string.restore_confirm_text), it)
@@ -156,7 +157,7 @@ class SettingsContent(
             null
         } else {
             val text = resolver.openInputStream(uri)?.use { it.reader().readText() } ?: throw IOException("Fichier inaccessible")
-            val importer = ParcelWriter.get(RecipeImporter::class.java) as RecipeImporter
+            val importer = KoinJavaComponent.get(RecipeImporter::class.java) as RecipeImporter
             context.getString(R.string.import_done, importer.parseRecipes(text))
         }
     }
@@ -165,12 +166,12 @@ class SettingsContent(
     private fun export(uri: Uri, message: MutableState) = report(message) {
         val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
             ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment ?: ""
-        val exports = ParcelWriter.get(ExportViewModel::class.java) as ExportViewModel
+        val exports = KoinJavaComponent.get(ExportViewModel::class.java) as ExportViewModel
         context.getString(R.string.export_done, exports.export(uri, name.endsWith(".txt", ignoreCase = true)))
     }
 
     private fun backup(uri: Uri, message: MutableState) = report(message) {
-        (ParcelWriter.get(BackupRestore::class.java) as BackupRestore).backup(uri)
+        (KoinJavaComponent.get(BackupRestore::class.java) as BackupRestore).backup(uri)
         context.getString(R.string.backup_done)
     }
 

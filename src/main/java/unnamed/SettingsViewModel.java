@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 public final class SettingsViewModel extends SavedStateBase {
     public final SettingsRepository repository;
     public final ExpiryAlarmScheduler alarmScheduler;
@@ -9,7 +11,7 @@ public final class SettingsViewModel extends SavedStateBase {
         this.repository = repository;
         this.alarmScheduler = alarmScheduler;
         // Readers see a default SettingsState until the repository first emits.
-        settingsFlow = UiExtensions.stateIn(repository.settingsFlow, UiComponents.viewModelScope(this),
+        settingsFlow = UiExtensions.stateIn(repository.settingsFlow, ViewModelKt.getViewModelScope(this),
                 new SubscriptionPolicy(5000L, Long.MAX_VALUE), new SettingsState());
     }
 
@@ -17,7 +19,7 @@ public final class SettingsViewModel extends SavedStateBase {
      * Returns at once; the write runs in the view-model scope and is cancelled with it.
      */
     public final void update(int hour, int minute, boolean enabled) {
-        CoroutineLaunch.launch(UiComponents.viewModelScope(this), null, null,
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null,
                 new UpdateSettingsTask(this, enabled, hour, minute, null), 3);
     }
 }

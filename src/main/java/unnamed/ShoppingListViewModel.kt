@@ -19,6 +19,7 @@ import kotlinx.coroutines.withContext
 import java.time.LocalDate
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.koin.java.KoinJavaComponent
 
 /**
  * The shopping list's view model (Koin definition 23): the list, the recipes the add dialog offers,
@@ -152,7 +153,7 @@ class ShoppingListViewModel(
          */
         @JvmStatic
         fun lookUpPrices(scope: CoroutineScope, code: String, results: MutableState): Job = scope.launch {
-            val country = (ParcelWriter.get(SettingsRepository::class.java) as SettingsRepository).settingsFlow.first().country
+            val country = (KoinJavaComponent.get(SettingsRepository::class.java) as SettingsRepository).settingsFlow.first().country
             results.setValue(withContext(Dispatchers.IO) {
                 OpenFoodFactsLookup(code.trim(), country.ifBlank { Locale.getDefault().country }, USER_AGENT, null, 1).invoke(this, null)
             })

@@ -80,7 +80,7 @@ class SuspendTask : ContinuationBase,
         val state = label
 
         if (state == 0) {
-            ResultChecks.check(result)
+            ResultChecks.throwOnFailure(result)
             val job = capture0 as BackgroundJob?
             if (job != null) {
                 label = 1
@@ -91,7 +91,7 @@ class SuspendTask : ContinuationBase,
                 }
             }
         } else if (state == 1) {
-            ResultChecks.check(result)
+            ResultChecks.throwOnFailure(result)
         } else if (state != 2 && state != 3 && state != 4) {
             Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -99,7 +99,7 @@ class SuspendTask : ContinuationBase,
 
         try {
             if (state == 2) {
-                ResultChecks.check(result)
+                ResultChecks.throwOnFailure(result)
                 // State 2 is resumed only with a failure from awaitCancellation, which the check
                 // rethrows. A normal resume here cannot happen.
                 throw NothingValueException()
@@ -108,7 +108,7 @@ class SuspendTask : ContinuationBase,
             // to the 500 ms "full" delay without checking blinking again.
             if (state == 0 || state == 1 || state == 4) {
                 if (state == 4) {
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                 }
                 target.bar.setProgress(1.0F)
                 // without blinking the bar stays full until the task is cancelled
@@ -122,7 +122,7 @@ class SuspendTask : ContinuationBase,
                     return suspended
                 }
             } else {
-                ResultChecks.check(result)
+                ResultChecks.throwOnFailure(result)
             }
 
             // This loop never ends on its own. Each delay that suspends leaves through the break
@@ -197,9 +197,9 @@ class SuspendTask : ContinuationBase,
                         Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     val emitter = capture0 as InteractionEmitter
                     val interaction = capture1 as EnterInteraction
                     label = 1
@@ -215,9 +215,9 @@ class SuspendTask : ContinuationBase,
                         Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     val emitter = capture0 as InteractionEmitter
                     val interaction = capture1 as ExitInteraction
                     label = 1
@@ -233,14 +233,14 @@ class SuspendTask : ContinuationBase,
                         if (label != 2) {
                             Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         } else {
-                            ResultChecks.check(result)
+                            ResultChecks.throwOnFailure(result)
                             Exceptions.unreachable()
                         }
                         return null
                     }
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     val frameLambda = IndexedLambda(10)
                     label = 1
                     if (FrameClocks.frameClockOf(context).withFrameNanos(this, LambdaAdapter(1, frameLambda)) === suspended) {
@@ -263,9 +263,9 @@ class SuspendTask : ContinuationBase,
                         Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     // The session is started, then the task parks on a continuation that nothing
                     // resumes. It ends only through cancellation, which runs CancelLambda with the
                     // same scope and owner.
@@ -301,9 +301,9 @@ class SuspendTask : ContinuationBase,
                         return null
                     }
                     scope = capture0 as CoroutineScope
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     scope = capture0 as CoroutineScope
                     if (!CoroutineScopes.isActive(scope)) {
                         return Unit
@@ -360,7 +360,7 @@ class SuspendTask : ContinuationBase,
                 val request = worker.c0
                 when (label) {
                     0 -> {
-                        ResultChecks.check(result)
+                        ResultChecks.throwOnFailure(result)
                         val scope = capture0 as CoroutineScope
                         // The request kinds are tested in a fixed order: update, delete, lambda,
                         // action callback, cleanup, options change. Only the first one present is
@@ -473,7 +473,7 @@ class SuspendTask : ContinuationBase,
                     }
                     // Every branch resumes the same way, so labels 1 to 6 only record which call
                     // was in flight.
-                    1, 2, 3, 4, 5, 6 -> ResultChecks.check(result)
+                    1, 2, 3, 4, 5, 6 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -490,9 +490,9 @@ class SuspendTask : ContinuationBase,
                         Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     val databasePath = restore.context.getDatabasePath("chaudron.db")
                     val holder = restore.database.connectionState
                     // The flag is swapped under the holder's lock, so only the first caller closes
@@ -609,9 +609,9 @@ class SuspendTask : ContinuationBase,
                         Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     // The sheet is shown only while the toggle is on, with user input blocked
                     // during the show.
                     if (toggle.isOn()) {
@@ -639,13 +639,13 @@ class SuspendTask : ContinuationBase,
                         return null
                     }
                     try {
-                        ResultChecks.check(result)
+                        ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
                         pendingResult.finish()
                         throw e
                     }
                 } else {
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     try {
                         val receiver = capture0 as BootReceiver
                         val scheduler = receiver.scheduler.value as ReminderScheduler
@@ -667,9 +667,9 @@ class SuspendTask : ContinuationBase,
                         Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     val flow = capture0 as EventFlow
                     val rect = capture1 as BoundsRect
                     val collector = EmitLambda(8, rect)
@@ -686,9 +686,9 @@ class SuspendTask : ContinuationBase,
                         Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     val flow = capture0 as StateEventFlow
                     val collector = capture1 as EventCollector
                     label = 1
@@ -706,9 +706,9 @@ class SuspendTask : ContinuationBase,
                         Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     val channel = capture0 as ProducerChannel
                     val callback = CameraAvailabilityCallback(channel)
                     val manager = (holder.first as InstanceProvider).get() as CameraManager
@@ -738,9 +738,9 @@ class SuspendTask : ContinuationBase,
                         Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     val channel = capture0 as ProducerChannel
                     val callback = AvailabilityCallback(channel, monitor)
                     val sdkInt = Build.VERSION.SDK_INT
@@ -764,9 +764,9 @@ class SuspendTask : ContinuationBase,
                         Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     val channel = capture0 as ProducerChannel
                     val callback = AvailabilityCallback(capture1 as CameraSource, channel)
                     val manager = (capture1 as CameraSource).managerProvider.get() as CameraManager
@@ -803,9 +803,9 @@ class SuspendTask : ContinuationBase,
                         Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     // With no value there is nothing to expire, so the task ends without waiting.
                     if (state.value == null) {
                         return Unit
@@ -831,9 +831,9 @@ class SuspendTask : ContinuationBase,
                         Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     val producer = capture1 as ChannelFlowBase
                     // The channel stays in a local, and capture0 is cleared so the task holds no
                     // extra reference while suspended.
@@ -852,9 +852,9 @@ class SuspendTask : ContinuationBase,
                         Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     val operator = capture1 as ChannelFlowOperator
                     // The collector stays in a local, and capture0 is cleared so the task holds no
                     // extra reference while suspended.
@@ -873,12 +873,12 @@ class SuspendTask : ContinuationBase,
                         return null
                     }
                     try {
-                        ResultChecks.check(result)
+                        ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
                         // failures of the startup work are ignored
                     }
                 } else {
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     val app = capture1 as ChaudronApp
                     try {
                         val refresh = WidgetRefresh(21)
@@ -899,9 +899,9 @@ class SuspendTask : ContinuationBase,
                         Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     val toggle = capture0 as SwipeToggleState
                     val spec = capture1 as AnimationConfig
                     label = 1
@@ -938,9 +938,9 @@ class SuspendTask : ContinuationBase,
                         Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     val animator = controller.animator
                     label = 1
                     // Animating by minus the current value brings the animator to 0. Visibility is
@@ -961,14 +961,14 @@ class SuspendTask : ContinuationBase,
                 var outcome: Any? = suspended
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.check(result)
+                        ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
                         Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     val operation = capture0 as Function2<Any?, Any?, Any?>
                     label = 1
                     val value = operation.invoke(capture1, this)
@@ -984,14 +984,14 @@ class SuspendTask : ContinuationBase,
                 var outcome: Any? = suspended
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.check(result)
+                        ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
                         Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     val operation = capture0 as Function2<Any?, Any?, Any?>
                     val argument = (capture1 as ValueBox).value
                     label = 1
@@ -1008,9 +1008,9 @@ class SuspendTask : ContinuationBase,
                         Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     val repository = (capture0 as ItemEditor).repository
                     val key = capture1 as String
                     label = 1
@@ -1033,22 +1033,22 @@ class SuspendTask : ContinuationBase,
                 val matches: Any?
                 if (label == 3) {
                     entries = capture0 as List<*>
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     matches = result
                 } else {
                     val loaded: Any?
                     if (label == 2) {
-                        ResultChecks.check(result)
+                        ResultChecks.throwOnFailure(result)
                         loaded = result
                     } else {
                         val saved: MutableState
                         val savedValue: Any?
                         if (label == 1) {
                             saved = capture0 as MutableState
-                            ResultChecks.check(result)
+                            ResultChecks.throwOnFailure(result)
                             savedValue = result
                         } else if (label == 0) {
-                            ResultChecks.check(result)
+                            ResultChecks.throwOnFailure(result)
                             saved = model.savedState
                             capture0 = saved
                             label = 1
@@ -1121,7 +1121,7 @@ class SuspendTask : ContinuationBase,
             }
             24 -> {
                 if (label == 0 || label == 1) {
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     do {
                         // The status is checked before every write, so the stamp stops within one
                         // 250 ms tick after the timer leaves RUNNING.
@@ -1145,10 +1145,10 @@ class SuspendTask : ContinuationBase,
                         return null
                     }
                     cell = capture0 as MutableState
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     loaded = result
                 } else {
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     val model = capture1 as DetailViewModel
                     cell = model.item
                     val repository = model.repository
@@ -1171,9 +1171,9 @@ class SuspendTask : ContinuationBase,
                         Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     val manager = capture0 as TextFieldManager
                     val mapping = manager.offsetMapping
                     val selection = manager.textValue().selection
@@ -1198,9 +1198,9 @@ class SuspendTask : ContinuationBase,
                         Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     val pointerScope = capture0 as PointerScope
                     val manager = capture1 as TextFieldManager
                     val onTap = TapLambda(manager, 1)
@@ -1218,9 +1218,9 @@ class SuspendTask : ContinuationBase,
                         Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.check(result)
+                    ResultChecks.throwOnFailure(result)
                     val transaction = capture0 as TransactionScope
                     val writer = DbUtil.writer
                     val items = capture1 as List<*>

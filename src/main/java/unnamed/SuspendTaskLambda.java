@@ -39,6 +39,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Runs one of 22 small suspend tasks, chosen by label. Label is fixed at construction, and each
@@ -263,11 +264,11 @@ public final class SuspendTaskLambda extends ContinuationBase implements Functio
         try {
             switch (this.label) {
                 case 0:
-                    ResultChecks.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     ((ItemStore) this.primary).remove(((ItemRef) this.secondary).id);
                     return Unit.INSTANCE;
                 case 1: {
-                    ResultChecks.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     Iterator iterator = ((ListenerHub) this.primary).listeners.iterator();
                     while (iterator.hasNext()) {
                         ((Listener) iterator.next()).onRemoved(((ItemRef) this.secondary).id);
@@ -275,7 +276,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Functio
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    ResultChecks.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     BackupRestore bundle = (BackupRestore) this.primary;
                     List names = bundle.names;
                     Uri uri = (Uri) this.secondary;
@@ -392,7 +393,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Functio
                     }
                 }
                 case 3: {
-                    ResultChecks.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     Resource resource = (Resource) this.primary;
                     if (resource != null) {
                         resource.release();
@@ -404,11 +405,11 @@ public final class SuspendTaskLambda extends ContinuationBase implements Functio
                     return Unit.INSTANCE;
                 }
                 case 4:
-                    ResultChecks.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     return ((Fetcher) this.primary).fetch((String) this.secondary);
                 case 5: {
                     Scope scope = (Scope) this.primary;
-                    ResultChecks.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     ZoomController controller = (ZoomController) this.secondary;
                     DartBuildOptions cameraRef = controller.cameraRef;
                     // Nothing happens unless the controller is available and enabled and a camera
@@ -438,7 +439,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Functio
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    ResultChecks.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     Scope scope = (Scope) this.primary;
                     Debouncer debouncer = (Debouncer) this.secondary;
                     // Any pending job is taken out of the slot and handed to the new job. Only one
@@ -459,14 +460,14 @@ public final class SuspendTaskLambda extends ContinuationBase implements Functio
                     return installed;
                 }
                 case 7: {
-                    ResultChecks.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     Item item = (Item) this.primary;
                     // True only for a Rank whose number is at most the other Rank's number. Any
                     // other item yields false.
                     return !(item instanceof Rank) || ((Rank) item).number > ((Rank) this.secondary).number ? false : true;
                 }
                 case 8: {
-                    ResultChecks.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     // The builder is copied, so the input preferences are left untouched.
                     PrefsBuilder prefsBuilder = ((PrefsBuilder) this.primary).copy();
                     ArrayList receivers = (ArrayList) this.secondary;
@@ -502,7 +503,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Functio
                     return prefsBuilder.build();
                 }
                 case 9: {
-                    ResultChecks.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     // With no stored receiver list, the preferences are returned unchanged.
                     PrefsBuilder prefsBuilder = (PrefsBuilder) this.primary;
                     Set stored = (Set) prefsBuilder.get(ClassLoaderHolder.receiversKey);
@@ -535,7 +536,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Functio
                     return prefsBuilder;
                 }
                 case 10: {
-                    ResultChecks.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     Mapping mapping = (Mapping) this.primary;
                     MessageBuilder builder = (MessageBuilder) mapping.createBuilder(5);
                     // Merging is skipped when the mapping equals the default instance, because the
@@ -571,7 +572,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Functio
                     return mappingBuilder.build();
                 }
                 case 11: {
-                    ResultChecks.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     List measurements = (List) this.secondary;
                     RangeBuilder rangeBuilder = new RangeBuilder();
                     for (Measurement measurement : (Iterable<Measurement>) measurements) {
@@ -582,7 +583,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Functio
                     return ((Number) rangeBuilder.build().info.range().getUpper()).intValue() <= 30 ? false : true;
                 }
                 case 12: {
-                    ResultChecks.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     // Pass one reads only the image dimensions. Pass two decodes pixels at a
                     // reduced sample size, so very large images are never decoded in full.
                     BitmapFactory.Options options = new BitmapFactory.Options();
@@ -665,7 +666,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Functio
                 case 13: {
                     CameraListener listener = (CameraListener) this.secondary;
                     CameraPresenter presenter = (CameraPresenter) this.primary;
-                    ResultChecks.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     try {
                         // The camera list is read fresh from the system on every run.
                         String[] cameraIdList = presenter.cameraManager.getCameraIdList();
@@ -698,7 +699,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Functio
                 }
                 case 14: {
                     PrefsBuilder prefsBuilder = (PrefsBuilder) this.primary;
-                    ResultChecks.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     // All current values are cleared first, so any key missing from the JSON is
                     // gone after the import.
                     prefsBuilder.checkMutable();
@@ -769,7 +770,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Functio
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    ResultChecks.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     // The triggering element is queued first and is not passed to the pruner. Only
                     // the elements drained afterward are.
                     Object element = this.primary;
@@ -788,7 +789,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Functio
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    ResultChecks.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     ContextElement element = ((Scope) this.primary).getCoroutineContext().get(Keys.JOB);
                     ContextJob job = (ContextJob) element;
                     ResultAwaiter awaiter = new ResultAwaiter();
@@ -811,21 +812,21 @@ public final class SuspendTaskLambda extends ContinuationBase implements Functio
                     return awaiter.getResult();
                 }
                 case 17:
-                    ResultChecks.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     // Permission is requested only while the state value is false.
                     if (!(Boolean) ((MutableState) this.secondary).getValue()) {
                         ((LauncherForwarder) this.primary).launch("android.permission.CAMERA");
                     }
                     return Unit.INSTANCE;
                 case 18: {
-                    ResultChecks.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     MutableState stateHolder = (MutableState) this.primary;
                     String key = ((SessionWorker) this.secondary).getInputData().getString("KEY");
                     // Gives null when no session is stored under the worker's key.
                     return (Session) stateHolder.states.get(key);
                 }
                 case 19:
-                    ResultChecks.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     // An empty set leaves the controller untouched.
                     if (!((Set) this.primary).isEmpty()) {
                         Set set = (Set) this.primary;
@@ -865,7 +866,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Functio
                     }
                     return Unit.INSTANCE;
                 case 20: {
-                    ResultChecks.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     CameraController cameraController = (CameraController) this.primary;
                     long timestamp = ((Timestamp) this.secondary).value;
                     Integer autoMode = 1;
@@ -945,7 +946,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Functio
                     return Unit.INSTANCE;
                 }
                 default:
-                    ResultChecks.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     ((SelectionState) this.primary).select(((SelectRequest) this.secondary).value);
                     return Unit.INSTANCE;
             }

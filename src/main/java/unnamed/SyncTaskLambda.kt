@@ -43,7 +43,7 @@ public class SyncTaskLambda(
         var step: Int
         when (label) {
             0 -> {
-                ResultChecks.check(result)
+                ResultChecks.throwOnFailure(result)
                 nowMillis = System.currentTimeMillis()
                 // An id of 0 means no record exists yet. Insert it with both timestamps set
                 // and use the returned number as its id. Otherwise only updatedAt changes and
@@ -69,13 +69,13 @@ public class SyncTaskLambda(
             }
             1 -> {
                 nowMillis = startMillis
-                ResultChecks.check(result)
+                ResultChecks.throwOnFailure(result)
                 recordId = (result as Number).toLong()
                 step = 3
             }
             2 -> {
                 nowMillis = startMillis
-                ResultChecks.check(result)
+                ResultChecks.throwOnFailure(result)
                 recordId = currentSettings.id
                 step = 3
             }
@@ -84,7 +84,7 @@ public class SyncTaskLambda(
             3, 4, 5, 6, 7, 8, 9 -> {
                 recordId = elapsedMillis
                 nowMillis = startMillis
-                ResultChecks.check(result)
+                ResultChecks.throwOnFailure(result)
                 step = label + 1
             }
             10 -> {
@@ -92,7 +92,7 @@ public class SyncTaskLambda(
                 nowMillis = startMillis
                 name = currentName
                 names = iterator
-                ResultChecks.check(result)
+                ResultChecks.throwOnFailure(result)
                 // The lookup result for the current name. Null means the tag does not exist yet
                 // and step 11 creates it.
                 tag = result as Tag?
@@ -103,7 +103,7 @@ public class SyncTaskLambda(
                 nowMillis = startMillis
                 name = currentName
                 names = iterator
-                ResultChecks.check(result)
+                ResultChecks.throwOnFailure(result)
                 // The resumed value is the new tag's id, paired with the saved name.
                 tag = Tag((result as Number).toLong(), name!!)
                 step = 12
@@ -112,7 +112,7 @@ public class SyncTaskLambda(
                 recordId = elapsedMillis
                 nowMillis = startMillis
                 names = iterator
-                ResultChecks.check(result)
+                ResultChecks.throwOnFailure(result)
                 step = 13
             }
             else -> {

@@ -11,6 +11,7 @@ import fr.sydetia.chaudron.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
 
 // The tip jar (About, ContentLambda3 case 12): BillingRepository's offers and the purchases the store reports.
 
@@ -19,7 +20,7 @@ class TipJarListener(private val context: Context) : PurchaseListener() {
     override fun onPurchasesUpdated(result: BillingResult, purchases: List<Purchase>?) {
         if (result.responseCode != BillingClient.BillingResponseCode.OK || purchases.isNullOrEmpty()) return
         MainScope().launch {
-            (ParcelWriter.get(BillingRepository::class.java) as BillingRepository).consumePurchasesForProducts()
+            (KoinJavaComponent.get(BillingRepository::class.java) as BillingRepository).consumePurchasesForProducts()
             Toast.makeText(context, R.string.tip_thanks, Toast.LENGTH_LONG).show()
         }
     }
@@ -27,7 +28,7 @@ class TipJarListener(private val context: Context) : PurchaseListener() {
 
 /** The offers, cheapest first, each a button that launches its purchase and shows the store's answer; nothing without offers. */
 fun offers(context: Context, composer: Composer) {
-    val billing = ParcelWriter.get(BillingRepository::class.java) as BillingRepository
+    val billing = KoinJavaComponent.get(BillingRepository::class.java) as BillingRepository
     val offers = RecipeScreens.remembered(composer, emptyList<ProductOfferInfo>())
     if (composer.rememberedValue() === Composer.EMPTY) {
         val load: suspend CoroutineScope.() -> Unit = { offers.value = billing.queryProductDetails() }

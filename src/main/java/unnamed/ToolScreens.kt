@@ -7,6 +7,7 @@ import java.text.DateFormat
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Date
+import org.koin.java.KoinJavaComponent
 
 // The contents of the planner, cookable, converter and history routes (RouteContents 2, 6, 7
 // and 8): a scrollable column under the top bar, fed by the route's view model.
@@ -185,7 +186,7 @@ private val LINE = LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(null
 private fun <T> Composer.viewModel(type: Class<T>): T {
     var model = rememberedValue()
     if (model === Composer.EMPTY) {
-        model = ParcelWriter.get(type)
+        model = KoinJavaComponent.get(type)
         updateRememberedValue(model)
     }
     return type.cast(model)

@@ -8,7 +8,6 @@ import org.koin.core.context.GlobalContext;
 
 import unnamed.ViewTreeOwners;
 import unnamed.ExpiryAlarmScheduler;
-import unnamed.ParcelWriter;
 import unnamed.StringEquals;
 import unnamed.CoroutineBuilders;
 import unnamed.KoinAlreadyStartedException;
@@ -23,6 +22,7 @@ import unnamed.StartupTask;
 import unnamed.ke0;
 import unnamed.AppCallback;
 import kotlinx.coroutines.Dispatchers;
+import org.koin.java.KoinJavaComponent;
 
 public final class ChaudronApp extends Application {
     /**
@@ -56,9 +56,9 @@ public final class ChaudronApp extends Application {
         ViewTreeOwners.startTimerService(this);
         // These lookups must stay after initialize(), since they resolve through the instance set
         // above.
-        PantryRepository pantry = (PantryRepository) ParcelWriter.get(PantryRepository.class);
-        RecipeRepository recipes = (RecipeRepository) ParcelWriter.get(RecipeRepository.class);
-        ExpiryAlarmScheduler alarms = (ExpiryAlarmScheduler) ParcelWriter.get(ExpiryAlarmScheduler.class);
+        PantryRepository pantry = (PantryRepository) KoinJavaComponent.get(PantryRepository.class);
+        RecipeRepository recipes = (RecipeRepository) KoinJavaComponent.get(RecipeRepository.class);
+        ExpiryAlarmScheduler alarms = (ExpiryAlarmScheduler) KoinJavaComponent.get(ExpiryAlarmScheduler.class);
 
         // Set before the startup task is launched.
         pantry.setOnShoppingListChanged(new AppCallback(14, this));

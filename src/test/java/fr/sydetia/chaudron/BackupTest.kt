@@ -14,7 +14,6 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.AppStorage
 import unnamed.BackupRestore
 import unnamed.Ingredient2
-import unnamed.ParcelWriter
 import unnamed.Recipe
 import unnamed.RecipeRepository
 import unnamed.SettingsRepository
@@ -24,14 +23,15 @@ import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import java.util.zip.ZipOutputStream
+import org.koin.java.KoinJavaComponent
 
 /** The backup written from the settings, and the restore of a backup picked there. */
 @RunWith(RobolectricTestRunner::class)
 class BackupTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val recipes get() = ParcelWriter.get(RecipeRepository::class.java) as RecipeRepository
-    private val settings get() = ParcelWriter.get(SettingsRepository::class.java) as SettingsRepository
-    private val photo = File((ParcelWriter.get(AppStorage::class.java) as AppStorage).imageDir, "tarte.jpg")
+    private val recipes get() = KoinJavaComponent.get(RecipeRepository::class.java) as RecipeRepository
+    private val settings get() = KoinJavaComponent.get(SettingsRepository::class.java) as SettingsRepository
+    private val photo = File((KoinJavaComponent.get(AppStorage::class.java) as AppStorage).imageDir, "tarte.jpg")
 
     private fun titles() = runBlocking { recipes.loadAllRecipes().map { it.recipe.title } }.sorted()
 

@@ -9,16 +9,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.CookingStep
 import unnamed.Ingredient2
-import unnamed.ParcelWriter
 import unnamed.Recipe
 import unnamed.RecipeRepository
 import java.io.File
+import org.koin.java.KoinJavaComponent
 
 /** Recipes exported from the settings to a file the user creates, and imported from a file the user picks. */
 @RunWith(RobolectricTestRunner::class)
 class ImportExportTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val recipes = ParcelWriter.get(RecipeRepository::class.java) as RecipeRepository
+    private val recipes = KoinJavaComponent.get(RecipeRepository::class.java) as RecipeRepository
 
     private val crepes = Recipe(
         title = "Crêpes", servings = 4.0, prepMin = 10, cookMin = 20, difficulty = 1, notes = "Repos 1 h.",

@@ -27,11 +27,11 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.CameraFeed
 import unnamed.DateFormats
 import unnamed.PantryRepository
-import unnamed.ParcelWriter
 import unnamed.SettingsRepository
 import unnamed.Store
 import java.io.File
 import java.time.LocalDate
+import org.koin.java.KoinJavaComponent
 
 /** The pantry screen and the barcode scan to the pantry, as a user drives them, against the Open Food Facts stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -232,8 +232,8 @@ class PantryScreenTest {
 
     @Test
     fun withPriceTrackingTheFormListsTheCountrysPricesAndKeepsTheOneTyped() {
-        val settings = ParcelWriter.get(SettingsRepository::class.java) as SettingsRepository
-        val database = (ParcelWriter.get(PantryRepository::class.java) as PantryRepository).database
+        val settings = KoinJavaComponent.get(SettingsRepository::class.java) as SettingsRepository
+        val database = (KoinJavaComponent.get(PantryRepository::class.java) as PantryRepository).database
         runBlocking {
             settings.set(SettingsRepository.PRICES, true)
             settings.setCountry("BE")

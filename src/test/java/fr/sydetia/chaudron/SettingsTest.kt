@@ -29,7 +29,6 @@ import unnamed.BillingClient
 import unnamed.IngredientNameMatcher
 import unnamed.PantryItem
 import unnamed.PantryRepository
-import unnamed.ParcelWriter
 import unnamed.PriceEntry
 import unnamed.Recipe
 import unnamed.RecipeDetails
@@ -43,6 +42,7 @@ import java.io.File
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZonedDateTime
+import org.koin.java.KoinJavaComponent
 
 /** The settings and About screens, used as a user would. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,13 +51,13 @@ class SettingsTest {
     private val app = RuntimeEnvironment.getApplication() as ChaudronApp
 
     private fun stored(): SettingsState =
-        runBlocking { (ParcelWriter.get(SettingsRepository::class.java) as SettingsRepository).settingsFlow.first() }
+        runBlocking { (KoinJavaComponent.get(SettingsRepository::class.java) as SettingsRepository).settingsFlow.first() }
 
     private fun alarms() = shadowOf(app.getSystemService(AlarmManager::class.java))
 
-    private val settings get() = ParcelWriter.get(SettingsRepository::class.java) as SettingsRepository
+    private val settings get() = KoinJavaComponent.get(SettingsRepository::class.java) as SettingsRepository
 
-    private val database get() = (ParcelWriter.get(PantryRepository::class.java) as PantryRepository).database
+    private val database get() = (KoinJavaComponent.get(PantryRepository::class.java) as PantryRepository).database
 
     /** The shopping list (opened as the widget's intent opens it) with the line typed in it. */
     private fun shoppingWith(line: String, shown: String): MainActivity {
@@ -194,7 +194,7 @@ class SettingsTest {
     @Test
     fun cookModeKeepsTheScreenOnUntilItIsLeft() {
         runBlocking {
-            (ParcelWriter.get(RecipeRepository::class.java) as RecipeRepository).saveRecipe(RecipeDetails(Recipe(title = "Pâtes", servings = 2.0),
+            (KoinJavaComponent.get(RecipeRepository::class.java) as RecipeRepository).saveRecipe(RecipeDetails(Recipe(title = "Pâtes", servings = 2.0),
                 emptyList(), listOf(RecipeStep(text = "Cuire les pâtes")), emptyList(), emptyList()))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -23,12 +23,12 @@ import unnamed.Keys
 import unnamed.KoinAlreadyStartedException
 import unnamed.PantryRepository
 import unnamed.ParameterException
-import unnamed.ParcelWriter
 import unnamed.SettingsRepository
 import unnamed.RecipeEditorViewModel
 import unnamed.RowLoader
 import java.time.LocalTime
 import java.time.ZonedDateTime
+import org.koin.java.KoinJavaComponent
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -53,7 +53,7 @@ class StartTest {
 
     @Test
     fun koinAnswersThroughTheAppsHolderAndGlobalContext() {
-        val pantry = ParcelWriter.get(PantryRepository::class.java)
+        val pantry = KoinJavaComponent.get<Any>(PantryRepository::class.java)
         assertTrue(pantry is PantryRepository)
         assertSame(pantry, Keys.koin.get(PantryRepository::class.java))
         assertSame(pantry, GlobalContext.get().get<PantryRepository>())
@@ -71,7 +71,7 @@ class StartTest {
         val expiry = ExpiryReceiver()
         assertTrue(expiry.settingsRepository.value is SettingsRepository)
         assertTrue(expiry.expiryScheduler.value is ExpiryAlarmScheduler)
-        assertSame(ParcelWriter.get(PantryRepository::class.java), expiry.pantryRepository.value)
+        assertSame(KoinJavaComponent.get(PantryRepository::class.java), expiry.pantryRepository.value)
     }
 
     @Test
