@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public class MathUtils {
     public static int tableSizeFor(int expectedSize) {
@@ -21,7 +22,7 @@ public class MathUtils {
     // Compile-only members, typed from their callers.
     public MathUtils() {
     }
-    public static java.util.Map mapOf(unnamed.SetPair[] p0) { return null; }
+    public static java.util.Map mapOf(Pair[] p0) { return null; }
     public static long packUnit(float p0) { return 0L; }
     public static java.lang.Object scalar(int p0) { return null; }
 }

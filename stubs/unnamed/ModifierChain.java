@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * A modifier: either one element (a subclass built with the no-argument constructor) or a chain of
@@ -136,7 +137,7 @@ public class ModifierChain extends EmptyModifier {
     public boolean contains(java.lang.Object p0) { return false; }
     public boolean contains(unnamed.DispatchFunction p0) { return false; }
     public java.lang.Object getOrDefault(java.lang.Object p0) { return null; }
-    public java.lang.Object getOrDefault(java.lang.Object p0, unnamed.SetPair p1) { return null; }
+    public java.lang.Object getOrDefault(java.lang.Object p0, Pair p1) { return null; }
     public java.lang.Object getOrDefault(unnamed.ModifierKey p0) { return null; }
     public java.lang.Object getOrDefault(unnamed.ModifierKey p0, int p1) { return null; }
     public java.lang.Object getOrDefault(unnamed.ModifierKey p0, unnamed.ModifierPair p1) { return null; }

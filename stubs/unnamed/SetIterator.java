@@ -1,20 +1,7 @@
-// Stand-in for kotlin.collections.mapOf(vararg pairs), as the code names it.
+// Compile-only stand-in for a renamed library member that ContentLambda2 calls.
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import kotlin.collections.MapsKt;
-
 public class SetIterator {
-    public static Map mapOf(SetPair[] pairs) {
-        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
-        for (SetPair pair : pairs) {
-            map.put(pair.first, pair.second);
-        }
-        return map;
-    }
-
     // Compile-only members, typed from their callers.
     public static int changedFlags(int p0) { return 0; }
 }

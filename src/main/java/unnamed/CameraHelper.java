@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
+import kotlin.Pair;
 
 /**
  * kind selects which interface behaviour an instance provides. The constructors fix it at 9, 25 or
@@ -299,9 +300,9 @@ public class CameraHelper implements HorizontalArrangement, VerticalArrangement,
                 category = Category.OTHER;
                 break;
             }
-            SetPair pair = (SetPair) iterator.next();
-            category = (Category) pair.first;
-            List keywords = (List) pair.second;
+            Pair pair = (Pair) iterator.next();
+            category = (Category) pair.getFirst();
+            List keywords = (List) pair.getSecond();
             // Categories with an empty keyword list are skipped.
             if (keywords != null && keywords.isEmpty()) {
                 continue;

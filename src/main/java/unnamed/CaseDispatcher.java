@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Bundles many small callbacks in one class. The selector picks the branch, receiver and argument
@@ -413,7 +414,7 @@ public final class CaseDispatcher implements Function1 {
                         Integer index = placementStart;
                         long size = sizer.sizeOf(offset, span);
                         SizeValue offset2 = new SizeValue(size);
-                        SetPair setPair = new SetPair(index, offset2);
+                        Pair setPair = new Pair(index, offset2);
                         items2.add(setPair);
                         i++;
                         placementStart++;

@@ -51,7 +51,7 @@ enum class Category(@JvmField val key: String, @JvmField val keywords: List<Stri
 
         /** Each category with its words, in order. */
         @JvmField
-        val KEYWORDS: List<SetPair> = entries.map { SetPair(it, it.keywords) }
+        val KEYWORDS: List<Pair<Category, List<String>>> = entries.map { Pair(it, it.keywords) }
 
         /** The category of a key; OTHER for a custom or unknown key. */
         fun fromId(id: String): Category = CameraHelper.categoryForKey(id)

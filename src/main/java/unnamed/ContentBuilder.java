@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Holds three captured values and a kind, and draws a different piece of UI for each kind. The
@@ -353,7 +354,7 @@ public final class ContentBuilder implements Function2 {
                 // StockScreens.locations.
                 Iterator iterator = StockScreens.locations.iterator();
                 String dateSuffix;
-                SetPair location;
+                Pair location;
                 do {
                     boolean hasNext = iterator.hasNext();
                     dateSuffix = null;
@@ -361,11 +362,11 @@ public final class ContentBuilder implements Function2 {
                         Errors.noSuchElement("Collection contains no element matching the predicate.");
                         return null;
                     }
-                    location = (SetPair) iterator.next();
-                } while (!Intrinsics.areEqual(location.first, s));
+                    location = (Pair) iterator.next();
+                } while (!Intrinsics.areEqual(location.getFirst(), s));
 
                 // The second element of the pair is a string resource id, which is resolved here.
-                String locationName = ResourceStrings.get(((Number) location.second).intValue(), composer);
+                String locationName = ResourceStrings.get(((Number) location.getSecond()).intValue(), composer);
                 // A null expiry leaves out the suffix entirely. Otherwise the day number is turned
                 // into a date and appended after a middle dot.
                 if (expiryDay == null) {

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Pair;
 
 /**
  * One click action serving several handlers: kind picks the branch in invoke, and each branch
@@ -165,7 +166,7 @@ public final class DeferredAction implements Function0 {
             Recipe entry = (Recipe)selected.get(i);
             Long id = entry.id;
             Double value = entry.servings;
-            pairs.add(new SetPair(id, value));
+            pairs.add(new Pair(id, value));
          }
 
          visible.setValue(Boolean.FALSE);

@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * The behaviour is fixed by the type given at construction. Each case casts obj to the class it
@@ -84,9 +85,9 @@ public final class DispatchFunction implements Function1 {
                     ArrayList arrayList2 = new ArrayList();
                     ArrayList arrayList3 = new ArrayList();
                     ModifierChain modifiers = modifierOwner.getModifiers();
-                    SetPair setPairOf = modifiers.contains(ModifierKeys.ACTION_KEY) ? (SetPair) modifiers.getOrDefault(ModifierRegistry.ACTION_MODIFIER, new SetPair(null, EmptyModifier.INSTANCE)) : new SetPair(null, modifiers);
-                    ModifierAction modifierAction = (ModifierAction) setPairOf.first;
-                    ModifierChain modifierChain = (ModifierChain) setPairOf.second;
+                    Pair setPairOf = modifiers.contains(ModifierKeys.ACTION_KEY) ? (Pair) modifiers.getOrDefault(ModifierRegistry.ACTION_MODIFIER, new Pair(null, EmptyModifier.INSTANCE)) : new Pair(null, modifiers);
+                    ModifierAction modifierAction = (ModifierAction) setPairOf.getFirst();
+                    ModifierChain modifierChain = (ModifierChain) setPairOf.getSecond();
                     if (modifierAction != null) {
                         if (!(modifierAction instanceof ModifierAction)) {
                             Logger.reportInvalid();
@@ -99,9 +100,9 @@ public final class DispatchFunction implements Function1 {
                     if (((Number) modifierChain.getOrDefault(new ModifierKey(14, (byte) 0), 0)).intValue() > 1) {
                         Log.w("GlanceAppWidget", "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
                     }
-                    SetPair setPairOf2 = modifierChain.contains(ModifierKeys.CLICK_KEY) ? (SetPair) modifierChain.getOrDefault(ModifierRegistry.CLICK_MODIFIER, new SetPair(null, EmptyModifier.INSTANCE)) : new SetPair(null, modifierChain);
-                    Clickable clickable = (Clickable) setPairOf2.first;
-                    ModifierChain modifierChain2 = (ModifierChain) setPairOf2.second;
+                    Pair setPairOf2 = modifierChain.contains(ModifierKeys.CLICK_KEY) ? (Pair) modifierChain.getOrDefault(ModifierRegistry.CLICK_MODIFIER, new Pair(null, EmptyModifier.INSTANCE)) : new Pair(null, modifierChain);
+                    Clickable clickable = (Clickable) setPairOf2.getFirst();
+                    ModifierChain modifierChain2 = (ModifierChain) setPairOf2.getSecond();
                     // The clickable is added even when null. Both merge loops skip null entries.
                     arrayList2.add(clickable);
                     ClickOverlay initClickOverlay;

@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 
 public abstract class IngredientNameMatcher {
     /**
@@ -56,11 +57,11 @@ public abstract class IngredientNameMatcher {
 
         if (firstWords.isEmpty() || secondWords.isEmpty()) return false;
 
-        SetPair pair = firstWords.size() <= secondWords.size()
-                ? new SetPair(firstWords, secondWords)
-                : new SetPair(secondWords, firstWords);
-        Set<String> shorter = (Set<String>) pair.first;
-        Set<String> longer = (Set<String>) pair.second;
+        Pair pair = firstWords.size() <= secondWords.size()
+                ? new Pair(firstWords, secondWords)
+                : new Pair(secondWords, firstWords);
+        Set<String> shorter = (Set<String>) pair.getFirst();
+        Set<String> longer = (Set<String>) pair.getSecond();
         if (!longer.containsAll(shorter)) {
             return false;
         }

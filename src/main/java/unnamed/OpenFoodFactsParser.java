@@ -6,6 +6,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Pair;
 
 public abstract class OpenFoodFactsParser {
     /**
@@ -59,27 +60,27 @@ public abstract class OpenFoodFactsParser {
         // The multiplier form is tried first; otherwise "6 x 330 ml" would match only "330 ml" and
         // lose the count.
         MatchResultHolder matchResultHolder = UnitLookup.find(quantityWithMultiplierPattern, qtyStr);
-        SetPair quantity;
+        Pair quantity;
         if (matchResultHolder != null) {
             double count = Double.parseDouble((String) ((MatchGroupList) matchResultHolder.getGroups()).get(1));
             // Example: "6 x 1,5 l" gives 1.5 × 6 = 9.0 with unit l.
             Double quantityAmount = Double.parseDouble(StringReplacer.replace((String) ((MatchGroupList) matchResultHolder.getGroups()).get(2), ',', '.')) * count;
             String unit = ((String) ((MatchGroupList) matchResultHolder.getGroups()).get(3)).toLowerCase(Locale.ROOT);
-            quantity = new SetPair(quantityAmount, unit);
+            quantity = new Pair(quantityAmount, unit);
         } else {
             MatchResultHolder singleMatch = UnitLookup.find(quantityPattern, qtyStr);
             if (singleMatch != null) {
                 Double quantityAmount = Double.parseDouble(StringReplacer.replace((String) ((MatchGroupList) singleMatch.getGroups()).get(1), ',', '.'));
                 String unit = ((String) ((MatchGroupList) singleMatch.getGroups()).get(2)).toLowerCase(Locale.ROOT);
-                quantity = new SetPair(quantityAmount, unit);
+                quantity = new Pair(quantityAmount, unit);
             } else {
                 // Without a recognised quantity, the amount falls back to 1 with an empty unit.
                 Double quantityAmount = 1.0;
-                quantity = new SetPair(quantityAmount, "");
+                quantity = new Pair(quantityAmount, "");
             }
         }
-        double amount = ((Number) quantity.first).doubleValue();
-        String unit = (String) quantity.second;
+        double amount = ((Number) quantity.getFirst()).doubleValue();
+        String unit = (String) quantity.getSecond();
         String ingredients = language.equals("fr") ? firstNonEmptyString(product, "ingredients_text_fr", "ingredients_text", "ingredients_text_en") : firstNonEmptyString(product, "ingredients_text_".concat(language), "ingredients_text", "ingredients_text_en", "ingredients_text_fr");
         return new ParsedProduct(name, brandName, amount, unit, ingredients);
     }

@@ -55,7 +55,7 @@ class PantryScreen : (Any?, Any?, Any?, Any?) -> Any? {
             layout(c, RowPolicy(GAP_8, null), ScrollModifiers.horizontalScroll(ScrollModifiers.rememberScroll(c))) {
                 chip(c, vm.tab, null, R.string.pantry_all)
                 for (location in StockScreens.locations) {
-                    val pair = location as SetPair
+                    val pair = location as Pair<*, *>
                     chip(c, vm.tab, pair.first as String, (pair.second as Number).toInt())
                 }
             }
@@ -110,7 +110,7 @@ class PantryScreen : (Any?, Any?, Any?, Any?) -> Any? {
                     field(it, minStock, R.string.field_min_stock)
                     layout(it, RowPolicy(GAP_8, null), ScrollModifiers.horizontalScroll(ScrollModifiers.rememberScroll(it))) {
                         for (entry in StockScreens.locations) {
-                            val pair = entry as SetPair
+                            val pair = entry as Pair<*, *>
                             chip(it, location, pair.first as String, (pair.second as Number).toInt())
                         }
                     }

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Holds static helpers plus abstract hooks that subclasses implement. The static fields are
@@ -754,7 +755,7 @@ public abstract class RangeUtilsKt {
      * yields [b, c].
      */
     public static final List valuesInRange(IndexedTransitions transitions, int from, int to) {
-        SetPair keyView;
+        Pair keyView;
         // Equal endpoints give an empty list rather than null.
         if (from == to) {
             return EmptyList.INSTANCE;
@@ -777,7 +778,7 @@ public abstract class RangeUtilsKt {
                     keyView = null;
                 } else {
                     NavigableSet descendingKeys = treeMap.descendingKeySet();
-                    keyView = new SetPair(treeMap, descendingKeys);
+                    keyView = new Pair(treeMap, descendingKeys);
                 }
             } else {
                 TreeMap treeMap2 = (TreeMap) byIndex.get(from);
@@ -785,7 +786,7 @@ public abstract class RangeUtilsKt {
                     keyView = null;
                 } else {
                     Set keys = treeMap2.keySet();
-                    keyView = new SetPair(treeMap2, keys);
+                    keyView = new Pair(treeMap2, keys);
                 }
             }
             // A null result means `to` cannot be reached from `from`, either because no
@@ -793,8 +794,8 @@ public abstract class RangeUtilsKt {
             if (keyView == null) {
                 return null;
             }
-            Map map = (Map) keyView.first;
-            Iterator it = ((Iterable) keyView.second).iterator();
+            Map map = (Map) keyView.getFirst();
+            Iterator it = ((Iterable) keyView.getSecond()).iterator();
             boolean advanced = false;
             while (true) {
                 if (!it.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.os.BundleKt;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -32,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 public final class RecipeWidgetUtil {
 
@@ -541,12 +543,12 @@ public final class RecipeWidgetUtil {
             ParamKey first = (ParamKey) entry.getKey();
             Object second = entry.getValue();
             String name = first.name;
-            pairs.add(new SetPair(name, second));
+            pairs.add(new Pair(name, second));
         }
-        SetPair[] pairArray = (SetPair[]) pairs.toArray(new SetPair[0]);
+        Pair[] pairArray = (Pair[]) pairs.toArray(new Pair[0]);
         // Parameters travel as name/value pairs keyed by ParamKey.name. parseActionParameters
         // reads this extra back with getBundle.
-        intent.putExtra("ActionCallbackBroadcastReceiver:parameters", Serializer.serialize(Arrays.copyOf(pairArray, pairArray.length)));
+        intent.putExtra("ActionCallbackBroadcastReceiver:parameters", BundleKt.bundleOf(Arrays.copyOf(pairArray, pairArray.length)));
         return intent;
     }
 

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Composable body taking a Composer and change flags. It lays out a scrolling column of text
@@ -285,9 +286,9 @@ public final class ScanFormContent implements Function2 {
          // The chip loop runs inside one replace group, which end(false) closes before the row's
          // end(true).
          composer.startReplaceGroup(-786294893);
-         for (SetPair option : (List<SetPair>) StockScreens.locations) {
-            String key = (String) option.first;
-            int labelRes = ((Number) option.second).intValue();
+         for (Pair option : (List<Pair>) StockScreens.locations) {
+            String key = (String) option.getFirst();
+            int labelRes = ((Number) option.getSecond()).intValue();
             MutableState locationState = this.locationState;
             boolean selected = Intrinsics.areEqual((String) locationState.getValue(), key);
             // Using | instead of || makes both changed() checks run every pass. This keeps the

@@ -103,7 +103,7 @@ class ShoppingListViewModel(
     }
 
     /** Adds the recipes' ingredients (recipe id, servings) and returns how many lines that made. */
-    suspend fun addRecipes(pairs: List<SetPair>, subtractPantry: Boolean): Int =
+    suspend fun addRecipes(pairs: List<Pair<*, *>>, subtractPantry: Boolean): Int =
         repository.addRecipesToShoppingList(pairs.map { it.first as Long to it.second as Double }, subtractPantry)
 
     /** The unchecked lines as text, by category in the list's order, under the categories' labels. */

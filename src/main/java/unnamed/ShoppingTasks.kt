@@ -21,7 +21,7 @@ class ScreenLaunchBlock(private val viewModel: ShoppingListViewModel, private va
 class SaveSelectionTask(
     private val report: ContextTask,
     private val viewModel: ShoppingListViewModel,
-    private val pairs: java.util.ArrayList<SetPair>,
+    private val pairs: java.util.ArrayList<Pair<*, *>>,
     private val subtractPantry: Boolean,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {

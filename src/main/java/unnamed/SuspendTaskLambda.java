@@ -40,6 +40,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.Pair;
 
 /**
  * Runs one of 22 small suspend tasks, chosen by label. Label is fixed at construction, and each
@@ -907,7 +908,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements Functio
                             }
                             CaptureRequest.Key<Integer> aeKey = CaptureRequest.CONTROL_AE_MODE;
                             Integer aeValue = CaptureModes.aeModeFor(cameraController.cameraInfo.characteristics, aeMode);
-                            SetPair aePair = new SetPair(aeKey, aeValue);
+                            Pair aePair = new Pair(aeKey, aeValue);
                             CaptureRequest.Key<Integer> afKey = CaptureRequest.CONTROL_AF_MODE;
                             Characteristics characteristics = cameraController.cameraInfo.characteristics;
                             // Fall back to continuous picture (4), then auto (1), then off (0).
@@ -917,16 +918,16 @@ public final class SuspendTaskLambda extends ContinuationBase implements Functio
                             } else if (!CaptureModes.afModes(characteristics).contains(4)) {
                                 supportedAfMode = CaptureModes.afModes(characteristics).contains(autoMode) ? 1 : 0;
                             }
-                            SetPair afPair = new SetPair(afKey, Integer.valueOf(supportedAfMode));
+                            Pair afPair = new Pair(afKey, Integer.valueOf(supportedAfMode));
                             CaptureRequest.Key<Integer> awbKey = CaptureRequest.CONTROL_AWB_MODE;
                             Characteristics awbCharacteristics = cameraController.cameraInfo.characteristics;
                             // Auto white balance (1) is used when supported, otherwise 0.
                             int awbMode = !CaptureModes.awbModes(awbCharacteristics).contains(autoMode)
                                     && !CaptureModes.awbModes(awbCharacteristics).contains(autoMode) ? 0 : 1;
-                            SetPair[] pairs = new SetPair[3];
+                            Pair[] pairs = new Pair[3];
                             pairs[0] = aePair;
                             pairs[1] = afPair;
-                            pairs[2] = new SetPair(awbKey, Integer.valueOf(awbMode));
+                            pairs[2] = new Pair(awbKey, Integer.valueOf(awbMode));
                             Map map = MathUtils.mapOf(pairs);
                             try {
                                 PendingResult result = session.submit(map, RequestType.DEFAULT, Priority.value);
