@@ -3,11 +3,12 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.room.util.TableInfo;
 
 public class MapBuilder {
     private final Map<String, Object> map = new LinkedHashMap<>();
 
-    public Object put(String key, ColumnInfo value) {
+    public Object put(String key, TableInfo.Column value) {
         return map.put(key, value);
     }
 

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 
 public class NavHosts {
     /** A navigator remembered at this place. */
-    public static NavigationController rememberNavController(Composer composer) {
+    public static RouteNavigator rememberNavController(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = new NavigationController();
+            remembered = new RouteNavigator();
             composer.updateRememberedValue(remembered);
         }
-        return (NavigationController) remembered;
+        return (RouteNavigator) remembered;
     }
 
     /**
@@ -23,7 +23,7 @@ public class NavHosts {
      * NavGraphBuilder) from startRoute, and system back of the host's activity is handed to the
      * navigator. Each entry composes in a group keyed by its id: a new entry starts afresh.
      */
-    public static void navHost(NavigationController navigator, String startRoute, Function1 builder, Composer composer) {
+    public static void navHost(RouteNavigator navigator, String startRoute, Function1 builder, Composer composer) {
         if (composer.rememberedValue() == Composer.EMPTY) {
             NavGraphBuilder graph = new NavGraphBuilder(startRoute);
             builder.invoke(graph);

@@ -1,5 +1,4 @@
-// Stand-in for androidx.navigation.NavController, as the code names it (NavigationController
-// is an alias).
+// Stand-in for androidx.navigation.NavController (and its NavHostController), as the code names it.
 package unnamed;
 
 import android.os.Bundle;

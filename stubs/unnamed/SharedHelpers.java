@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.TreeMap;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.TableInfo;
 
 public class SharedHelpers {
     /** The rows of PRAGMA foreign_key_list, sorted by key id then position. */
@@ -25,7 +26,7 @@ public class SharedHelpers {
     }
 
     /** One index from PRAGMA index_xinfo, or null when the pragma lacks a column it needs. */
-    public static IndexInfo readIndex(SqlDatabase db, String name, boolean unique) {
+    public static TableInfo.Index readIndex(SqlDatabase db, String name, boolean unique) {
         SqlStatement statement = db.prepare("PRAGMA index_xinfo(`" + name + "`)");
         try {
             int seqnoColumn = SQLiteStatementUtil.columnIndexOf(statement, "seqno");
@@ -46,7 +47,7 @@ public class SharedHelpers {
                 columns.put(seqno, statement.getText(nameColumn));
                 orders.put(seqno, statement.getLong(descColumn) > 0 ? "DESC" : "ASC");
             }
-            return new IndexInfo(name, unique, new ArrayList<>(columns.values()), new ArrayList<>(orders.values()));
+            return new TableInfo.Index(name, unique, new ArrayList<>(columns.values()), new ArrayList<>(orders.values()));
         } finally {
             statement.close();
         }
@@ -64,6 +65,6 @@ public class SharedHelpers {
     // Compile-only members, typed from their callers.
     public SharedHelpers() {
     }
-    public static unnamed.IndexInfo readIndex(unnamed.SqlDatabase p0) { return null; }
+    public static TableInfo.Index readIndex(unnamed.SqlDatabase p0) { return null; }
     public static java.lang.String stringResource(int p0) { return null; }
 }

@@ -101,7 +101,7 @@ public final class CaseDispatcher implements Function1 {
             case 5:
                 {
                     NamedArgument namedArgument = (NamedArgument) captured;
-                    NavigationController navigator = (NavigationController) destination;
+                    RouteNavigator navigator = (RouteNavigator) destination;
                     NavGraphBuilder extractor = (NavGraphBuilder) input;
                     extractor.getClass();
                     RouteContents monoTypeObserver = new RouteContents(navigator, 0);

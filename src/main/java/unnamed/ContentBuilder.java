@@ -471,7 +471,7 @@ public final class ContentBuilder implements Function2 {
                 // content is MainActivity. The navigation host starts on "recipes"; the routes are
                 // those of CaseDispatcher case 5, whose recipe id argument is a Long.
                 MainActivity activity = (MainActivity) this.content;
-                NavigationController navigator = NavHosts.rememberNavController(composer);
+                RouteNavigator navigator = NavHosts.rememberNavController(composer);
                 Object idArgument = composer.rememberedValue();
                 if (idArgument == Composer.EMPTY) {
                     idArgument = new NamedArgument("id", new IntNavType(NavTypes.LONG));

@@ -22,7 +22,7 @@ final class CookScreen {
     private CookScreen() {
     }
 
-    static void show(NavigationController navigator, StackEntry entry, Composer composer) {
+    static void show(RouteNavigator navigator, StackEntry entry, Composer composer) {
         long id = entry.arguments.getLong("id");
         int servings = entry.arguments.getInt("servings");
         CookModeViewModel viewModel = (CookModeViewModel) KoinViewModels.remember(CookModeViewModel.class, composer, id);

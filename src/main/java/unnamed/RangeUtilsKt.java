@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import androidx.room.util.TableInfo;
 
 /**
  * Holds static helpers plus abstract hooks that subclasses implement. The static fields are
@@ -1232,7 +1233,7 @@ public abstract class RangeUtilsKt {
                     // position within the key.
                     int primaryKeyPosition = (int) statement.getLong(pkColumn);
                     String defaultValue = statement.isNull(defaultColumn) ? null : statement.getText(defaultColumn);
-                    mapBuilder.put(name, new ColumnInfo(name, type, notNull, primaryKeyPosition, defaultValue, 2));
+                    mapBuilder.put(name, new TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, 2));
                 } while (statement.step());
                 columns = mapBuilder.build();
             } else {
@@ -1278,7 +1279,7 @@ public abstract class RangeUtilsKt {
                         fromColumns.add(keyColumn.from);
                         toColumns.add(keyColumn.to);
                     }
-                    fkBuilder.add(new ForeignKeyInfo(fkStatement.getText(tableColumn), fkStatement.getText(onDeleteColumn), fkStatement.getText(onUpdateColumn), fromColumns, toColumns));
+                    fkBuilder.add(new TableInfo.ForeignKey(fkStatement.getText(tableColumn), fkStatement.getText(onDeleteColumn), fkStatement.getText(onUpdateColumn), fromColumns, toColumns));
                 }
             }
             foreignKeys = SharedHelpers.toImmutableSet(fkBuilder);
@@ -1304,7 +1305,7 @@ public abstract class RangeUtilsKt {
                     // Only indices made by CREATE INDEX (origin "c") are read; those from UNIQUE
                     // or PRIMARY KEY constraints are skipped.
                     if ("c".equals(indexStatement.getText(originColumn))) {
-                        IndexInfo index = SharedHelpers.readIndex(db, indexStatement.getText(nameColumn), indexStatement.getLong(uniqueColumn) == 1);
+                        TableInfo.Index index = SharedHelpers.readIndex(db, indexStatement.getText(nameColumn), indexStatement.getLong(uniqueColumn) == 1);
                         if (index == null) {
                             unreadable = true;
                             break;

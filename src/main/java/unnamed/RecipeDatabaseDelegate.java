@@ -5,13 +5,15 @@ import fr.sydetia.chaudron.data.db.AppDatabase_Impl;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.TableInfo;
 
 /**
  * Creates, drops and checks schema version 6 of the recipe database. The statements in a() and the
  * expected tables in g() describe the same schema, so any change to one has to be made in the
  * other as well.
  */
-public final class RecipeDatabaseDelegate extends ix0 {
+public final class RecipeDatabaseDelegate extends OpenDelegate {
     public final AppDatabase_Impl database;
 
     public RecipeDatabaseDelegate(AppDatabase_Impl database) {
@@ -22,7 +24,7 @@ public final class RecipeDatabaseDelegate extends ix0 {
     }
 
     @Override
-    public final void a(SqlDatabase db) {
+    public final void createAllTables(SqlDatabase db) {
         // Throws NullPointerException on a null db before any SQL runs. The same check opens every
         // method below.
         db.getClass();
@@ -82,7 +84,7 @@ public final class RecipeDatabaseDelegate extends ix0 {
      * its indexes.
      */
     @Override
-    public final void b(SqlDatabase db) {
+    public final void dropAllTables(SqlDatabase db) {
         db.getClass();
         Drawing.execute(db, "DROP TABLE IF EXISTS `recipes`");
         Drawing.execute(db, "DROP TABLE IF EXISTS `ingredients`");
@@ -106,12 +108,12 @@ public final class RecipeDatabaseDelegate extends ix0 {
      * Does nothing beyond the null check.
      */
     @Override
-    public final void c(SqlDatabase db) {
+    public final void onCreate(SqlDatabase db) {
         db.getClass();
     }
 
     @Override
-    public final void d(SqlDatabase db) {
+    public final void onOpen(SqlDatabase db) {
         db.getClass();
         // SQLite keeps foreign-key enforcement off by default and the setting lasts only for the
         // current connection. Without this line, every ON DELETE CASCADE above is ignored. It runs
@@ -124,295 +126,295 @@ public final class RecipeDatabaseDelegate extends ix0 {
      * Does nothing beyond the null check.
      */
     @Override
-    public final void e(SqlDatabase db) {
+    public final void onPostMigrate(SqlDatabase db) {
         db.getClass();
     }
 
     @Override
-    public final void f(SqlDatabase db) {
+    public final void onPreMigrate(SqlDatabase db) {
         db.getClass();
         MathRound.dropFtsTriggers(db);
     }
 
     // Compares every table found in the database with the schema this version expects.
     @Override
-    public final j63 g(SqlDatabase db) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SqlDatabase db) {
         db.getClass();
         Map recipesColumns = new LinkedHashMap<>();
         // Across these entries, the boolean lines up with NOT NULL in the DDL. The number lines up
         // with the column's place in the primary key, with 0 for columns outside it. For example,
         // photo is nullable and gets false, and id is the single key column and gets 1.
-        recipesColumns.put("id", new et3("id", "INTEGER", true, 1, null, 1));
-        recipesColumns.put("title", new et3("title", "TEXT", true, 0, null, 1));
-        recipesColumns.put("photo", new et3("photo", "TEXT", false, 0, null, 1));
-        recipesColumns.put("servings", new et3("servings", "REAL", true, 0, null, 1));
-        recipesColumns.put("prepMin", new et3("prepMin", "INTEGER", true, 0, null, 1));
-        recipesColumns.put("cookMin", new et3("cookMin", "INTEGER", true, 0, null, 1));
-        recipesColumns.put("difficulty", new et3("difficulty", "INTEGER", true, 0, null, 1));
-        recipesColumns.put("notes", new et3("notes", "TEXT", true, 0, null, 1));
-        recipesColumns.put("source", new et3("source", "TEXT", true, 0, null, 1));
-        recipesColumns.put("favorite", new et3("favorite", "INTEGER", true, 0, null, 1));
-        recipesColumns.put("rating", new et3("rating", "INTEGER", true, 0, null, 1));
-        recipesColumns.put("createdAt", new et3("createdAt", "INTEGER", true, 0, null, 1));
-        recipesColumns.put("updatedAt", new et3("updatedAt", "INTEGER", true, 0, null, 1));
+        recipesColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        recipesColumns.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        recipesColumns.put("photo", new TableInfo.Column("photo", "TEXT", false, 0, null, 1));
+        recipesColumns.put("servings", new TableInfo.Column("servings", "REAL", true, 0, null, 1));
+        recipesColumns.put("prepMin", new TableInfo.Column("prepMin", "INTEGER", true, 0, null, 1));
+        recipesColumns.put("cookMin", new TableInfo.Column("cookMin", "INTEGER", true, 0, null, 1));
+        recipesColumns.put("difficulty", new TableInfo.Column("difficulty", "INTEGER", true, 0, null, 1));
+        recipesColumns.put("notes", new TableInfo.Column("notes", "TEXT", true, 0, null, 1));
+        recipesColumns.put("source", new TableInfo.Column("source", "TEXT", true, 0, null, 1));
+        recipesColumns.put("favorite", new TableInfo.Column("favorite", "INTEGER", true, 0, null, 1));
+        recipesColumns.put("rating", new TableInfo.Column("rating", "INTEGER", true, 0, null, 1));
+        recipesColumns.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1));
+        recipesColumns.put("updatedAt", new TableInfo.Column("updatedAt", "INTEGER", true, 0, null, 1));
         LinkedHashSet recipesForeignKeys = new LinkedHashSet<>();
         LinkedHashSet recipesIndices = new LinkedHashSet<>();
-        ht3 recipesExpected = new ht3("recipes", recipesColumns, recipesForeignKeys, recipesIndices);
+        TableInfo recipesExpected = new TableInfo("recipes", recipesColumns, recipesForeignKeys, recipesIndices);
         // The table is read back from the live database, so a file built by older DDL fails here
         // even if the Java entities have changed.
-        ht3 recipesFound = RangeUtilsKt.readTableSchema(db, "recipes");
+        TableInfo recipesFound = RangeUtilsKt.readTableSchema(db, "recipes");
         // A mismatch returns false together with a message giving the table, its entity class, and
         // both the expected and the found descriptions.
         if (!recipesExpected.equals(recipesFound)) {
-            return new j63(false,
+            return new RoomOpenDelegate.ValidationResult(false,
                     HashUtils.buildMessage("recipes(fr.sydetia.chaudron.data.db.Recipe).\n Expected:\n", recipesExpected, "\n Found:\n", recipesFound));
         }
         Map ingredientsColumns = new LinkedHashMap<>();
-        ingredientsColumns.put("id", new et3("id", "INTEGER", true, 1, null, 1));
-        ingredientsColumns.put("recipeId", new et3("recipeId", "INTEGER", true, 0, null, 1));
-        ingredientsColumns.put("position", new et3("position", "INTEGER", true, 0, null, 1));
-        ingredientsColumns.put("quantity", new et3("quantity", "REAL", false, 0, null, 1));
-        ingredientsColumns.put("unit", new et3("unit", "TEXT", true, 0, null, 1));
-        ingredientsColumns.put("name", new et3("name", "TEXT", true, 0, null, 1));
-        ingredientsColumns.put("note", new et3("note", "TEXT", true, 0, null, 1));
+        ingredientsColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        ingredientsColumns.put("recipeId", new TableInfo.Column("recipeId", "INTEGER", true, 0, null, 1));
+        ingredientsColumns.put("position", new TableInfo.Column("position", "INTEGER", true, 0, null, 1));
+        ingredientsColumns.put("quantity", new TableInfo.Column("quantity", "REAL", false, 0, null, 1));
+        ingredientsColumns.put("unit", new TableInfo.Column("unit", "TEXT", true, 0, null, 1));
+        ingredientsColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        ingredientsColumns.put("note", new TableInfo.Column("note", "TEXT", true, 0, null, 1));
         LinkedHashSet ingredientsForeignKeys = new LinkedHashSet<>();
         // The actions are given as delete action then update action, the reverse of their order in
         // the DDL text ("ON UPDATE NO ACTION ON DELETE CASCADE").
-        ingredientsForeignKeys.add(new ft3("recipes", "CASCADE", "NO ACTION", LineSplitter.of("recipeId"), LineSplitter.of("id")));
+        ingredientsForeignKeys.add(new TableInfo.ForeignKey("recipes", "CASCADE", "NO ACTION", LineSplitter.of("recipeId"), LineSplitter.of("id")));
         LinkedHashSet ingredientsIndices = new LinkedHashSet<>();
-        ingredientsIndices.add(new gt3("index_ingredients_recipeId", false, LineSplitter.of("recipeId"), LineSplitter.of("ASC")));
-        ht3 ingredientsExpected = new ht3("ingredients", ingredientsColumns, ingredientsForeignKeys, ingredientsIndices);
-        ht3 ingredientsFound = RangeUtilsKt.readTableSchema(db, "ingredients");
+        ingredientsIndices.add(new TableInfo.Index("index_ingredients_recipeId", false, LineSplitter.of("recipeId"), LineSplitter.of("ASC")));
+        TableInfo ingredientsExpected = new TableInfo("ingredients", ingredientsColumns, ingredientsForeignKeys, ingredientsIndices);
+        TableInfo ingredientsFound = RangeUtilsKt.readTableSchema(db, "ingredients");
         if (!ingredientsExpected.equals(ingredientsFound)) {
-            return new j63(false,
+            return new RoomOpenDelegate.ValidationResult(false,
                     HashUtils.buildMessage("ingredients(fr.sydetia.chaudron.data.db.Ingredient).\n Expected:\n", ingredientsExpected, "\n Found:\n", ingredientsFound));
         }
         Map stepsColumns = new LinkedHashMap<>();
-        stepsColumns.put("id", new et3("id", "INTEGER", true, 1, null, 1));
-        stepsColumns.put("recipeId", new et3("recipeId", "INTEGER", true, 0, null, 1));
-        stepsColumns.put("position", new et3("position", "INTEGER", true, 0, null, 1));
-        stepsColumns.put("text", new et3("text", "TEXT", true, 0, null, 1));
-        stepsColumns.put("timerSec", new et3("timerSec", "INTEGER", true, 0, null, 1));
+        stepsColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        stepsColumns.put("recipeId", new TableInfo.Column("recipeId", "INTEGER", true, 0, null, 1));
+        stepsColumns.put("position", new TableInfo.Column("position", "INTEGER", true, 0, null, 1));
+        stepsColumns.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
+        stepsColumns.put("timerSec", new TableInfo.Column("timerSec", "INTEGER", true, 0, null, 1));
         LinkedHashSet stepsForeignKeys = new LinkedHashSet<>();
-        stepsForeignKeys.add(new ft3("recipes", "CASCADE", "NO ACTION", LineSplitter.of("recipeId"), LineSplitter.of("id")));
+        stepsForeignKeys.add(new TableInfo.ForeignKey("recipes", "CASCADE", "NO ACTION", LineSplitter.of("recipeId"), LineSplitter.of("id")));
         LinkedHashSet stepsIndices = new LinkedHashSet<>();
-        stepsIndices.add(new gt3("index_steps_recipeId", false, LineSplitter.of("recipeId"), LineSplitter.of("ASC")));
-        ht3 stepsExpected = new ht3("steps", stepsColumns, stepsForeignKeys, stepsIndices);
-        ht3 stepsFound = RangeUtilsKt.readTableSchema(db, "steps");
+        stepsIndices.add(new TableInfo.Index("index_steps_recipeId", false, LineSplitter.of("recipeId"), LineSplitter.of("ASC")));
+        TableInfo stepsExpected = new TableInfo("steps", stepsColumns, stepsForeignKeys, stepsIndices);
+        TableInfo stepsFound = RangeUtilsKt.readTableSchema(db, "steps");
         if (!stepsExpected.equals(stepsFound)) {
-            return new j63(false,
+            return new RoomOpenDelegate.ValidationResult(false,
                     HashUtils.buildMessage("steps(fr.sydetia.chaudron.data.db.Step).\n Expected:\n", stepsExpected, "\n Found:\n", stepsFound));
         }
         Map tagsColumns = new LinkedHashMap<>();
-        tagsColumns.put("id", new et3("id", "INTEGER", true, 1, null, 1));
-        tagsColumns.put("name", new et3("name", "TEXT", true, 0, null, 1));
+        tagsColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        tagsColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
         LinkedHashSet tagsForeignKeys = new LinkedHashSet<>();
         LinkedHashSet tagsIndices = new LinkedHashSet<>();
-        tagsIndices.add(new gt3("index_tags_name", true, LineSplitter.of("name"), LineSplitter.of("ASC")));
-        ht3 tagsExpected = new ht3("tags", tagsColumns, tagsForeignKeys, tagsIndices);
-        ht3 tagsFound = RangeUtilsKt.readTableSchema(db, "tags");
+        tagsIndices.add(new TableInfo.Index("index_tags_name", true, LineSplitter.of("name"), LineSplitter.of("ASC")));
+        TableInfo tagsExpected = new TableInfo("tags", tagsColumns, tagsForeignKeys, tagsIndices);
+        TableInfo tagsFound = RangeUtilsKt.readTableSchema(db, "tags");
         if (!tagsExpected.equals(tagsFound)) {
-            return new j63(false,
+            return new RoomOpenDelegate.ValidationResult(false,
                     HashUtils.buildMessage("tags(fr.sydetia.chaudron.data.db.Tag).\n Expected:\n", tagsExpected, "\n Found:\n", tagsFound));
         }
         Map recipeTagsColumns = new LinkedHashMap<>();
         // Key positions 1 and 2 follow the declared order PRIMARY KEY(recipeId, tagId). Swapping
         // them in either place breaks the match.
-        recipeTagsColumns.put("recipeId", new et3("recipeId", "INTEGER", true, 1, null, 1));
-        recipeTagsColumns.put("tagId", new et3("tagId", "INTEGER", true, 2, null, 1));
+        recipeTagsColumns.put("recipeId", new TableInfo.Column("recipeId", "INTEGER", true, 1, null, 1));
+        recipeTagsColumns.put("tagId", new TableInfo.Column("tagId", "INTEGER", true, 2, null, 1));
         LinkedHashSet recipeTagsForeignKeys = new LinkedHashSet<>();
-        recipeTagsForeignKeys.add(new ft3("recipes", "CASCADE", "NO ACTION", LineSplitter.of("recipeId"), LineSplitter.of("id")));
-        recipeTagsForeignKeys.add(new ft3("tags", "CASCADE", "NO ACTION", LineSplitter.of("tagId"), LineSplitter.of("id")));
+        recipeTagsForeignKeys.add(new TableInfo.ForeignKey("recipes", "CASCADE", "NO ACTION", LineSplitter.of("recipeId"), LineSplitter.of("id")));
+        recipeTagsForeignKeys.add(new TableInfo.ForeignKey("tags", "CASCADE", "NO ACTION", LineSplitter.of("tagId"), LineSplitter.of("id")));
         LinkedHashSet recipeTagsIndices = new LinkedHashSet<>();
         // Only the tagId index is expected, because the leading key column recipeId is not indexed
         // separately in the DDL.
-        recipeTagsIndices.add(new gt3("index_recipe_tags_tagId", false, LineSplitter.of("tagId"), LineSplitter.of("ASC")));
-        ht3 recipeTagsExpected = new ht3("recipe_tags", recipeTagsColumns, recipeTagsForeignKeys, recipeTagsIndices);
-        ht3 recipeTagsFound = RangeUtilsKt.readTableSchema(db, "recipe_tags");
+        recipeTagsIndices.add(new TableInfo.Index("index_recipe_tags_tagId", false, LineSplitter.of("tagId"), LineSplitter.of("ASC")));
+        TableInfo recipeTagsExpected = new TableInfo("recipe_tags", recipeTagsColumns, recipeTagsForeignKeys, recipeTagsIndices);
+        TableInfo recipeTagsFound = RangeUtilsKt.readTableSchema(db, "recipe_tags");
         if (!recipeTagsExpected.equals(recipeTagsFound)) {
-            return new j63(false,
+            return new RoomOpenDelegate.ValidationResult(false,
                     HashUtils.buildMessage("recipe_tags(fr.sydetia.chaudron.data.db.RecipeTag).\n Expected:\n", recipeTagsExpected, "\n Found:\n", recipeTagsFound));
         }
         Map collectionsColumns = new LinkedHashMap<>();
-        collectionsColumns.put("id", new et3("id", "INTEGER", true, 1, null, 1));
-        collectionsColumns.put("name", new et3("name", "TEXT", true, 0, null, 1));
+        collectionsColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        collectionsColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
         LinkedHashSet collectionsForeignKeys = new LinkedHashSet<>();
         LinkedHashSet collectionsIndices = new LinkedHashSet<>();
-        ht3 collectionsExpected = new ht3("collections", collectionsColumns, collectionsForeignKeys, collectionsIndices);
-        ht3 collectionsFound = RangeUtilsKt.readTableSchema(db, "collections");
+        TableInfo collectionsExpected = new TableInfo("collections", collectionsColumns, collectionsForeignKeys, collectionsIndices);
+        TableInfo collectionsFound = RangeUtilsKt.readTableSchema(db, "collections");
         if (!collectionsExpected.equals(collectionsFound)) {
-            return new j63(false,
+            return new RoomOpenDelegate.ValidationResult(false,
                     HashUtils.buildMessage("collections(fr.sydetia.chaudron.data.db.RecipeCollection).\n Expected:\n", collectionsExpected, "\n Found:\n", collectionsFound));
         }
         Map collectionRecipesColumns = new LinkedHashMap<>();
         // Here collectionId is key position 1 and recipeId is 2, the opposite order from
         // recipe_tags.
-        collectionRecipesColumns.put("collectionId", new et3("collectionId", "INTEGER", true, 1, null, 1));
-        collectionRecipesColumns.put("recipeId", new et3("recipeId", "INTEGER", true, 2, null, 1));
+        collectionRecipesColumns.put("collectionId", new TableInfo.Column("collectionId", "INTEGER", true, 1, null, 1));
+        collectionRecipesColumns.put("recipeId", new TableInfo.Column("recipeId", "INTEGER", true, 2, null, 1));
         LinkedHashSet collectionRecipesForeignKeys = new LinkedHashSet<>();
-        collectionRecipesForeignKeys.add(new ft3("collections", "CASCADE", "NO ACTION", LineSplitter.of("collectionId"), LineSplitter.of("id")));
-        collectionRecipesForeignKeys.add(new ft3("recipes", "CASCADE", "NO ACTION", LineSplitter.of("recipeId"), LineSplitter.of("id")));
+        collectionRecipesForeignKeys.add(new TableInfo.ForeignKey("collections", "CASCADE", "NO ACTION", LineSplitter.of("collectionId"), LineSplitter.of("id")));
+        collectionRecipesForeignKeys.add(new TableInfo.ForeignKey("recipes", "CASCADE", "NO ACTION", LineSplitter.of("recipeId"), LineSplitter.of("id")));
         LinkedHashSet collectionRecipesIndices = new LinkedHashSet<>();
-        collectionRecipesIndices.add(new gt3("index_collection_recipes_recipeId", false, LineSplitter.of("recipeId"), LineSplitter.of("ASC")));
-        ht3 collectionRecipesExpected = new ht3("collection_recipes", collectionRecipesColumns, collectionRecipesForeignKeys, collectionRecipesIndices);
-        ht3 collectionRecipesFound = RangeUtilsKt.readTableSchema(db, "collection_recipes");
+        collectionRecipesIndices.add(new TableInfo.Index("index_collection_recipes_recipeId", false, LineSplitter.of("recipeId"), LineSplitter.of("ASC")));
+        TableInfo collectionRecipesExpected = new TableInfo("collection_recipes", collectionRecipesColumns, collectionRecipesForeignKeys, collectionRecipesIndices);
+        TableInfo collectionRecipesFound = RangeUtilsKt.readTableSchema(db, "collection_recipes");
         if (!collectionRecipesExpected.equals(collectionRecipesFound)) {
-            return new j63(false,
+            return new RoomOpenDelegate.ValidationResult(false,
                     HashUtils.buildMessage("collection_recipes(fr.sydetia.chaudron.data.db.CollectionRecipe).\n Expected:\n", collectionRecipesExpected, "\n Found:\n", collectionRecipesFound));
         }
         Map cookLogColumns = new LinkedHashMap<>();
-        cookLogColumns.put("id", new et3("id", "INTEGER", true, 1, null, 1));
-        cookLogColumns.put("recipeId", new et3("recipeId", "INTEGER", true, 0, null, 1));
-        cookLogColumns.put("at", new et3("at", "INTEGER", true, 0, null, 1));
+        cookLogColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        cookLogColumns.put("recipeId", new TableInfo.Column("recipeId", "INTEGER", true, 0, null, 1));
+        cookLogColumns.put("at", new TableInfo.Column("at", "INTEGER", true, 0, null, 1));
         LinkedHashSet cookLogForeignKeys = new LinkedHashSet<>();
-        cookLogForeignKeys.add(new ft3("recipes", "CASCADE", "NO ACTION", LineSplitter.of("recipeId"), LineSplitter.of("id")));
+        cookLogForeignKeys.add(new TableInfo.ForeignKey("recipes", "CASCADE", "NO ACTION", LineSplitter.of("recipeId"), LineSplitter.of("id")));
         LinkedHashSet cookLogIndices = new LinkedHashSet<>();
-        cookLogIndices.add(new gt3("index_cook_log_recipeId", false, LineSplitter.of("recipeId"), LineSplitter.of("ASC")));
-        ht3 cookLogExpected = new ht3("cook_log", cookLogColumns, cookLogForeignKeys, cookLogIndices);
-        ht3 cookLogFound = RangeUtilsKt.readTableSchema(db, "cook_log");
+        cookLogIndices.add(new TableInfo.Index("index_cook_log_recipeId", false, LineSplitter.of("recipeId"), LineSplitter.of("ASC")));
+        TableInfo cookLogExpected = new TableInfo("cook_log", cookLogColumns, cookLogForeignKeys, cookLogIndices);
+        TableInfo cookLogFound = RangeUtilsKt.readTableSchema(db, "cook_log");
         if (!cookLogExpected.equals(cookLogFound)) {
-            return new j63(false,
+            return new RoomOpenDelegate.ValidationResult(false,
                     HashUtils.buildMessage("cook_log(fr.sydetia.chaudron.data.db.CookLog).\n Expected:\n", cookLogExpected, "\n Found:\n", cookLogFound));
         }
         Map pantryColumns = new LinkedHashMap<>();
-        pantryColumns.put("id", new et3("id", "INTEGER", true, 1, null, 1));
-        pantryColumns.put("name", new et3("name", "TEXT", true, 0, null, 1));
-        pantryColumns.put("quantity", new et3("quantity", "REAL", true, 0, null, 1));
-        pantryColumns.put("unit", new et3("unit", "TEXT", true, 0, null, 1));
-        pantryColumns.put("location", new et3("location", "TEXT", true, 0, null, 1));
+        pantryColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        pantryColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        pantryColumns.put("quantity", new TableInfo.Column("quantity", "REAL", true, 0, null, 1));
+        pantryColumns.put("unit", new TableInfo.Column("unit", "TEXT", true, 0, null, 1));
+        pantryColumns.put("location", new TableInfo.Column("location", "TEXT", true, 0, null, 1));
         // expiryDay is the one nullable pantry column, so it alone gets false.
-        pantryColumns.put("expiryDay", new et3("expiryDay", "INTEGER", false, 0, null, 1));
-        pantryColumns.put("minStock", new et3("minStock", "REAL", true, 0, null, 1));
-        pantryColumns.put("staple", new et3("staple", "INTEGER", true, 0, null, 1));
-        pantryColumns.put("brand", new et3("brand", "TEXT", true, 0, null, 1));
-        pantryColumns.put("ingredients", new et3("ingredients", "TEXT", true, 0, null, 1));
-        pantryColumns.put("packSize", new et3("packSize", "REAL", true, 0, null, 1));
+        pantryColumns.put("expiryDay", new TableInfo.Column("expiryDay", "INTEGER", false, 0, null, 1));
+        pantryColumns.put("minStock", new TableInfo.Column("minStock", "REAL", true, 0, null, 1));
+        pantryColumns.put("staple", new TableInfo.Column("staple", "INTEGER", true, 0, null, 1));
+        pantryColumns.put("brand", new TableInfo.Column("brand", "TEXT", true, 0, null, 1));
+        pantryColumns.put("ingredients", new TableInfo.Column("ingredients", "TEXT", true, 0, null, 1));
+        pantryColumns.put("packSize", new TableInfo.Column("packSize", "REAL", true, 0, null, 1));
         LinkedHashSet pantryForeignKeys = new LinkedHashSet<>();
         LinkedHashSet pantryIndices = new LinkedHashSet<>();
-        ht3 pantryExpected = new ht3("pantry", pantryColumns, pantryForeignKeys, pantryIndices);
-        ht3 pantryFound = RangeUtilsKt.readTableSchema(db, "pantry");
+        TableInfo pantryExpected = new TableInfo("pantry", pantryColumns, pantryForeignKeys, pantryIndices);
+        TableInfo pantryFound = RangeUtilsKt.readTableSchema(db, "pantry");
         if (!pantryExpected.equals(pantryFound)) {
-            return new j63(false,
+            return new RoomOpenDelegate.ValidationResult(false,
                     HashUtils.buildMessage("pantry(fr.sydetia.chaudron.data.db.PantryItem).\n Expected:\n", pantryExpected, "\n Found:\n", pantryFound));
         }
         Map shoppingColumns = new LinkedHashMap<>();
-        shoppingColumns.put("id", new et3("id", "INTEGER", true, 1, null, 1));
-        shoppingColumns.put("name", new et3("name", "TEXT", true, 0, null, 1));
+        shoppingColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        shoppingColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
         // quantity is nullable in shopping but NOT NULL in pantry and barcodes, and the expected
         // entries have to follow each table's own rule.
-        shoppingColumns.put("quantity", new et3("quantity", "REAL", false, 0, null, 1));
-        shoppingColumns.put("unit", new et3("unit", "TEXT", true, 0, null, 1));
-        shoppingColumns.put("aisle", new et3("aisle", "TEXT", true, 0, null, 1));
-        shoppingColumns.put("checked", new et3("checked", "INTEGER", true, 0, null, 1));
-        shoppingColumns.put("createdAt", new et3("createdAt", "INTEGER", true, 0, null, 1));
+        shoppingColumns.put("quantity", new TableInfo.Column("quantity", "REAL", false, 0, null, 1));
+        shoppingColumns.put("unit", new TableInfo.Column("unit", "TEXT", true, 0, null, 1));
+        shoppingColumns.put("aisle", new TableInfo.Column("aisle", "TEXT", true, 0, null, 1));
+        shoppingColumns.put("checked", new TableInfo.Column("checked", "INTEGER", true, 0, null, 1));
+        shoppingColumns.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1));
         LinkedHashSet shoppingForeignKeys = new LinkedHashSet<>();
         LinkedHashSet shoppingIndices = new LinkedHashSet<>();
-        ht3 shoppingExpected = new ht3("shopping", shoppingColumns, shoppingForeignKeys, shoppingIndices);
-        ht3 shoppingFound = RangeUtilsKt.readTableSchema(db, "shopping");
+        TableInfo shoppingExpected = new TableInfo("shopping", shoppingColumns, shoppingForeignKeys, shoppingIndices);
+        TableInfo shoppingFound = RangeUtilsKt.readTableSchema(db, "shopping");
         if (!shoppingExpected.equals(shoppingFound)) {
-            return new j63(false,
+            return new RoomOpenDelegate.ValidationResult(false,
                     HashUtils.buildMessage("shopping(fr.sydetia.chaudron.data.db.ShoppingItem).\n Expected:\n", shoppingExpected, "\n Found:\n", shoppingFound));
         }
         Map mealPlanColumns = new LinkedHashMap<>();
-        mealPlanColumns.put("id", new et3("id", "INTEGER", true, 1, null, 1));
-        mealPlanColumns.put("day", new et3("day", "INTEGER", true, 0, null, 1));
-        mealPlanColumns.put("slot", new et3("slot", "INTEGER", true, 0, null, 1));
-        mealPlanColumns.put("recipeId", new et3("recipeId", "INTEGER", true, 0, null, 1));
-        mealPlanColumns.put("servings", new et3("servings", "REAL", true, 0, null, 1));
+        mealPlanColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        mealPlanColumns.put("day", new TableInfo.Column("day", "INTEGER", true, 0, null, 1));
+        mealPlanColumns.put("slot", new TableInfo.Column("slot", "INTEGER", true, 0, null, 1));
+        mealPlanColumns.put("recipeId", new TableInfo.Column("recipeId", "INTEGER", true, 0, null, 1));
+        mealPlanColumns.put("servings", new TableInfo.Column("servings", "REAL", true, 0, null, 1));
         LinkedHashSet mealPlanForeignKeys = new LinkedHashSet<>();
-        mealPlanForeignKeys.add(new ft3("recipes", "CASCADE", "NO ACTION", LineSplitter.of("recipeId"), LineSplitter.of("id")));
+        mealPlanForeignKeys.add(new TableInfo.ForeignKey("recipes", "CASCADE", "NO ACTION", LineSplitter.of("recipeId"), LineSplitter.of("id")));
         LinkedHashSet mealPlanIndices = new LinkedHashSet<>();
-        mealPlanIndices.add(new gt3("index_meal_plan_recipeId", false, LineSplitter.of("recipeId"), LineSplitter.of("ASC")));
-        mealPlanIndices.add(new gt3("index_meal_plan_day", false, LineSplitter.of("day"), LineSplitter.of("ASC")));
-        ht3 mealPlanExpected = new ht3("meal_plan", mealPlanColumns, mealPlanForeignKeys, mealPlanIndices);
-        ht3 mealPlanFound = RangeUtilsKt.readTableSchema(db, "meal_plan");
+        mealPlanIndices.add(new TableInfo.Index("index_meal_plan_recipeId", false, LineSplitter.of("recipeId"), LineSplitter.of("ASC")));
+        mealPlanIndices.add(new TableInfo.Index("index_meal_plan_day", false, LineSplitter.of("day"), LineSplitter.of("ASC")));
+        TableInfo mealPlanExpected = new TableInfo("meal_plan", mealPlanColumns, mealPlanForeignKeys, mealPlanIndices);
+        TableInfo mealPlanFound = RangeUtilsKt.readTableSchema(db, "meal_plan");
         if (!mealPlanExpected.equals(mealPlanFound)) {
-            return new j63(false,
+            return new RoomOpenDelegate.ValidationResult(false,
                     HashUtils.buildMessage("meal_plan(fr.sydetia.chaudron.data.db.PlannedMeal).\n Expected:\n", mealPlanExpected, "\n Found:\n", mealPlanFound));
         }
         Map densitiesColumns = new LinkedHashMap<>();
         // The key column is the text name with position 1. This table has no id column.
-        densitiesColumns.put("name", new et3("name", "TEXT", true, 1, null, 1));
-        densitiesColumns.put("gramsPerMl", new et3("gramsPerMl", "REAL", true, 0, null, 1));
-        densitiesColumns.put("label", new et3("label", "TEXT", true, 0, null, 1));
+        densitiesColumns.put("name", new TableInfo.Column("name", "TEXT", true, 1, null, 1));
+        densitiesColumns.put("gramsPerMl", new TableInfo.Column("gramsPerMl", "REAL", true, 0, null, 1));
+        densitiesColumns.put("label", new TableInfo.Column("label", "TEXT", true, 0, null, 1));
         LinkedHashSet densitiesForeignKeys = new LinkedHashSet<>();
         LinkedHashSet densitiesIndices = new LinkedHashSet<>();
-        ht3 densitiesExpected = new ht3("densities", densitiesColumns, densitiesForeignKeys, densitiesIndices);
-        ht3 densitiesFound = RangeUtilsKt.readTableSchema(db, "densities");
+        TableInfo densitiesExpected = new TableInfo("densities", densitiesColumns, densitiesForeignKeys, densitiesIndices);
+        TableInfo densitiesFound = RangeUtilsKt.readTableSchema(db, "densities");
         if (!densitiesExpected.equals(densitiesFound)) {
-            return new j63(false,
+            return new RoomOpenDelegate.ValidationResult(false,
                     HashUtils.buildMessage("densities(fr.sydetia.chaudron.data.db.Density).\n Expected:\n", densitiesExpected, "\n Found:\n", densitiesFound));
         }
         Map barcodesColumns = new LinkedHashMap<>();
         // code is the text primary key of barcodes, at key position 1.
-        barcodesColumns.put("code", new et3("code", "TEXT", true, 1, null, 1));
-        barcodesColumns.put("name", new et3("name", "TEXT", true, 0, null, 1));
-        barcodesColumns.put("unit", new et3("unit", "TEXT", true, 0, null, 1));
-        barcodesColumns.put("quantity", new et3("quantity", "REAL", true, 0, null, 1));
-        barcodesColumns.put("location", new et3("location", "TEXT", true, 0, null, 1));
-        barcodesColumns.put("brand", new et3("brand", "TEXT", true, 0, null, 1));
-        barcodesColumns.put("ingredients", new et3("ingredients", "TEXT", true, 0, null, 1));
+        barcodesColumns.put("code", new TableInfo.Column("code", "TEXT", true, 1, null, 1));
+        barcodesColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        barcodesColumns.put("unit", new TableInfo.Column("unit", "TEXT", true, 0, null, 1));
+        barcodesColumns.put("quantity", new TableInfo.Column("quantity", "REAL", true, 0, null, 1));
+        barcodesColumns.put("location", new TableInfo.Column("location", "TEXT", true, 0, null, 1));
+        barcodesColumns.put("brand", new TableInfo.Column("brand", "TEXT", true, 0, null, 1));
+        barcodesColumns.put("ingredients", new TableInfo.Column("ingredients", "TEXT", true, 0, null, 1));
         LinkedHashSet barcodesForeignKeys = new LinkedHashSet<>();
         LinkedHashSet barcodesIndices = new LinkedHashSet<>();
-        ht3 barcodesExpected = new ht3("barcodes", barcodesColumns, barcodesForeignKeys, barcodesIndices);
-        ht3 barcodesFound = RangeUtilsKt.readTableSchema(db, "barcodes");
+        TableInfo barcodesExpected = new TableInfo("barcodes", barcodesColumns, barcodesForeignKeys, barcodesIndices);
+        TableInfo barcodesFound = RangeUtilsKt.readTableSchema(db, "barcodes");
         if (!barcodesExpected.equals(barcodesFound)) {
-            return new j63(false,
+            return new RoomOpenDelegate.ValidationResult(false,
                     HashUtils.buildMessage("barcodes(fr.sydetia.chaudron.data.db.Barcode).\n Expected:\n", barcodesExpected, "\n Found:\n", barcodesFound));
         }
         Map storesColumns = new LinkedHashMap<>();
-        storesColumns.put("id", new et3("id", "INTEGER", true, 1, null, 1));
-        storesColumns.put("name", new et3("name", "TEXT", true, 0, null, 1));
-        storesColumns.put("region", new et3("region", "TEXT", true, 0, null, 1));
+        storesColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        storesColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        storesColumns.put("region", new TableInfo.Column("region", "TEXT", true, 0, null, 1));
         LinkedHashSet storesForeignKeys = new LinkedHashSet<>();
         LinkedHashSet storesIndices = new LinkedHashSet<>();
-        ht3 storesExpected = new ht3("stores", storesColumns, storesForeignKeys, storesIndices);
-        ht3 storesFound = RangeUtilsKt.readTableSchema(db, "stores");
+        TableInfo storesExpected = new TableInfo("stores", storesColumns, storesForeignKeys, storesIndices);
+        TableInfo storesFound = RangeUtilsKt.readTableSchema(db, "stores");
         if (!storesExpected.equals(storesFound)) {
-            return new j63(false,
+            return new RoomOpenDelegate.ValidationResult(false,
                     HashUtils.buildMessage("stores(fr.sydetia.chaudron.data.db.Store).\n Expected:\n", storesExpected, "\n Found:\n", storesFound));
         }
         Map pricesColumns = new LinkedHashMap<>();
-        pricesColumns.put("id", new et3("id", "INTEGER", true, 1, null, 1));
-        pricesColumns.put("productKey", new et3("productKey", "TEXT", true, 0, null, 1));
-        pricesColumns.put("storeId", new et3("storeId", "INTEGER", true, 0, null, 1));
-        pricesColumns.put("brand", new et3("brand", "TEXT", true, 0, null, 1));
-        pricesColumns.put("price", new et3("price", "REAL", true, 0, null, 1));
-        pricesColumns.put("day", new et3("day", "INTEGER", true, 0, null, 1));
-        pricesColumns.put("code", new et3("code", "TEXT", true, 0, null, 1));
+        pricesColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        pricesColumns.put("productKey", new TableInfo.Column("productKey", "TEXT", true, 0, null, 1));
+        pricesColumns.put("storeId", new TableInfo.Column("storeId", "INTEGER", true, 0, null, 1));
+        pricesColumns.put("brand", new TableInfo.Column("brand", "TEXT", true, 0, null, 1));
+        pricesColumns.put("price", new TableInfo.Column("price", "REAL", true, 0, null, 1));
+        pricesColumns.put("day", new TableInfo.Column("day", "INTEGER", true, 0, null, 1));
+        pricesColumns.put("code", new TableInfo.Column("code", "TEXT", true, 0, null, 1));
         LinkedHashSet pricesForeignKeys = new LinkedHashSet<>();
         // The only foreign key in prices points at stores. productKey is indexed but not linked to
         // any table.
-        pricesForeignKeys.add(new ft3("stores", "CASCADE", "NO ACTION", LineSplitter.of("storeId"), LineSplitter.of("id")));
+        pricesForeignKeys.add(new TableInfo.ForeignKey("stores", "CASCADE", "NO ACTION", LineSplitter.of("storeId"), LineSplitter.of("id")));
         LinkedHashSet pricesIndices = new LinkedHashSet<>();
-        pricesIndices.add(new gt3("index_prices_productKey", false, LineSplitter.of("productKey"), LineSplitter.of("ASC")));
-        pricesIndices.add(new gt3("index_prices_storeId", false, LineSplitter.of("storeId"), LineSplitter.of("ASC")));
-        ht3 pricesExpected = new ht3("prices", pricesColumns, pricesForeignKeys, pricesIndices);
-        ht3 pricesFound = RangeUtilsKt.readTableSchema(db, "prices");
+        pricesIndices.add(new TableInfo.Index("index_prices_productKey", false, LineSplitter.of("productKey"), LineSplitter.of("ASC")));
+        pricesIndices.add(new TableInfo.Index("index_prices_storeId", false, LineSplitter.of("storeId"), LineSplitter.of("ASC")));
+        TableInfo pricesExpected = new TableInfo("prices", pricesColumns, pricesForeignKeys, pricesIndices);
+        TableInfo pricesFound = RangeUtilsKt.readTableSchema(db, "prices");
         if (!pricesExpected.equals(pricesFound)) {
-            return new j63(false,
+            return new RoomOpenDelegate.ValidationResult(false,
                     HashUtils.buildMessage("prices(fr.sydetia.chaudron.data.db.PriceEntry).\n Expected:\n", pricesExpected, "\n Found:\n", pricesFound));
         }
         Map cookingsColumns = new LinkedHashMap<>();
-        cookingsColumns.put("id", new et3("id", "INTEGER", true, 1, null, 1));
-        cookingsColumns.put("recipeId", new et3("recipeId", "INTEGER", true, 0, null, 1));
-        cookingsColumns.put("position", new et3("position", "INTEGER", true, 0, null, 1));
-        cookingsColumns.put("method", new et3("method", "TEXT", true, 0, null, 1));
-        cookingsColumns.put("tempC", new et3("tempC", "INTEGER", true, 0, null, 1));
-        cookingsColumns.put("minutes", new et3("minutes", "INTEGER", true, 0, null, 1));
-        cookingsColumns.put("note", new et3("note", "TEXT", true, 0, null, 1));
+        cookingsColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        cookingsColumns.put("recipeId", new TableInfo.Column("recipeId", "INTEGER", true, 0, null, 1));
+        cookingsColumns.put("position", new TableInfo.Column("position", "INTEGER", true, 0, null, 1));
+        cookingsColumns.put("method", new TableInfo.Column("method", "TEXT", true, 0, null, 1));
+        cookingsColumns.put("tempC", new TableInfo.Column("tempC", "INTEGER", true, 0, null, 1));
+        cookingsColumns.put("minutes", new TableInfo.Column("minutes", "INTEGER", true, 0, null, 1));
+        cookingsColumns.put("note", new TableInfo.Column("note", "TEXT", true, 0, null, 1));
         LinkedHashSet cookingsForeignKeys = new LinkedHashSet<>();
-        cookingsForeignKeys.add(new ft3("recipes", "CASCADE", "NO ACTION", LineSplitter.of("recipeId"), LineSplitter.of("id")));
+        cookingsForeignKeys.add(new TableInfo.ForeignKey("recipes", "CASCADE", "NO ACTION", LineSplitter.of("recipeId"), LineSplitter.of("id")));
         LinkedHashSet cookingsIndices = new LinkedHashSet<>();
-        cookingsIndices.add(new gt3("index_cookings_recipeId", false, LineSplitter.of("recipeId"), LineSplitter.of("ASC")));
-        ht3 cookingsExpected = new ht3("cookings", cookingsColumns, cookingsForeignKeys, cookingsIndices);
-        ht3 cookingsFound = RangeUtilsKt.readTableSchema(db, "cookings");
+        cookingsIndices.add(new TableInfo.Index("index_cookings_recipeId", false, LineSplitter.of("recipeId"), LineSplitter.of("ASC")));
+        TableInfo cookingsExpected = new TableInfo("cookings", cookingsColumns, cookingsForeignKeys, cookingsIndices);
+        TableInfo cookingsFound = RangeUtilsKt.readTableSchema(db, "cookings");
         if (!cookingsExpected.equals(cookingsFound)) {
-            return new j63(false,
+            return new RoomOpenDelegate.ValidationResult(false,
                     HashUtils.buildMessage("cookings(fr.sydetia.chaudron.data.db.Cooking).\n Expected:\n", cookingsExpected, "\n Found:\n", cookingsFound));
         }
         // Reached only when all sixteen tables match. No message is returned with a successful
         // result.
-        return new j63(true, null);
+        return new RoomOpenDelegate.ValidationResult(true, null);
     }
 }

@@ -23,10 +23,10 @@ public final class RouteContents implements Function4, Function2 {
             R.string.title_converter, R.string.title_history, R.string.settings, R.string.title_pantry,
             R.string.shopping_list};
 
-    public final NavigationController navigator;
+    public final RouteNavigator navigator;
     public final int index;
 
-    public RouteContents(NavigationController navigator, int index) {
+    public RouteContents(RouteNavigator navigator, int index) {
         this.navigator = navigator;
         this.index = index;
     }

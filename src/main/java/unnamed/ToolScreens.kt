@@ -13,7 +13,7 @@ import org.koin.java.KoinJavaComponent
 // and 8): a scrollable column under the top bar, fed by the route's view model.
 
 /** The content lambda of route [index] for the scaffold, or null when the route is not one of these. */
-fun toolContent(navigator: NavigationController?, index: Int, composer: Composer): Any? {
+fun toolContent(navigator: RouteNavigator?, index: Int, composer: Composer): Any? {
     val body: (Composer) -> Unit = when (index) {
         2 -> { c -> planner(c.viewModel(MealPlannerViewModel::class.java), navigator!!, c) }
         6 -> { c -> cookable(c.viewModel(CatalogViewModel::class.java), navigator!!, c) }
@@ -27,7 +27,7 @@ fun toolContent(navigator: NavigationController?, index: Int, composer: Composer
     }, composer)
 }
 
-private fun planner(vm: MealPlannerViewModel, navigator: NavigationController, c: Composer) {
+private fun planner(vm: MealPlannerViewModel, navigator: RouteNavigator, c: Composer) {
     val styles = c.styles()
     // The day a meal is being planned on (an epoch day, or null) and the meal, lunch at first as in the recipe's dialog.
     val planning = RecipeScreens.remembered(c, null)
@@ -89,7 +89,7 @@ private fun planMeal(vm: MealPlannerViewModel, day: Long, planning: MutableState
     c.button(c.string(R.string.cancel)) { planning.value = null }
 }
 
-private fun cookable(vm: CatalogViewModel, navigator: NavigationController, c: Composer) {
+private fun cookable(vm: CatalogViewModel, navigator: RouteNavigator, c: Composer) {
     val styles = c.styles()
     @Suppress("UNCHECKED_CAST")
     val catalogue = FlowCollectors.collectAsState(vm.entries, null, c, 0, 0).value as List<Pair<SourceEntry, RecipeAvailability>>?

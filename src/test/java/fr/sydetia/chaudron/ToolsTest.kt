@@ -20,7 +20,7 @@ import unnamed.ComposeHostView
 import unnamed.Composer
 import unnamed.CookLogEntry
 import unnamed.Ingredient
-import unnamed.NavigationController
+import unnamed.RouteNavigator
 import unnamed.PantryItem
 import unnamed.PantryRepository
 import unnamed.QuantityParser
@@ -61,12 +61,12 @@ class ToolsTest {
     }
 
     /** The navigator the window's composition remembers. */
-    private fun navigator(): NavigationController {
+    private fun navigator(): RouteNavigator {
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
         fun field(owner: Any, name: String) = generateSequence<Class<*>>(owner.javaClass) { it.superclass }
             .mapNotNull { runCatching { it.getDeclaredField(name) }.getOrNull() }.first().apply { isAccessible = true }.get(owner)
-        fun find(group: Any): NavigationController? =
-            (field(group, "slots") as List<*>).filterIsInstance<NavigationController>().firstOrNull()
+        fun find(group: Any): RouteNavigator? =
+            (field(group, "slots") as List<*>).filterIsInstance<RouteNavigator>().firstOrNull()
                 ?: (field(group, "children") as List<*>).firstNotNullOfOrNull { find(it!!) }
         return find(field(field(host as ComposeHostView, "composer") as Composer, "rootGroup"))!!
     }

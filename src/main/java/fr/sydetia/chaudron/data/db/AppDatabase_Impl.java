@@ -1,20 +1,21 @@
 package fr.sydetia.chaudron.data.db;
 
+import androidx.room.InvalidationTracker;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import unnamed.BarcodeDao;
 import unnamed.HandlerSet;
 import unnamed.LazyDelegate;
 import unnamed.PantryDao;
-import unnamed.ix0;
+import unnamed.OpenDelegate;
 import unnamed.TableFactory;
 import unnamed.RecipeDatabaseDelegate;
 import unnamed.IngredientDao;
-import unnamed.TableInfoHolder;
 import unnamed.ClassReferences;
 import unnamed.ShoppingDao;
 import unnamed.MealPlanDao;
@@ -47,16 +48,16 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final LazyDelegate barcodeDao = new LazyDelegate(new TableFactory(this, 7));
 
     @Override
-    public ix0 openDelegate() {
+    public OpenDelegate createOpenDelegate() {
         return new RecipeDatabaseDelegate(this);
     }
 
     @Override
-    public TableInfoHolder createTableInfo() {
+    public InvalidationTracker createInvalidationTracker() {
         LinkedHashMap shadowTablesMap = new LinkedHashMap<String, String>();
         LinkedHashMap viewTables = new LinkedHashMap<String, Set<String>>();
         // Sixteen tables, more than AppDatabase.tableNames lists. Both maps are passed empty.
-        return new TableInfoHolder(this, shadowTablesMap, viewTables, "recipes",
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "recipes",
                 "ingredients", "steps", "tags", "recipe_tags", "collections",
                 "collection_recipes", "cook_log", "pantry", "shopping",
                 "meal_plan", "densities", "barcodes", "stores", "prices",
@@ -64,13 +65,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public List autoMigrations( LinkedHashMap autoMigrationSpecs) {
+    public List createAutoMigrations( Map autoMigrationSpecs) {
         // No automatic migrations. Each call returns a new empty list.
         return new ArrayList();
     }
 
     @Override
-    public LinkedHashMap daoConverters() {
+    public LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap map = new LinkedHashMap();
         // Every DAO maps to the same EmptyList.INSTANCE. The recipe DAO is keyed by HandlerSet, its declared
         // type. Keep these eight entries matched to the getters.
@@ -86,8 +87,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public Set autoMigrationSpecs() {
-        // Empty, in step with autoMigrations returning nothing.
+    public Set getRequiredAutoMigrationSpecClasses() {
+        // Empty, in step with createAutoMigrations returning nothing.
         return new LinkedHashSet();
     }
 
