@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
  * that ResultChecks.throwOnFailure rethrows), as the app's bodies read it; Kotlin's own
  * base cannot be extended by them.
  */
-abstract class Continuation2(@JvmField val completion: Continuation<Any?>?) : me0 {
+abstract class Continuation2(@JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
 
     /** The state machine; some bodies name it resumeWithResult, and each defines one of the two. */
     @Throws(Exception::class)

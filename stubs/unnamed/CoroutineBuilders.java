@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' launch and CoroutineContext.plus as the code names them.
+// Stand-in for kotlinx.coroutines' launch and withContext as the code names them (Java calls them
+// with Kotlin's default mask).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,11 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public class CoroutineBuilders {
-    /** first + second: the elements of both contexts, second's winning where their keys match. */
-    public static Object combine(Object first, Object second) {
-        return ((CoroutineContext) first).plus((CoroutineContext) second);
-    }
-
     /**
      * launch(scope, context, start, block) with Kotlin's default mask: bit 1 leaves the context
      * empty, bit 2 starts at once. The block is a suspend lambda (scope, continuation) -> result.

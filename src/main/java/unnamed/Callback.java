@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The interface has two abstract methods, so it cannot be the target of a lambda.
  */
 public interface Callback {
     void accept(Object value);
 
-    Object transform(me0 continuation);
+    Object transform(Continuation continuation);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of ResultLoader.load; u stores the resumed value and re-enters load
@@ -16,7 +17,7 @@ public final class ResultContinuation extends ne0 {
    public Object result;
    public int stateBits;
 
-   public ResultContinuation(me0 continuation) {
+   public ResultContinuation(Continuation continuation) {
       super(continuation);
    }
 

@@ -15,21 +15,20 @@ import unnamed.Keys;
 import unnamed.KoinModuleInit;
 import unnamed.PantryRepository;
 import unnamed.RecipeRepository;
-import unnamed.ScopeBuilder;
 import kotlinx.coroutines.SupervisorKt;
 import unnamed.KoinAppBuilder;
 import unnamed.StartupTask;
-import unnamed.ke0;
 import unnamed.AppCallback;
 import kotlinx.coroutines.Dispatchers;
 import org.koin.java.KoinJavaComponent;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChaudronApp extends Application {
     /**
      * Process-lifetime scope for work that must outlive any screen.
      */
-    public final ke0 appScope =
-            ScopeBuilder.create(CoroutineBuilders.combine(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
+    public final CoroutineScope appScope =
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
     @Override public void attachBaseContext(Context base) {
         super.attachBaseContext(StringEquals.wrap(base));

@@ -11,12 +11,12 @@ import unnamed.Keys;
 import unnamed.Exceptions;
 import unnamed.ParcelWriterInit;
 import unnamed.zr1;
-import unnamed.ScopeBuilder;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Receives boot broadcasts and handles them off the main thread, keeping the broadcast
@@ -48,9 +48,7 @@ public final class BootReceiver extends BroadcastReceiver implements zr1 {
         PendingResult pending = goAsync();
         // Each broadcast gets its own new scope, separate from the application's appScope.
         CoroutineBuilders.launch(
-                ScopeBuilder.create(
-                        CoroutineBuilders.combine(SupervisorKt.SupervisorJob(null), Dispatchers.getIO())
-                ),
+                CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())),
                 null, null,
                 new SuspendTask(this, pending, null, 8),
                 3

@@ -11,12 +11,12 @@ import unnamed.Keys;
 import unnamed.Exceptions;
 import unnamed.ExpiryDependency;
 import unnamed.zr1;
-import unnamed.ScopeBuilder;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Receives expiry alarms and handles them off the main thread, keeping the broadcast
@@ -67,9 +67,7 @@ public final class ExpiryReceiver extends BroadcastReceiver implements zr1 {
 
         // A new scope per alarm, separate from the application's appScope.
         CoroutineBuilders.launch(
-                ScopeBuilder.create(
-                        CoroutineBuilders.combine(SupervisorKt.SupervisorJob(null), Dispatchers.getIO())
-                ),
+                CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())),
                 null, null,
                 new ExpiryTask( this, applicationContext, pending, null ),
                 3

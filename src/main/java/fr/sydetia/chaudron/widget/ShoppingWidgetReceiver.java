@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 import unnamed.CoroutineBuilders;
-import unnamed.ScopeBuilder;
 import unnamed.SuspendTask;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * The shopping widget's receiver (Glance's GlanceAppWidgetReceiver). Each broadcast becomes an
@@ -55,7 +55,7 @@ public final class ShoppingWidgetReceiver extends AppWidgetProvider {
 
     private void post(Context context, AsyncRequestWorker.Request request) {
         PendingResult pending = goAsync();
-        Job job = (Job) CoroutineBuilders.launch(ScopeBuilder.create(CoroutineBuilders.combine(SupervisorKt.SupervisorJob(null), Dispatchers.getIO())), null, null,
+        Job job = (Job) CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())), null, null,
                 new SuspendTask(new AsyncRequestWorker(context.getApplicationContext(), request), null, 5), 3);
         // Outside a broadcast (a direct call) there is no pending result to finish.
         if (pending != null) {
