@@ -13,6 +13,6 @@ public class BoxLayout {
     }
 
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return (MeasurePolicy) BoxPolicies.create(alignment, propagateMinConstraints);
+        return BoxPolicies.create(alignment, propagateMinConstraints);
     }
 }

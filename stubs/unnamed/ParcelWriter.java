@@ -165,7 +165,7 @@ public class ParcelWriter {
                 body, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentLambda2(item, stores, prices, onSave, (Function2) onUpdate, onDelete, onClose, changed);
+            restartScope.updateBlock = new ContentLambda2(item, stores, prices, onSave, onUpdate, onDelete, onClose, changed);
         }
         return null;
     }
@@ -173,7 +173,7 @@ public class ParcelWriter {
     /** priceEditor under the name its restart lambda (ContentLambda2 kind 2) calls it by. */
     public static Object render(ShoppingItem item, List stores, List prices, Function3 onSave, Function2 onUpdate,
             Function1 onDelete, Function0 onClose, Composer composer, int changed) {
-        return priceEditor(item, stores, prices, onSave, onUpdate, onDelete, onClose, (Composer) composer, changed);
+        return priceEditor(item, stores, prices, onSave, onUpdate, onDelete, onClose, composer, changed);
     }
 
     /** The store manager: each store with a field to rename it (onRename(store, name)) and its deletion. */

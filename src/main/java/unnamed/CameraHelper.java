@@ -167,7 +167,7 @@ public class CameraHelper implements HorizontalArrangement, VerticalArrangement,
                 Log.w("CXCP",
                         TextBuilders.joinBuilder(sdk, "Cannot set mirrorMode to a non-default value on API ",
                         ". This may result in unexpected behavior. Requested ")
-                        .append((Object) MirrorModeValue.describe(mode)).toString());
+                        .append(MirrorModeValue.describe(mode)).toString());
             }
         }
         // Same rule as the mirror mode, with 1 as the default profile that passes without a
@@ -181,7 +181,7 @@ public class CameraHelper implements HorizontalArrangement, VerticalArrangement,
                 Log.w("CXCP",
                         TextBuilders.joinBuilder(sdk, "Cannot set dynamicRangeProfile to a non-default value on API ",
                         ". This may result in unexpected behavior. Requested ")
-                        .append((Object) RangeProfileValue.describe(profile)).toString());
+                        .append(RangeProfileValue.describe(profile)).toString());
             }
         }
         // A stream use case is dropped without a log below API 33.

@@ -45,7 +45,7 @@ public final class CaseDispatcher implements Function1 {
                     AccessibilityObserver accessibilityObserver = (AccessibilityObserver) captured;
                     AccessibilityManager accessibilityManager = (AccessibilityManager) destination;
                     // Only ON_RESUME does work; every other lifecycle event returns straight away.
-                    if (((LifecycleEvent) ((LifecycleEvent) input)) == LifecycleEvent.ON_RESUME) {
+                    if (((LifecycleEvent) input) == LifecycleEvent.ON_RESUME) {
                         accessibilityObserver.getClass();
                         // Each state is seeded from the manager's current value before its
                         // listener is added. The emitter therefore holds a value even if no change

@@ -69,7 +69,7 @@ public final class ComposeTask implements Function2 {
          Function0 action = (Function0)this.second;
          Composer composer = (Composer)arg0;
          ((Integer)arg1).intValue();
-         RecipeWidgetUtil.showSettingsHeader((Function1) callback, (Function0) action, composer, l52.H(55));
+         RecipeWidgetUtil.showSettingsHeader(callback, action, composer, l52.H(55));
          return unit;
       }
       case 2: {

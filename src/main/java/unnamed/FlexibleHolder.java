@@ -424,8 +424,8 @@ public class FlexibleHolder implements ImagePlane, ConnectionReportCallbacks, Po
             // the bounds come from the untranslated points of this crop
             DetectedPoint[] resultPoints2 = result.points;
             if (resultPoints2 != null && resultPoints2.length != 0) {
-                int width = ((LuminanceData) ((ImageBinarizer) image.payload).source).width;
-                int height = ((LuminanceData) ((ImageBinarizer) image.payload).source).height;
+                int width = ((ImageBinarizer) image.payload).source.width;
+                int height = ((ImageBinarizer) image.payload).source.height;
                 // Mins start at the far edge and maxes at zero so that the first point sets all
                 // four.
                 float minX = (float) width;

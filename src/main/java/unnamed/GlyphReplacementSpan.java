@@ -35,7 +35,7 @@ public final class GlyphReplacementSpan extends ReplacementSpan {
         GlyphRasterizer rasterizer1 = this.rasterizer;
         MetadataTable table0 = rasterizer1.table();
         int offset1 = table0.offset(14);
-        short unitsPerEm = (short) (offset1 != 0 ? ((ByteBuffer) table0.buffer).getShort(offset1 + table0.position) : 0);
+        short unitsPerEm = offset1 != 0 ? ((ByteBuffer) table0.buffer).getShort(offset1 + table0.position) : 0;
         this.scale = pixelFontSize / unitsPerEm;
 
         GlyphRasterizer rasterizer2 = this.rasterizer;

@@ -29,7 +29,7 @@ public final class InfoSheetLambda implements Function3 {
         TextRenderer.text(ResourceStrings.format(R.string.cook_ingredients_for, new Object[] {QuantityParser.format(servings, "")},
                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((TextStyles) composer.consume(Typographies.LOCAL)).title, composer, 0, 0, 0);
-        for (Ingredient ingredient : (List<Ingredient>) details.ingredients) {
+        for (Ingredient ingredient : details.ingredients) {
             composer.startNode(NodeFactories.layoutNode);
             CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, new RowPolicy(new SpacedArrangement(8f, (Object) null), UiComponents.CENTER));
             new ScaledAmountText(ingredient, scale, fontScale).invoke(composer, 0);

@@ -39,8 +39,8 @@ abstract public class IngredientParser {
 
         MatchGroupList groups;
         if (prepMatch != null) {
-            groups = (MatchGroupList) prepMatch.groupValues();
-            extractedPreparation = (String) groups.get(1);
+            groups = prepMatch.groupValues();
+            extractedPreparation = groups.get(1);
         }
 
         if (extractedPreparation == null) {
@@ -66,7 +66,7 @@ abstract public class IngredientParser {
             return new Ingredient2(null, "", workingName, extractedPreparation);
         }
 
-        String rawQty = (String) ((MatchGroupList) match.groupValues()).get(1);
+        String rawQty = match.groupValues().get(1);
         quantity = QuantityParser.parse(rawQty);
         // The match's last index is inclusive, hence the +1.
         workingName = workingName.substring(match.range().last + 1);

@@ -62,16 +62,16 @@ public abstract class OpenFoodFactsParser {
         MatchResultHolder matchResultHolder = UnitLookup.find(quantityWithMultiplierPattern, qtyStr);
         Pair quantity;
         if (matchResultHolder != null) {
-            double count = Double.parseDouble((String) ((MatchGroupList) matchResultHolder.getGroups()).get(1));
+            double count = Double.parseDouble(matchResultHolder.getGroups().get(1));
             // Example: "6 x 1,5 l" gives 1.5 × 6 = 9.0 with unit l.
-            Double quantityAmount = Double.parseDouble(StringReplacer.replace((String) ((MatchGroupList) matchResultHolder.getGroups()).get(2), ',', '.')) * count;
-            String unit = ((String) ((MatchGroupList) matchResultHolder.getGroups()).get(3)).toLowerCase(Locale.ROOT);
+            Double quantityAmount = Double.parseDouble(StringReplacer.replace(matchResultHolder.getGroups().get(2), ',', '.')) * count;
+            String unit = matchResultHolder.getGroups().get(3).toLowerCase(Locale.ROOT);
             quantity = new Pair(quantityAmount, unit);
         } else {
             MatchResultHolder singleMatch = UnitLookup.find(quantityPattern, qtyStr);
             if (singleMatch != null) {
-                Double quantityAmount = Double.parseDouble(StringReplacer.replace((String) ((MatchGroupList) singleMatch.getGroups()).get(1), ',', '.'));
-                String unit = ((String) ((MatchGroupList) singleMatch.getGroups()).get(2)).toLowerCase(Locale.ROOT);
+                Double quantityAmount = Double.parseDouble(StringReplacer.replace(singleMatch.getGroups().get(1), ',', '.'));
+                String unit = singleMatch.getGroups().get(2).toLowerCase(Locale.ROOT);
                 quantity = new Pair(quantityAmount, unit);
             } else {
                 // Without a recognised quantity, the amount falls back to 1 with an empty unit.

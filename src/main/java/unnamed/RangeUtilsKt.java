@@ -108,7 +108,7 @@ public abstract class RangeUtilsKt {
                 arrayList.add(((LocaleItem) it.next()).locale);
             }
             Locale[] localeArr = (Locale[]) arrayList.toArray(new Locale[0]);
-            spannable.setSpan(new LocaleSpan(new LocaleList((Locale[]) Arrays.copyOf(localeArr, localeArr.length))), start, end, 33);
+            spannable.setSpan(new LocaleSpan(new LocaleList(Arrays.copyOf(localeArr, localeArr.length))), start, end, 33);
         }
     }
 

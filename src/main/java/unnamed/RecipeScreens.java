@@ -131,7 +131,7 @@ public final class RecipeScreens {
         if (launcher == Composer.EMPTY) {
             launcher = ((ComponentActivity) RecipeUi.context(composer)).getActivityResultRegistry().register("recipe_photo",
                     new ActivityResultContracts.GetContent(), uri -> {
-                        if (uri != null) vm.setPhoto((Uri) uri);
+                        if (uri != null) vm.setPhoto(uri);
                     });
             composer.updateRememberedValue(launcher);
         }

@@ -50,7 +50,7 @@ public final class RouteContents implements Function4, Function2 {
             return Unit.INSTANCE;
         }
         if (index == 11) {
-            RangeUtilsKt.MainScreen(null, (Composer) composer, 0);
+            RangeUtilsKt.MainScreen(null, composer, 0);
             return Unit.INSTANCE;
         }
         if (index == 9) {
@@ -61,7 +61,7 @@ public final class RouteContents implements Function4, Function2 {
                     return RouteNavigator.navigate(navigator, (String) route);
                 }
             };
-            RecipeWidgetUtil.showSettingsHeader(open, new NavigateAction(navigator, 9), (Composer) composer, 0);
+            RecipeWidgetUtil.showSettingsHeader(open, new NavigateAction(navigator, 9), composer, 0);
             return Unit.INSTANCE;
         }
         // About: its texts in the scaffold's scrolling column; the tool routes: their screens.

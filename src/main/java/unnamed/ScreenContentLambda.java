@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
-                RangeUtilsKt.ShowEditSection(item, viewModel, (String) a, (Function0) b, (Function0) c, (Function0) d, (Composer) composer,
+                RangeUtilsKt.ShowEditSection(item, viewModel, (String) a, (Function0) b, (Function0) c, (Function0) d, composer,
                         changed | 1);
                 break;
             case 1:

@@ -47,7 +47,7 @@ public final class SparseObjectArray implements Cloneable {
             SparseObjectArray result = (SparseObjectArray) copy;
             result.keys = this.keys.clone();
             Object[] currentValues = this.values;
-            result.values = (Object[]) currentValues.clone();
+            result.values = currentValues.clone();
             return result;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
