@@ -80,7 +80,8 @@ public class CollectionUtils {
         composer.startNode(NodeFactories.layoutNode);
         CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, BoxPolicies.create(Keys.TOP_START, false));
         CursorUtil.set(Keys.SET_MODIFIER, composer, new LayoutWeight(1f, true));
-        if (content != null) ((Function3) content).invoke(new ContentPadding(), composer, 0);
+        // No padding: the content is already laid out below the top bar.
+        if (content != null) ((Function3) content).invoke(new PaddingValues(), composer, 0);
         composer.end(true);
         if (bottomBar != null) ((Function2) bottomBar).invoke(composer, 0);
         composer.end(true);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorSchemes {
-    public static final aw0 LOCAL = new aw0(ThemeTokens.COLORS);
+    public static final CompositionLocal LOCAL = new CompositionLocal(ThemeTokens.COLORS);
 
     /** The color scheme the theme provides for the given one: itself. */
     public static Object resolve(Object colors, Composer composer) {

@@ -348,7 +348,7 @@ public class Composer {
 
     /** The value provided for local above this point, else its default. */
     public Object consume(Object local) {
-        return locals.get((aw0) local);
+        return locals.get((CompositionLocal) local);
     }
 
     /** Starts a group in which the given locals (local, value, local, value...) are provided. */

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class CompositionLocals {
-    public static final aw0 LocalContext = new aw0();
+    public static final CompositionLocal LocalContext = new CompositionLocal();
 }

@@ -14,7 +14,7 @@ public class LayoutModifiers {
     }
 
     /** Modifier.padding(paddingValues): the stand-in's scaffold hands its content no padding. */
-    public static ModifierChain padding(Object modifier, ContentPadding padding) {
+    public static ModifierChain padding(Object modifier, PaddingValues padding) {
         return ModifierChain.of(modifier);
     }
 

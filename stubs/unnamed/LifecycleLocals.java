@@ -3,5 +3,5 @@
 package unnamed;
 
 public class LifecycleLocals {
-    public static final aw0 LocalLifecycleOwner = new aw0();
+    public static final CompositionLocal LocalLifecycleOwner = new CompositionLocal();
 }

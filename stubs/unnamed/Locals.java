@@ -4,7 +4,7 @@ package unnamed;
 
 public class Locals {
     /** LocalContentColor: unspecified unless provided, so text takes the theme's color. */
-    public static final java.lang.Object localContentColor = new aw0(new ContentColor(0L));
+    public static final java.lang.Object localContentColor = new CompositionLocal(new ContentColor(0L));
 
     // Compile-only members, typed from their callers.
     public static unnamed.BundleLocal LOCAL_CONTEXT;

@@ -1,7 +1,7 @@
-// Compile-only stand-in for a renamed library member that AnimatedIndicatorContent calls.
+// Stand-in for androidx.compose.ui.Modifier (the interface); every ModifierChain is one.
 package unnamed;
 
-public class Modifier {
-    public Modifier() {
-    }
+public interface Modifier {
+    /** Modifier.then: this modifier followed by other. */
+    default unnamed.Modifier c(unnamed.Modifier other) { return ModifierChain.of(this).then(other); }
 }

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.material3.Typography, as the code names it.
 package unnamed;
 
-public class TextStyles extends s34 {
+public class TextStyles extends Typography {
     /** A text style: its size in sp and whether it is bold. */
-    public static final class Style extends zx3 {
+    public static final class Style extends TextStyle {
         public final float sizeSp;
         public final boolean bold;
 
@@ -16,23 +16,11 @@ public class TextStyles extends s34 {
     public final Style title, body, caption;
 
     public TextStyles(Style title, Style body, Style caption) {
-        // s34's Material styles, around the three the stand-in draws with.
-        super(new Style(28f, false), new Style(24f, false), title, new Style(16f, true), new Style(14f, true), body,
-                new Style(14f, false), caption, new Style(14f, true), new Style(12f, true), new Style(11f, true));
+        // Typography's Material styles, around the three the stand-in draws with.
+        super(new Style(28f, false), new Style(24f, false), title, new Style(body.sizeSp, true), new Style(14f, true), body,
+                new Style(14f, false), caption, new Style(14f, true), new Style(caption.sizeSp, true), new Style(11f, true));
         this.title = title;
         this.body = body;
         this.caption = caption;
-        // Typography's other styles, from these three.
-        e = new Style(28f, false);
-        f = new Style(24f, false);
-        g = title;
-        h = new Style(body.sizeSp, true);
-        i = new Style(14f, true);
-        j = body;
-        k = new Style(14f, false);
-        l = caption;
-        m = new Style(14f, true);
-        n = new Style(caption.sizeSp, true);
-        o = new Style(11f, true);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Typographies {
-    public static final aw0 LOCAL = new aw0(ThemeTokens.TYPOGRAPHY);
+    public static final CompositionLocal LOCAL = new CompositionLocal(ThemeTokens.TYPOGRAPHY);
 
     /** The typography the theme provides for the given one: itself. */
     public static Object resolve(Object typography, Composer composer) {

@@ -2,5 +2,5 @@
 // modifier is a ModifierChain below it.
 package unnamed;
 
-public class UiModifier implements l82 {
+public class UiModifier implements Modifier {
 }

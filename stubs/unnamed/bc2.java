@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 public class bc2 {
     /** Modifier.clickable: bit 1 of defaults keeps enabled true; a disabled modifier takes no clicks. */
-    public static unnamed.l82 p(java.lang.Object modifier, boolean enabled, java.lang.Object onClickLabel, Function0 onClick, int defaults) {
+    public static unnamed.Modifier p(java.lang.Object modifier, boolean enabled, java.lang.Object onClickLabel, Function0 onClick, int defaults) {
         if ((defaults & 1) == 0 && !enabled) return ModifierChain.of(modifier);
         return ModifierChain.of(modifier).then(new ModifierChain.Click(new Function0() {
             @Override
@@ -85,5 +85,5 @@ public class bc2 {
     public static java.lang.Object e(unnamed.hw0 p0) { return null; }
     public static java.lang.Object e(unnamed.hw0 p0, unnamed.ComposableLambda p1, unnamed.Composer p2, java.lang.Object p3) { return null; }
     public static java.lang.Object c(java.lang.Object p0) { return null; }
-    public static unnamed.l82 p(unnamed.l82 p0) { return null; }
+    public static unnamed.Modifier p(unnamed.Modifier p0) { return null; }
 }

@@ -10,7 +10,7 @@ public class f34 {
     }
 
     /** Modifier.padding(paddingValues). */
-    public static unnamed.l82 G(java.lang.Object modifier, unnamed.fm2 padding) {
+    public static unnamed.Modifier G(java.lang.Object modifier, unnamed.PaddingValues padding) {
         return ModifierChain.of(modifier).then(new ModifierChain.Padding(padding.start, padding.top, padding.end, padding.bottom));
     }
 

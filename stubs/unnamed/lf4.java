@@ -4,6 +4,6 @@ package unnamed;
 public class lf4 {
 
     // Compile-only members, typed from their callers.
-    public static unnamed.l82 l(unnamed.l82 p0) { return null; }
-    public static unnamed.l82 l(unnamed.l82 p0, unnamed.xg p1) { return null; }
+    public static unnamed.Modifier l(unnamed.Modifier p0) { return null; }
+    public static unnamed.Modifier l(unnamed.Modifier p0, unnamed.xg p1) { return null; }
 }

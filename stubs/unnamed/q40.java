@@ -11,8 +11,8 @@ public class q40 {
     public static java.lang.Object e(boolean selected, Function0 onClick, java.lang.Object label, java.lang.Object modifier, boolean enabled,
             java.lang.Object leadingIcon, java.lang.Object trailingIcon, java.lang.Object shape, java.lang.Object colors, java.lang.Object elevation,
             unnamed.Composer composer, int changed, int defaults) {
-        a70 scheme = (a70) composer.consume(ColorSchemes.LOCAL);
-        long background = selected ? AppColors.withAlpha(scheme.a, 0x40) : AppColors.withAlpha(scheme.q, 0x14);
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemes.LOCAL);
+        long background = selected ? AppColors.withAlpha(scheme.primary, 0x40) : AppColors.withAlpha(scheme.onSurface, 0x14);
         composer.startNode(NodeFactories.layoutNode);
         CursorUtil.set(Keys.SET_MEASURE_POLICY, composer, BoxPolicies.create(CENTER, false));
         CursorUtil.set(Keys.SET_MODIFIER, composer, LayoutModifiers.paddingSymmetric(

@@ -4,7 +4,7 @@ package unnamed;
 public class qq1 {
     /** A line 1dp high across the width, in the theme's outline color. */
     public static java.lang.Object n(java.lang.Object modifier, unnamed.Composer composer, int changed) {
-        long outline = ((AppColors) composer.consume(ColorSchemes.LOCAL)).A;
+        long outline = ((AppColors) composer.consume(ColorSchemes.LOCAL)).outline;
         Nodes.open(composer, BoxPolicies.create(Keys.TOP_START, false),
                 SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1f), 1f).background(outline));
         composer.end(true);

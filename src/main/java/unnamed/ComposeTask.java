@@ -143,11 +143,11 @@ public final class ComposeTask implements Function2 {
          Composer composer = (Composer)arg0;
          int changed = ((Integer)arg1).intValue();
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            l82 scrollModifier = ScrollModifiers.verticalScroll(EmptyModifier.INSTANCE, ScrollModifiers.rememberScroll(composer), true);
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(EmptyModifier.INSTANCE, ScrollModifiers.rememberScroll(composer), true);
             ColumnPolicy measurePolicy = ColumnPolicies.create(new SpacedArrangement(6.0F, new SpacingAnchor(1)), p63.h0, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            aq2 locals = composer.currentCompositionLocalMap();
-            l82 modifier = ModifierMaterializer.materialize(composer, scrollModifier);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier modifier = ModifierMaterializer.materialize(composer, scrollModifier);
             xa0.i.getClass();
             // The field composer.inserting decides between createNode(nt1.L0) and useNode. The group
             // opened by startReusableNode is closed by end(true) at the end of this case.
@@ -190,13 +190,13 @@ public final class ComposeTask implements Function2 {
             }
 
             String summary = CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{servingsText, timeText}), " \u00b7 ", null, null, null, 62);
-            aw0 typography = Typographies.LOCAL;
-            zx3 summaryStyle = ((s34)composer.consume(typography)).l;
-            aw0 colors = ColorSchemes.LOCAL;
-            TextRenderer.text(summary, null, ((a70)composer.consume(colors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+            CompositionLocal typography = Typographies.LOCAL;
+            TextStyle summaryStyle = ((Typography)composer.consume(typography)).bodySmall;
+            CompositionLocal colors = ColorSchemes.LOCAL;
+            TextRenderer.text(summary, null, ((ColorScheme)composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
             String ingredientsTitle = ResourceStrings.get(R.string.ingredients, composer);
-            zx3 titleStyle = ((s34)composer.consume(typography)).i;
-            TextRenderer.text(ingredientsTitle, null, ((a70)composer.consume(colors)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextStyle titleStyle = ((Typography)composer.consume(typography)).titleSmall;
+            TextRenderer.text(ingredientsTitle, null, ((ColorScheme)composer.consume(colors)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // This group holds the ingredient lines and is closed by the end(false) right after the
             // loop.
             composer.startReplaceGroup(-1911749502);
@@ -268,10 +268,10 @@ public final class ComposeTask implements Function2 {
                // whichever one was opened.
                if(matched) {
                   composer.startReplaceGroup(-1372015417);
-                  color = ((a70)composer.consume(ColorSchemes.LOCAL)).j;
+                  color = ((ColorScheme)composer.consume(ColorSchemes.LOCAL)).tertiary;
                } else {
                   composer.startReplaceGroup(-1372014136);
-                  color = ((a70)composer.consume(ColorSchemes.LOCAL)).q;
+                  color = ((ColorScheme)composer.consume(ColorSchemes.LOCAL)).onSurface;
                }
 
                composer.end(false);
@@ -284,8 +284,8 @@ public final class ComposeTask implements Function2 {
             if(!cookingSteps.isEmpty()) {
                composer.startReplaceGroup(866001643);
                String cookingTitle = ResourceStrings.get(R.string.cooking_methods, composer);
-               zx3 cookingTitleStyle = ((s34)composer.consume(Typographies.LOCAL)).i;
-               TextRenderer.text(cookingTitle, null, ((a70)composer.consume(ColorSchemes.LOCAL)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, cookingTitleStyle, composer, 0, 0, 131066);
+               TextStyle cookingTitleStyle = ((Typography)composer.consume(Typographies.LOCAL)).titleSmall;
+               TextRenderer.text(cookingTitle, null, ((ColorScheme)composer.consume(ColorSchemes.LOCAL)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, cookingTitleStyle, composer, 0, 0, 131066);
                int stepCount = cookingSteps.size();
                int stepIndex = 0;
 
@@ -327,8 +327,8 @@ public final class ComposeTask implements Function2 {
 
             composer.end(false);
             String stepsTitle = ResourceStrings.get(R.string.steps, composer);
-            zx3 stepsTitleStyle = ((s34)composer.consume(Typographies.LOCAL)).i;
-            TextRenderer.text(stepsTitle, null, ((a70)composer.consume(ColorSchemes.LOCAL)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stepsTitleStyle, composer, 0, 0, 131066);
+            TextStyle stepsTitleStyle = ((Typography)composer.consume(Typographies.LOCAL)).titleSmall;
+            TextRenderer.text(stepsTitle, null, ((ColorScheme)composer.consume(ColorSchemes.LOCAL)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stepsTitleStyle, composer, 0, 0, 131066);
             // This group holds the numbered steps and is closed by the first end(false) after the
             // loop.
             composer.startReplaceGroup(-1911704567);

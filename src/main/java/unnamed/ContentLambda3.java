@@ -41,7 +41,7 @@ public final class ContentLambda3 implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
-                fm2 padding = (fm2) first;
+                PaddingValues padding = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // When the bits under mask 6 are clear, the caller gave no state for padding, so
@@ -53,13 +53,13 @@ public final class ContentLambda3 implements Function3 {
                 // changed = 18 gives (18 & 0x13) = 18, so the second argument is false. Other
                 // cases use mask 0x11 against 16.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    l82 contentModifier = ScrollModifiers.verticalScroll(f34.G(EmptyModifier.INSTANCE, padding).c(SizeModifiers.fillSize), ScrollModifiers.rememberScroll(composer), true);
+                    Modifier contentModifier = ScrollModifiers.verticalScroll(f34.G(EmptyModifier.INSTANCE, padding).c(SizeModifiers.fillSize), ScrollModifiers.rememberScroll(composer), true);
                     ColumnPolicy maybeCachedBox = ColumnPolicies.create(LayoutModifiers.arrangeTop, p63.h0, composer, 0);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    aq2 localMap = composer.currentCompositionLocalMap();
-                    l82 materialized = ModifierMaterializer.materialize(composer, contentModifier);
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
                     xa0.i.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -267,8 +267,8 @@ public final class ContentLambda3 implements Function3 {
                     // day 7.
                     LocalDate lastDay = ((LocalDate) weekStart.getValue()).plusDays(6);
                     String range = TextBuilders.surround(start, " – ", lm1.q(lastDay));
-                    zx3 mutedSemi = ((s34) composer.consume(Typographies.LOCAL)).i;
-                    TextRenderer.text(range, null, ((a70) composer.consume(ColorSchemes.LOCAL)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, mutedSemi, composer, 0, 0, 131066);
+                    TextStyle mutedSemi = ((Typography) composer.consume(Typographies.LOCAL)).titleSmall;
+                    TextRenderer.text(range, null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, mutedSemi, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -282,12 +282,12 @@ public final class ContentLambda3 implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    l82 padVert = LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 24.0f, 16.0f, 0);
+                    Modifier padVert = LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 24.0f, 16.0f, 0);
                     uo center = p63.i0;
                     ColumnPolicy maybeCachedBox = ColumnPolicies.create(new SpacedArrangement(8.0f, new SpacingAnchor(1)), center, composer, 54);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    aq2 localMap = composer.currentCompositionLocalMap();
-                    l82 materialized = ModifierMaterializer.materialize(composer, padVert);
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padVert);
                     xa0.i.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -301,18 +301,18 @@ public final class ContentLambda3 implements Function3 {
                     vq1.m(composer);
                     CursorUtil.set(Keys.SET_MODIFIER, composer, materialized);
                     w63 shape = x63.a(28.0f);
-                    long logoColor = ((a70) composer.consume(ColorSchemes.LOCAL)).c;
+                    long logoColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).primaryContainer;
                     vq3.a(cj3.m(EmptyModifier.INSTANCE, 96.0f), shape, logoColor, 0L, 0.0f, 0.0f, AboutContent.logo, composer, 12582918, 120);
                     String title = ResourceStrings.get(R.string.app_name, composer);
-                    zx3 display = ((s34) composer.consume(Typographies.LOCAL)).e;
+                    TextStyle display = ((Typography) composer.consume(Typographies.LOCAL)).headlineMedium;
                     TextRenderer.text(title, null, 0L, 0L, m71.X, 0L, null, null, 0L, 0, false, 0, 0, display, composer, 1572864, 0, 131006);
                     String version = ResourceStrings.format(R.string.about_version, new Object[]{"1.11.0"}, composer);
-                    zx3 muted = ((s34) composer.consume(Typographies.LOCAL)).j;
-                    TextRenderer.text(version, null, ((a70) composer.consume(ColorSchemes.LOCAL)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, muted, composer, 0, 0, 131066);
+                    TextStyle muted = ((Typography) composer.consume(Typographies.LOCAL)).bodyLarge;
+                    TextRenderer.text(version, null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, muted, composer, 0, 0, 131066);
                     String desc = ResourceStrings.get(R.string.about_description, composer);
-                    zx3 caption = ((s34) composer.consume(Typographies.LOCAL)).k;
+                    TextStyle caption = ((Typography) composer.consume(Typographies.LOCAL)).bodyMedium;
                     TextRenderer.text(desc, LayoutModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 0.0f, 12.0f, 1), 0L, 0L, null, 0L, null, new ju3(3), 0L, 0, false, 0, 0, caption, composer, 48, 0, 130044);
-                    l82 fillMaxWidth = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier fillMaxWidth = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f);
                     // The click handler is rebuilt only when context differs or the slot is empty.
                     boolean invalid = composer.changedInstance(context);
                     Object remembered = composer.rememberedValue();
@@ -320,13 +320,13 @@ public final class ContentLambda3 implements Function3 {
                         remembered = new StorePageAction(context, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    l82 clickableRow = bc2.p(fillMaxWidth, false, null, (Function0) remembered, 15);
+                    Modifier clickableRow = bc2.p(fillMaxWidth, false, null, (Function0) remembered, 15);
                     bs1.a(AboutContent.rateHeadline, clickableRow, AboutContent.rateSupportingText, AboutContent.rateIcon, null, null, composer, 27654, 484);
                     TipJar.offers(context, composer);
                     qq1.n(null, composer, 0);
                     String footerText = ResourceStrings.get(R.string.about_footer, composer);
-                    zx3 footnote = ((s34) composer.consume(Typographies.LOCAL)).l;
-                    TextRenderer.text(footerText, null, ((a70) composer.consume(ColorSchemes.LOCAL)).s, 0L, null, 0L, null, new ju3(3), 0L, 0, false, 0, 0, footnote, composer, 0, 0, 130042);
+                    TextStyle footnote = ((Typography) composer.consume(Typographies.LOCAL)).bodySmall;
+                    TextRenderer.text(footerText, null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, new ju3(3), 0L, 0, false, 0, 0, footnote, composer, 0, 0, 130042);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -347,8 +347,8 @@ public final class ContentLambda3 implements Function3 {
                         sum += value;
                     }
                     String s = ResourceStrings.format(R.string.price_total, new Object[]{bs1.p(sum), Integer.valueOf(values.size())}, composer);
-                    zx3 semi = ((s34) composer.consume(Typographies.LOCAL)).m;
-                    long textColor = ((a70) composer.consume(ColorSchemes.LOCAL)).a;
+                    TextStyle semi = ((Typography) composer.consume(Typographies.LOCAL)).labelLarge;
+                    long textColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).primary;
                     TextRenderer.text(s, f34.L(EmptyModifier.INSTANCE, 16.0f, 4.0f, 0.0f, 0.0f, 12), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, semi, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -381,7 +381,7 @@ public final class ContentLambda3 implements Function3 {
             }
             default: {
                 jw3 manager = (jw3) this.captured;
-                l82 modifier = (l82) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 // This group start is paired with q(false) just before the return.
                 composer.startReplaceGroup(1980580247);
@@ -411,7 +411,7 @@ public final class ContentLambda3 implements Function3 {
                 }
                 Function1 onMove = (Function1) rememberedMove;
                 jf defaults = uc3.a;
-                l82 newModifier = lf4.l(modifier, new xg(10, onDown, onMove));
+                Modifier newModifier = lf4.l(modifier, new xg(10, onDown, onMove));
                 composer.end(false);
                 return newModifier;
             }

@@ -54,7 +54,7 @@ public final class CookModeContent implements Function3 {
         NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
         NodeSetter setLocals = UiConstants.setLocals;
         NodeSetter setPolicy = UiConstants.setMeasurePolicy;
-        ContentPadding padding = (ContentPadding) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // If bits 1-2 are both clear, the caller did not report whether padding changed. The

@@ -29,7 +29,7 @@ public final class Icons {
 
         @Override
         public void draw(Composer composer) {
-            RecipeUi.text(sign != null ? sign : ResourceStrings.get(id, composer), UiNodes.typography(composer).g, composer);
+            RecipeUi.text(sign != null ? sign : ResourceStrings.get(id, composer), UiNodes.typography(composer).titleLarge, composer);
         }
     }
 }

@@ -14,7 +14,7 @@ public final class ImagesKt {
 
     /** The photo, a file of the app's images folder, cropped to the modifier's size on a plain block (all it shows without one). */
     public static Object HeaderImage(Object photo, Object modifier, int crossfadeMillis, Object contentScale, Composer composer, int changed) {
-        Nodes.open(composer, BoxPolicies.create(Keys.TOP_START, true), ModifierChain.of(modifier).background(UiNodes.colors(composer).c));
+        Nodes.open(composer, BoxPolicies.create(Keys.TOP_START, true), ModifierChain.of(modifier).background(UiNodes.colors(composer).primaryContainer));
         ImageView image = Nodes.widget(composer, ImageView::new);
         if (!photo.equals(image.getTag())) {
             image.setTag(photo);
@@ -34,8 +34,8 @@ public final class ImagesKt {
                 int stars = star;
                 row.startMovableGroup(-1, star);
                 TextRenderer.text(star <= rating ? "\u2605" : "\u2606", bc2.p(EmptyModifier.INSTANCE, true, null, (RecipeUi.Action) () -> onRate.invoke(stars), 0),
-                        UiNodes.colors(row).j, 1L << 32 | (Float.floatToIntBits(size) & 0xFFFFFFFFL), null, 0L, null, null, 0L, 0, false, 0, 0,
-                        UiNodes.typography(row).g, row, 0, 0, 0);
+                        UiNodes.colors(row).tertiary, 1L << 32 | (Float.floatToIntBits(size) & 0xFFFFFFFFL), null, 0L, null, null, 0L, 0, false, 0, 0,
+                        UiNodes.typography(row).titleLarge, row, 0, 0, 0);
                 row.end(false);
             }
         });

@@ -15,7 +15,7 @@ public final class IngredientAmountContent implements RecipeUi.Slot {
     @Override
     public void draw(Composer composer) {
         composer.startReplaceGroup(amount == null ? 0 : 1);
-        if (amount != null) RecipeUi.text(QuantityParser.format(amount, ingredient.unit), UiNodes.typography(composer).k, UiNodes.colors(composer).a, composer);
+        if (amount != null) RecipeUi.text(QuantityParser.format(amount, ingredient.unit), UiNodes.typography(composer).bodyMedium, UiNodes.colors(composer).primary, composer);
         composer.end(false);
     }
 }

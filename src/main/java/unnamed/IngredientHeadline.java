@@ -13,6 +13,6 @@ public final class IngredientHeadline implements RecipeUi.Slot {
     @Override
     public void draw(Composer composer) {
         String note = ingredient.note;
-        RecipeUi.text(ingredient.name + (mo3.X(note) ? "" : " (" + note + ")"), UiNodes.typography(composer).j, composer);
+        RecipeUi.text(ingredient.name + (mo3.X(note) ? "" : " (" + note + ")"), UiNodes.typography(composer).bodyLarge, composer);
     }
 }

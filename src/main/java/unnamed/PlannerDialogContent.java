@@ -33,7 +33,7 @@ public final class PlannerDialogContent implements RecipeUi.Slot {
         MutableState day = RecipeScreens.remembered(composer, 0);
         MutableState slot = RecipeScreens.remembered(composer, 1);
         LocalDate today = LocalDate.now();
-        RecipeUi.text(ResourceStrings.get(R.string.plan_title, composer), UiNodes.typography(composer).g, composer);
+        RecipeUi.text(ResourceStrings.get(R.string.plan_title, composer), UiNodes.typography(composer).titleLarge, composer);
         bc2.c(null, new SpacedArrangement(8f, null), new SpacedArrangement(8f, null), null, 0, 0, (RecipeUi.ScopedSlot) c -> {
             for (int i = 0; i < 7; i++) {
                 int offset = i;
@@ -42,7 +42,7 @@ public final class PlannerDialogContent implements RecipeUi.Slot {
                         : date.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.getDefault());
                 c.startMovableGroup(-2, i);
                 q40.e((Integer) day.getValue() == i, (RecipeUi.Action) () -> day.setValue(offset),
-                        (RecipeUi.Slot) l -> RecipeUi.text(label, UiNodes.typography(l).m, l), null, true, null, null, null, null, null, c, 0, 0);
+                        (RecipeUi.Slot) l -> RecipeUi.text(label, UiNodes.typography(l).labelLarge, l), null, true, null, null, null, null, null, c, 0, 0);
                 c.end(false);
             }
         }, composer, 0, 0);
@@ -51,7 +51,7 @@ public final class PlannerDialogContent implements RecipeUi.Slot {
                 int index = i;
                 r.startMovableGroup(-3, i);
                 q40.e((Integer) slot.getValue() == i, (RecipeUi.Action) () -> slot.setValue(index),
-                        (RecipeUi.Slot) l -> RecipeUi.text(ResourceStrings.get(SLOTS[index], l), UiNodes.typography(l).m, l), null, true, null, null, null,
+                        (RecipeUi.Slot) l -> RecipeUi.text(ResourceStrings.get(SLOTS[index], l), UiNodes.typography(l).labelLarge, l), null, true, null, null, null,
                         null, null, r, 0, 0);
                 r.end(false);
             }

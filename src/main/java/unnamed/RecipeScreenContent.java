@@ -67,7 +67,7 @@ public final class RecipeScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        fm2 paddingValues = (fm2) paddingArg;
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         ba0 setModifier = Keys.SET_MODIFIER;
@@ -118,12 +118,12 @@ public final class RecipeScreenContent implements Function3 {
                 }
 
                 // Scrollable outer column
-                final l82 scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fill(f34.G(modifier, paddingValues), 1f), ScrollModifiers.rememberScroll(composer), true);
+                final Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fill(f34.G(modifier, paddingValues), 1f), ScrollModifiers.rememberScroll(composer), true);
                 final ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(12.0F, new SpacingAnchor(1)), columnAlignment, composer, 6);
                 // The key hash as the int the node's setter takes.
                 final int keyHash = ComposeHashes.currentKeyHash(composer);
-                final aq2 localMap = composer.currentCompositionLocalMap();
-                final l82 columnModifier = ModifierMaterializer.materialize(composer, scrollModifier);
+                final PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                final Modifier columnModifier = ModifierMaterializer.materialize(composer, scrollModifier);
                 composer.startReusableNode();
                 final boolean inserting = composer.getInserting();
                 final xr1 nodeFactory = nt1.L0;
@@ -151,11 +151,11 @@ public final class RecipeScreenContent implements Function3 {
                 composer.endGroup();
 
                 // Padded content column
-                final l82 contentPadding = LayoutModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
+                final Modifier contentPadding = LayoutModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
                 final ColumnPolicy contentPolicy = ColumnPolicies.create(new SpacedArrangement(12.0F, new SpacingAnchor(1)), columnAlignment, composer, 6);
                 final int contentKeyHash = ComposeHashes.currentKeyHash(composer);
-                final aq2 contentLocals = composer.currentCompositionLocalMap();
-                final l82 contentModifier = ModifierMaterializer.materialize(composer, contentPadding);
+                final PersistentCompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
+                final Modifier contentModifier = ModifierMaterializer.materialize(composer, contentPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -166,14 +166,14 @@ public final class RecipeScreenContent implements Function3 {
                 CursorUtil.set(setCompositionLocalMap, composer, contentLocals);
                 CursorUtil.set(setCompositeKeyHash, composer, contentKeyHash);
                 CursorUtil.set(setModifier, composer, contentModifier);
-                TextRenderer.text(recipe.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, UiNodes.typography(composer).f, composer, 0, 0,
+                TextRenderer.text(recipe.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, UiNodes.typography(composer).headlineSmall, composer, 0, 0,
                         131070);
 
                 // Rating and difficulty row
                 final RowPolicy ratingRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(16.0F, new SpacingAnchor(1)), rowAlignment, composer, 54);
                 final int ratingKeyHash = ComposeHashes.currentKeyHash(composer);
-                final aq2 ratingLocals = composer.currentCompositionLocalMap();
-                final l82 ratingModifier = ModifierMaterializer.materialize(composer, modifier);
+                final PersistentCompositionLocalMap ratingLocals = composer.currentCompositionLocalMap();
+                final Modifier ratingModifier = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -217,8 +217,8 @@ public final class RecipeScreenContent implements Function3 {
                     difficultyRes = R.string.difficulty_very_easy;
                 }
                 final String difficultyLabel = ResourceStrings.get(difficultyRes, composer);
-                final zx3 difficultyStyle = UiNodes.typography(composer).m;
-                TextRenderer.text(difficultyLabel, null, UiNodes.colors(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                final TextStyle difficultyStyle = UiNodes.typography(composer).labelLarge;
+                TextRenderer.text(difficultyLabel, null, UiNodes.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         difficultyStyle, composer, 0, 0, 131066);
                 composer.endNode();
 
@@ -262,8 +262,8 @@ public final class RecipeScreenContent implements Function3 {
                 // the separator.
                 final String metaLine = CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[] { prepLabel, cookLabel, sourceLabel }), " \u00b7 ", null,
                         null, null, 62);
-                final zx3 metaStyle = UiNodes.typography(composer).k;
-                TextRenderer.text(metaLine, null, UiNodes.colors(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, composer,
+                final TextStyle metaStyle = UiNodes.typography(composer).bodyMedium;
+                TextRenderer.text(metaLine, null, UiNodes.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, composer,
                         0, 0, 131066);
                 // Tags are shown only when the list is non-empty. The RowLoader transform is
                 // created once, because it captures nothing from this pass.
@@ -276,8 +276,8 @@ public final class RecipeScreenContent implements Function3 {
                         composer.updateRememberedValue(tagTransform);
                     }
                     final String tagLine = CollectionUtils.joinToString(tags, "  ", null, null, (Function1) tagTransform, 30);
-                    final zx3 tagStyle = UiNodes.typography(composer).n;
-                    TextRenderer.text(tagLine, null, UiNodes.colors(composer).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, tagStyle,
+                    final TextStyle tagStyle = UiNodes.typography(composer).labelMedium;
+                    TextRenderer.text(tagLine, null, UiNodes.colors(composer).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, tagStyle,
                             composer, 0, 0, 131066);
                 }
                 else {
@@ -319,8 +319,8 @@ public final class RecipeScreenContent implements Function3 {
                     final LocalDate localDate = Instant.ofEpochMilli(latest).atZone(ZoneId.systemDefault()).toLocalDate();
                     dateArgs[0] = DateFormats.formatDate(localDate);
                     final String historyLine = countLabel + " \u00b7 " + ResourceStrings.format(R.string.last_cooked, dateArgs, composer);
-                    final zx3 historyStyle = UiNodes.typography(composer).l;
-                    TextRenderer.text(historyLine, null, UiNodes.colors(composer).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, historyStyle,
+                    final TextStyle historyStyle = UiNodes.typography(composer).bodySmall;
+                    TextRenderer.text(historyLine, null, UiNodes.colors(composer).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, historyStyle,
                             composer, 0, 0, 131066);
                     composer.endGroup();
                 }
@@ -329,13 +329,13 @@ public final class RecipeScreenContent implements Function3 {
                     composer.endGroup();
                 }
                 TextRenderer.text(ResourceStrings.get(R.string.servings, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        UiNodes.typography(composer).h, composer, 0, 0, 131070);
+                        UiNodes.typography(composer).titleMedium, composer, 0, 0, 131070);
 
                 // Servings row with step buttons and scale chips
                 final RowPolicy servingsRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new SpacingAnchor(1)), rowAlignment, composer, 54);
                 final int servingsKeyHash = ComposeHashes.currentKeyHash(composer);
-                final aq2 servingsLocals = composer.currentCompositionLocalMap();
-                final l82 servingsModifier = ModifierMaterializer.materialize(composer, modifier);
+                final PersistentCompositionLocalMap servingsLocals = composer.currentCompositionLocalMap();
+                final Modifier servingsModifier = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -358,7 +358,7 @@ public final class RecipeScreenContent implements Function3 {
                 }
                 j8.j((Function0) decreaseAction, null, false, null, null, Icons.decreaseContent, composer, 1572864, 62);
                 final String servingsText = DoubleFormat.format(servings);
-                final zx3 servingsStyle = UiNodes.typography(composer).g;
+                final TextStyle servingsStyle = UiNodes.typography(composer).titleLarge;
                 // This action is created once and then reused. It holds only showServings, a
                 // final field that does not change for this instance.
                 Object openServingsDialog = composer.rememberedValue();
@@ -402,7 +402,7 @@ public final class RecipeScreenContent implements Function3 {
 
                 // Ingredients
                 TextRenderer.text(ResourceStrings.get(R.string.ingredients, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((s34) composer.consume(Typographies.LOCAL)).h, composer, 0, 0, 131070);
+                        ((Typography) composer.consume(Typographies.LOCAL)).titleMedium, composer, 0, 0, 131070);
                 composer.startReplaceGroup(710467272);
                 final Iterator ingredientIterator = ingredients.iterator();
                 final MutableState selected = this.selected;
@@ -429,7 +429,7 @@ public final class RecipeScreenContent implements Function3 {
                         composer.updateRememberedValue(action);
                         clickAction = action;
                     }
-                    final l82 itemModifier = bc2.p(modifier, clickable, null, (Function0) clickAction, 14);
+                    final Modifier itemModifier = bc2.p(modifier, clickable, null, (Function0) clickAction, 14);
                     bs1.a(MathRound.rememberLambda(1508996230, new IngredientHeadline(0, ingredient), composer), itemModifier, null,
                             MathRound.rememberLambda(-1038726398, new IngredientAmountContent(3, scaledAmount, ingredient), composer), null,
                             null, composer, 24582, 492);
@@ -447,8 +447,8 @@ public final class RecipeScreenContent implements Function3 {
                 if (anyAmount) {
                     composer.startReplaceGroup(550320042);
                     final String amountHint = ResourceStrings.get(R.string.convert_hint, composer);
-                    final zx3 hintStyle = ((s34) composer.consume(Typographies.LOCAL)).l;
-                    TextRenderer.text(amountHint, null, ((a70) composer.consume(ColorSchemes.LOCAL)).A, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    final TextStyle hintStyle = ((Typography) composer.consume(Typographies.LOCAL)).bodySmall;
+                    TextRenderer.text(amountHint, null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).outline, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             hintStyle, composer, 0, 0, 131066);
                 }
                 else {
@@ -460,7 +460,7 @@ public final class RecipeScreenContent implements Function3 {
                 if (!cookingMethods.isEmpty()) {
                     composer.startReplaceGroup(550540173);
                     TextRenderer.text(ResourceStrings.get(R.string.cooking_methods, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((s34) composer.consume(Typographies.LOCAL)).h, composer, 0, 0, 131070);
+                            ((Typography) composer.consume(Typographies.LOCAL)).titleMedium, composer, 0, 0, 131070);
                     for (Cooking cooking : (List<Cooking>) cookingMethods) {
                         final String methodLabel = ResourceStrings.get(Resources.cookingMethodLabel(cooking.method), composer);
                         final int temperature = cooking.tempC;
@@ -497,7 +497,7 @@ public final class RecipeScreenContent implements Function3 {
 
                 // Steps
                 TextRenderer.text(ResourceStrings.get(R.string.steps, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((s34) composer.consume(Typographies.LOCAL)).h, composer, 0, 0, 131070);
+                        ((Typography) composer.consume(Typographies.LOCAL)).titleMedium, composer, 0, 0, 131070);
                 composer.startReplaceGroup(710520381);
                 final Iterator stepIterator = details.steps.iterator();
                 int index = 0;
@@ -515,8 +515,8 @@ public final class RecipeScreenContent implements Function3 {
                     final RecipeStep step = (RecipeStep) next;
                     final RowPolicy stepRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, new SpacingAnchor(1)), p63.e0, composer, 6);
                     final int stepKeyHash = ComposeHashes.currentKeyHash(composer);
-                    final aq2 stepLocals = composer.currentCompositionLocalMap();
-                    final l82 stepModifier = ModifierMaterializer.materialize(composer, modifier);
+                    final PersistentCompositionLocalMap stepLocals = composer.currentCompositionLocalMap();
+                    final Modifier stepModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -528,16 +528,16 @@ public final class RecipeScreenContent implements Function3 {
                     CursorUtil.set(setCompositeKeyHash, composer, stepKeyHash);
                     CursorUtil.set(setModifier, composer, stepModifier);
                     final String numberText = String.valueOf(number);
-                    final aw0 typographyLocal = Typographies.LOCAL;
-                    final zx3 numberStyle = ((s34) composer.consume(typographyLocal)).h;
-                    final aw0 colorLocal = ColorSchemes.LOCAL;
-                    final long numberColor = ((a70) composer.consume(colorLocal)).a;
+                    final CompositionLocal typographyLocal = Typographies.LOCAL;
+                    final TextStyle numberStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+                    final CompositionLocal colorLocal = ColorSchemes.LOCAL;
+                    final long numberColor = ((ColorScheme) composer.consume(colorLocal)).primary;
                     TextRenderer.text(numberText, cj3.n(modifier, 24.0F, 24.0F), numberColor, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, numberStyle, composer, 0, 0, 131064);
                     final ColumnPolicy stepColumnPolicy = ColumnPolicies.create(LayoutModifiers.arrangeTop, columnAlignment, composer, 0);
                     final int stepColumnKeyHash = ComposeHashes.currentKeyHash(composer);
-                    final aq2 stepColumnLocals = composer.currentCompositionLocalMap();
-                    final l82 stepColumnModifier = ModifierMaterializer.materialize(composer, modifier);
+                    final PersistentCompositionLocalMap stepColumnLocals = composer.currentCompositionLocalMap();
+                    final Modifier stepColumnModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -551,14 +551,14 @@ public final class RecipeScreenContent implements Function3 {
                     final String stepText = step.text;
                     final int durationSeconds = step.timerSec;
                     TextRenderer.text(stepText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((s34) composer.consume(typographyLocal)).j, composer, 0, 0, 131070);
+                            ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 0, 0, 131070);
                     if (durationSeconds > 0) {
                         composer.startReplaceGroup(-372028495);
                         // Integer division rounds down to whole minutes: 90 seconds shows 1, and
                         // any duration from 1 to 59 seconds shows 0.
                         final String durationLabel = ResourceStrings.format(R.string.step_timer_minutes, new Object[] { durationSeconds / 60 }, composer);
-                        final zx3 durationStyle = ((s34) composer.consume(typographyLocal)).o;
-                        TextRenderer.text(durationLabel, null, ((a70) composer.consume(colorLocal)).A, 0L, null, 0L, null, null, 0L, 0,
+                        final TextStyle durationStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                        TextRenderer.text(durationLabel, null, ((ColorScheme) composer.consume(colorLocal)).outline, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, durationStyle, composer, 0, 0, 131066);
                     }
                     else {
@@ -575,11 +575,11 @@ public final class RecipeScreenContent implements Function3 {
                 if (!mo3.X(recipe.notes)) {
                     composer.startReplaceGroup(551967909);
                     final String notesTitle = ResourceStrings.get(R.string.notes, composer);
-                    final aw0 typographyLocal = Typographies.LOCAL;
+                    final CompositionLocal typographyLocal = Typographies.LOCAL;
                     TextRenderer.text(notesTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((s34) composer.consume(typographyLocal)).h, composer, 0, 0, 131070);
+                            ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 131070);
                     TextRenderer.text(recipe.notes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((s34) composer.consume(typographyLocal)).k, composer, 0, 0, 131070);
+                            ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 131070);
                 }
                 else {
                     composer.startReplaceGroup(538138158);

@@ -55,7 +55,7 @@ public final class RecipeScreens {
                         ScrollModifiers.verticalScroll(SizeModifiers.fill(null, 1f), ScrollModifiers.rememberScroll(c), true), 0f, c, column -> {
                             column.startReplaceGroup(recipes != null && recipes.isEmpty() ? 0 : 1);
                             if (recipes != null && recipes.isEmpty()) {
-                                RecipeUi.text(ResourceStrings.get(R.string.recipes_empty, column), UiNodes.typography(column).k,
+                                RecipeUi.text(ResourceStrings.get(R.string.recipes_empty, column), UiNodes.typography(column).bodyMedium,
                                         column);
                             }
                             column.end(false);
@@ -63,9 +63,9 @@ public final class RecipeScreens {
                                 for (Object item : recipes) {
                                     Recipe recipe = (Recipe) item;
                                     column.startMovableGroup(-4, recipe.id);
-                                    bs1.a((RecipeUi.Slot) h -> RecipeUi.text(recipe.title, UiNodes.typography(h).j, h),
+                                    bs1.a((RecipeUi.Slot) h -> RecipeUi.text(recipe.title, UiNodes.typography(h).bodyLarge, h),
                                             bc2.p(EmptyModifier.INSTANCE, true, null, (RecipeUi.Action) () -> RouteNavigator.navigate(navigator, "recipe/" + recipe.id), 0),
-                                            (RecipeUi.Slot) s -> RecipeUi.text(summary(recipe, s), UiNodes.typography(s).l, UiNodes.colors(s).s, s), null, null, null,
+                                            (RecipeUi.Slot) s -> RecipeUi.text(summary(recipe, s), UiNodes.typography(s).bodySmall, UiNodes.colors(s).onSurfaceVariant, s), null, null, null,
                                             column, 0, 0);
                                     column.end(false);
                                 }
@@ -149,15 +149,15 @@ public final class RecipeScreens {
     }
 
     private static void form(RecipeEditorViewModel vm, RecipeSettings form, String error, ActivityResultLauncher pickPhoto, Composer composer) {
-        s34 type = UiNodes.typography(composer);
+        Typography type = UiNodes.typography(composer);
         RecipeUi.group(error == null ? 0 : 1, composer, g -> {
-            if (error != null) RecipeUi.text(error, type.k, ((AppColors) g.consume(ColorSchemes.LOCAL)).alertColor, g);
+            if (error != null) RecipeUi.text(error, type.bodyMedium, ((AppColors) g.consume(ColorSchemes.LOCAL)).alertColor, g);
         });
         RecipeUi.field(ResourceStrings.get(R.string.field_title, composer), form.title, true, composer, t -> vm.set(RecipeSettings.TITLE, t));
         RecipeUi.row(null, 8f, composer, r -> {
             RecipeUi.button(ResourceStrings.get(R.string.photo_pick, r), r, () -> pickPhoto.launch("image/*"));
             RecipeUi.group(form.photo == null ? 0 : 1, r, g -> {
-                if (form.photo != null) RecipeUi.text(ResourceStrings.get(R.string.photo_set, g), type.l, g);
+                if (form.photo != null) RecipeUi.text(ResourceStrings.get(R.string.photo_set, g), type.bodySmall, g);
             });
         });
         RecipeUi.field(ResourceStrings.get(R.string.servings, composer), form.servings, true, composer, t -> vm.set(RecipeSettings.SERVINGS, t));
@@ -170,7 +170,7 @@ public final class RecipeScreens {
                 int level = i;
                 r.startMovableGroup(-6, i);
                 q40.e(form.difficulty == i, (RecipeUi.Action) () -> vm.set(RecipeSettings.DIFFICULTY, level),
-                        (RecipeUi.Slot) l -> RecipeUi.text(ResourceStrings.get(DIFFICULTIES[level], l), UiNodes.typography(l).m, l), null, true, null, null,
+                        (RecipeUi.Slot) l -> RecipeUi.text(ResourceStrings.get(DIFFICULTIES[level], l), UiNodes.typography(l).labelLarge, l), null, true, null, null,
                         null, null, null, r, 0, 0);
                 r.end(false);
             }
@@ -182,7 +182,7 @@ public final class RecipeScreens {
                 String tag = (String) known;
                 f.startMovableGroup(-7, tag);
                 if (!form.entries.toLowerCase().contains(tag.toLowerCase())) {
-                    q40.e(false, (RecipeUi.Action) () -> vm.update(new CaseTask(tag, 16)), (RecipeUi.Slot) l -> RecipeUi.text("#" + tag, UiNodes.typography(l).m, l),
+                    q40.e(false, (RecipeUi.Action) () -> vm.update(new CaseTask(tag, 16)), (RecipeUi.Slot) l -> RecipeUi.text("#" + tag, UiNodes.typography(l).labelLarge, l),
                             null, true, null, null, null, null, null, f, 0, 0);
                 }
                 f.end(false);
@@ -190,7 +190,7 @@ public final class RecipeScreens {
         }, composer, 0, 0);
         RecipeUi.field(ResourceStrings.get(R.string.field_ingredients, composer), form.ingredients, false, composer,
                 t -> vm.set(RecipeSettings.INGREDIENTS, t));
-        RecipeUi.text(ResourceStrings.get(R.string.steps, composer), type.h, composer);
+        RecipeUi.text(ResourceStrings.get(R.string.steps, composer), type.titleMedium, composer);
         for (int i = 0; i < form.steps.size(); i++) {
             RecipeStep step = (RecipeStep) form.steps.get(i);
             int index = i;
@@ -212,14 +212,14 @@ public final class RecipeScreens {
     private static void cookings(RecipeEditorViewModel vm, RecipeSettings form, Composer composer) {
         MutableState method = remembered(composer, Resources.COOKING_METHODS[0]), temperature = remembered(composer, ""),
                 minutes = remembered(composer, "");
-        RecipeUi.text(ResourceStrings.get(R.string.cooking_methods, composer), UiNodes.typography(composer).h, composer);
+        RecipeUi.text(ResourceStrings.get(R.string.cooking_methods, composer), UiNodes.typography(composer).titleMedium, composer);
         for (int i = 0; i < form.cookings.size(); i++) {
             Cooking cooking = (Cooking) form.cookings.get(i);
             int index = i;
             composer.startMovableGroup(-9, i);
             RecipeUi.row(SizeModifiers.fillWidth(null, 1f), 8f, composer, r -> {
                 weighted(r, w -> RecipeUi.text((String) new RowLoader(24).invoke(new CookingStep(cooking.tempC, cooking.minutes, cooking.method,
-                        cooking.note)), UiNodes.typography(w).j, w));
+                        cooking.note)), UiNodes.typography(w).bodyLarge, w));
                 RecipeUi.button(ResourceStrings.get(R.string.remove, r), r, () -> vm.removeCooking(index));
             });
             composer.end(false);
@@ -228,7 +228,7 @@ public final class RecipeScreens {
             for (String key : Resources.COOKING_METHODS) {
                 f.startMovableGroup(-10, key);
                 q40.e(key.equals(method.getValue()), (RecipeUi.Action) () -> method.setValue(key),
-                        (RecipeUi.Slot) l -> RecipeUi.text(ResourceStrings.get(Resources.cookingMethodLabel(key), l), UiNodes.typography(l).m, l),
+                        (RecipeUi.Slot) l -> RecipeUi.text(ResourceStrings.get(Resources.cookingMethodLabel(key), l), UiNodes.typography(l).labelLarge, l),
                         null, true, null, null, null, null, null, f, 0, 0);
                 f.end(false);
             }

@@ -80,11 +80,11 @@ public final class RecipeUi {
         return remembered;
     }
 
-    public static void text(String text, zx3 style, long color, Composer composer) {
+    public static void text(String text, TextStyle style, long color, Composer composer) {
         TextRenderer.text(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
     }
 
-    public static void text(String text, zx3 style, Composer composer) {
+    public static void text(String text, TextStyle style, Composer composer) {
         text(text, style, 0L, composer);
     }
 
@@ -106,14 +106,14 @@ public final class RecipeUi {
 
     /** A text button in the primary color. */
     public static void button(String label, Composer composer, Action onClick) {
-        j8.j(onClick, null, true, null, null, (Slot) c -> text(label, UiNodes.typography(c).m, UiNodes.colors(c).a, c), composer, 0, 0);
+        j8.j(onClick, null, true, null, null, (Slot) c -> text(label, UiNodes.typography(c).labelLarge, UiNodes.colors(c).primary, c), composer, 0, 0);
     }
 
     public static void field(String label, String value, boolean singleLine, Composer composer, Change onChange) {
         Function2 labelContent = new Function2() {
             @Override
             public Object invoke(Object c, Object changed) {
-                text(label, UiNodes.typography((Composer) c).m, UiNodes.colors((Composer) c).a, (Composer) c);
+                text(label, UiNodes.typography((Composer) c).labelLarge, UiNodes.colors((Composer) c).primary, (Composer) c);
                 return Unit.INSTANCE;
             }
         };
@@ -132,7 +132,7 @@ public final class RecipeUi {
     public static void topBar(String title, Action back, Composer composer, Slot actions) {
         TopAppBar.topAppBar((Slot) c -> row(SizeModifiers.fillWidth(null, 1f), 4f, c, r -> {
             group(back == null ? 0 : 1, r, g -> {
-                if (back != null) j8.j(back, null, true, null, null, (Slot) b -> text("\u2190", UiNodes.typography(b).g, b), g, 0, 0);
+                if (back != null) j8.j(back, null, true, null, null, (Slot) b -> text("\u2190", UiNodes.typography(b).titleLarge, b), g, 0, 0);
             });
             r.startNode(NodeFactories.layoutNode);
             CursorUtil.set(Keys.SET_MEASURE_POLICY, r, BoxPolicies.create(Keys.TOP_START, false));

@@ -10,6 +10,6 @@ public final class ScaleLabel implements RecipeUi.Slot {
 
     @Override
     public void draw(Composer composer) {
-        RecipeUi.text("\u00d7" + DoubleFormat.format(factor), UiNodes.typography(composer).m, composer);
+        RecipeUi.text("\u00d7" + DoubleFormat.format(factor), UiNodes.typography(composer).labelLarge, composer);
     }
 }

@@ -23,6 +23,6 @@ public final class ScreenTextContent implements RecipeUi.Slot {
     public void draw(Composer composer) {
         String text = index == 28 ? CollectionUtils.joinToString((List) value, " \u00b7 ", null, null, null, 62)
                 : ResourceStrings.format(R.string.delete_text, new Object[] {((Recipe) value).title}, composer);
-        RecipeUi.text(text, UiNodes.typography(composer).k, composer);
+        RecipeUi.text(text, UiNodes.typography(composer).bodyMedium, composer);
     }
 }

@@ -40,7 +40,7 @@ public final class SettingsComponents {
     public static void sectionHeader(int title, int changed, Composer composer) {
         TextStyles styles = (TextStyles) composer.consume(Typographies.LOCAL);
         TextRenderer.text(ResourceStrings.get(title, composer), new ModifierChain.Padding(16f, 24f, 16f, 8f),
-                ((AppColors) composer.consume(ColorSchemes.LOCAL)).primary, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, styles.m,
+                ((AppColors) composer.consume(ColorSchemes.LOCAL)).primary, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, styles.labelLarge,
                 composer, 0, 0, 0);
     }
 
@@ -90,7 +90,7 @@ public final class SettingsComponents {
 
     /** A secondary text, smaller and in the muted colour. */
     static void muted(String text, Composer composer) {
-        TextRenderer.text(text, null, ((AppColors) composer.consume(ColorSchemes.LOCAL)).s, 0L, null, 0L, null, null, 0L, 0, true,
+        TextRenderer.text(text, null, ((AppColors) composer.consume(ColorSchemes.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, true,
                 0, 0, ((TextStyles) composer.consume(Typographies.LOCAL)).caption, composer, 0, 0, 0);
     }
 

@@ -16,10 +16,10 @@ public final class ShoppingDialogText implements RecipeUi.Slot {
     public void draw(Composer composer) {
         RecipeUi.column(null, 12f, composer, c -> {
             RecipeUi.text(ResourceStrings.format(R.string.shopping_add_text, new Object[] {DoubleFormat.format(servings)}, c),
-                    UiNodes.typography(c).k, c);
+                    UiNodes.typography(c).bodyMedium, c);
             boolean on = (Boolean) subtractPantry.getValue();
             q40.e(on, (RecipeUi.Action) () -> subtractPantry.setValue(!on),
-                    (RecipeUi.Slot) l -> RecipeUi.text(ResourceStrings.get(R.string.subtract_pantry, l), UiNodes.typography(l).m, l),
+                    (RecipeUi.Slot) l -> RecipeUi.text(ResourceStrings.get(R.string.subtract_pantry, l), UiNodes.typography(l).labelLarge, l),
                     null, true, null, null, null, null, null, c, 0, 0);
         });
     }

@@ -38,7 +38,7 @@ fun offers(context: Context, composer: Composer) {
     val shown = offers.value as List<ProductOfferInfo>
     composer.startReplaceGroup(if (shown.isEmpty()) 0 else 1)
     if (shown.isNotEmpty()) {
-        RecipeUi.text(ResourceStrings.get(R.string.tip_jar, composer), UiNodes.typography(composer).m, composer)
+        RecipeUi.text(ResourceStrings.get(R.string.tip_jar, composer), UiNodes.typography(composer).labelLarge, composer)
         RecipeUi.row(null, 8f, composer) { row ->
             for (offer in shown) {
                 row.startMovableGroup(-9, offer.product.productId)

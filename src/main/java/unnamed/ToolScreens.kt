@@ -46,11 +46,11 @@ private fun planner(vm: MealPlannerViewModel, navigator: RouteNavigator, c: Comp
         val day = start.plusDays(offset)
         c.keyed(offset) {
             c.node(ROW, LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(null, 1f), 0f, 8f, 1)) {
-                c.text(day.format(DAY), styles.h, LayoutWeight(1f, true))
+                c.text(day.format(DAY), styles.titleMedium, LayoutWeight(1f, true))
                 c.button(c.string(R.string.add)) { planning.value = day.toEpochDay() }
             }
             val planned = meals.filter { it.first.day == day.toEpochDay() }
-            if (planned.isEmpty()) c.branch(1) { c.text(c.string(R.string.planner_nothing), styles.l) }
+            if (planned.isEmpty()) c.branch(1) { c.text(c.string(R.string.planner_nothing), styles.bodySmall) }
             for ((entry, title) in planned) c.keyed(entry.id) {
                 c.node(ROW, LINE) {
                     val slot = PlannerDialogContent.SLOTS.getOrNull(entry.slot)?.let { c.string(it) } ?: c.string(R.string.planner_slot, entry.slot + 1)
@@ -75,7 +75,7 @@ private fun planner(vm: MealPlannerViewModel, navigator: RouteNavigator, c: Comp
 private fun planMeal(vm: MealPlannerViewModel, day: Long, planning: MutableState, meal: MutableState, c: Composer) {
     c.node(ROW, null) {
         for ((slot, name) in PlannerDialogContent.SLOTS.withIndex()) c.keyed(slot) {
-            q40.e(meal.value == slot, toolClick { meal.value = slot }, RecipeUi.Slot { it.text(it.string(name), it.styles().m) }, null, true,
+            q40.e(meal.value == slot, toolClick { meal.value = slot }, RecipeUi.Slot { it.text(it.string(name), it.styles().labelLarge) }, null, true,
                 null, null, null, null, null, c, 0, 0)
         }
     }
@@ -99,16 +99,16 @@ private fun cookable(vm: CatalogViewModel, navigator: RouteNavigator, c: Compose
     for ((recipe, availability) in ranked) c.keyed(recipe.id) {
         val open = toolClick { RouteNavigator.navigate(navigator, "recipe/" + recipe.id) }
         c.node(COLUMN, LayoutModifiers.paddingSymmetric(ClickModifiers.clickable(SizeModifiers.fillWidth(null, 1f), true, null, open, 0), 0f, 6f, 1)) {
-            c.text(recipe.title, styles.h)
-            c.text(c.lacking(availability), styles.l)
+            c.text(recipe.title, styles.titleMedium)
+            c.text(c.lacking(availability), styles.bodySmall)
         }
     }
     if (catalogue != null) c.branch(2) {
-        c.text(c.string(R.string.cookable_catalogue), styles.g, LayoutModifiers.paddingSymmetric(null, 0f, 8f, 1))
+        c.text(c.string(R.string.cookable_catalogue), styles.titleLarge, LayoutModifiers.paddingSymmetric(null, 0f, 8f, 1))
         for ((entry, availability) in catalogue) c.keyed(entry.name) {
             c.node(COLUMN, LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(null, 1f), 0f, 6f, 1)) {
-                c.text(entry.name, styles.h)
-                c.text(c.lacking(availability), styles.l)
+                c.text(entry.name, styles.titleMedium)
+                c.text(c.lacking(availability), styles.bodySmall)
             }
         }
     }
@@ -136,10 +136,10 @@ private fun converter(vm: ToolsViewModel, c: Composer) {
         c.text(if (result == null) c.string(R.string.converter_impossible) else c.string(R.string.converter_result,
             QuantityParser.format(amount, ToolsViewModel.symbolOf(vm.fromUnit.value as String)),
             QuantityParser.format(result, ToolsViewModel.symbolOf(vm.toUnit.value as String))),
-            styles.g, LayoutModifiers.paddingSymmetric(null, 0f, 8f, 1))
+            styles.titleLarge, LayoutModifiers.paddingSymmetric(null, 0f, 8f, 1))
     }
 
-    c.text(c.string(R.string.densities), styles.g, LayoutModifiers.paddingSymmetric(null, 0f, 8f, 1))
+    c.text(c.string(R.string.densities), styles.titleLarge, LayoutModifiers.paddingSymmetric(null, 0f, 8f, 1))
     c.node(ROW, SizeModifiers.fillWidth(null, 1f)) {
         c.field(c.string(R.string.density_name), vm.densityName, LayoutWeight(2f, true))
         c.field(c.string(R.string.density_value), vm.densityValue, LayoutWeight(1f, true))
@@ -165,8 +165,8 @@ private fun history(vm: ToolsViewModel, c: Composer) {
     for ((entry, title) in cooks) c.keyed(entry.id) {
         c.node(ROW, LINE) {
             c.node(COLUMN, LayoutWeight(1f, true)) {
-                c.text(title, styles.h)
-                c.text(format.format(Date(entry.at)), styles.l)
+                c.text(title, styles.titleMedium)
+                c.text(format.format(Date(entry.at)), styles.bodySmall)
             }
             c.button(c.string(R.string.tools_delete)) { vm.deleteCook(entry.id) }
         }
@@ -219,7 +219,7 @@ private inline fun Composer.branch(key: Int, block: () -> Unit) {
     end(false)
 }
 
-private fun Composer.text(value: String, style: zx3? = null, modifier: Any? = null) {
+private fun Composer.text(value: String, style: TextStyle? = null, modifier: Any? = null) {
     TextRenderer.text(value, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, style, this, 0, 0, 0)
 }
 
@@ -236,7 +236,7 @@ private fun Composer.field(label: String, state: MutableState, modifier: Modifie
     }
     val labelText = object : Function2<Any?, Any?, Any?> {
         override fun invoke(composer: Any?, changed: Any?): Any? {
-            (composer as Composer).text(label, composer.styles().l)
+            (composer as Composer).text(label, composer.styles().bodySmall)
             return Unit
         }
     }

@@ -30,11 +30,11 @@ public final class UnitConversionDialog {
     public static void show(double amount, String unit, String name, ColorSpec densities, Function0 onDismiss, Composer composer) {
         List<String> lines = conversions(amount, unit, name, densities);
         kf2.a(onDismiss, (RecipeUi.Slot) c -> RecipeUi.button(ResourceStrings.get(R.string.close, c), c, onDismiss::invoke), null, null,
-                (RecipeUi.Slot) c -> RecipeUi.text(QuantityParser.format(amount, unit) + " " + name, UiNodes.typography(c).g, c),
+                (RecipeUi.Slot) c -> RecipeUi.text(QuantityParser.format(amount, unit) + " " + name, UiNodes.typography(c).titleLarge, c),
                 (RecipeUi.Slot) c -> RecipeUi.column(null, 4f, c, column -> {
                     column.startReplaceGroup(lines.isEmpty() ? 0 : 1);
-                    if (lines.isEmpty()) RecipeUi.text(ResourceStrings.get(R.string.convert_none, column), UiNodes.typography(column).k, column);
-                    for (String line : lines) RecipeUi.text(line, UiNodes.typography(column).j, column);
+                    if (lines.isEmpty()) RecipeUi.text(ResourceStrings.get(R.string.convert_none, column), UiNodes.typography(column).bodyMedium, column);
+                    for (String line : lines) RecipeUi.text(line, UiNodes.typography(column).bodyLarge, column);
                     column.end(false);
                 }), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }

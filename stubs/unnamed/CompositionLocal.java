@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal, as the code names it.
+// Stand-in for androidx.compose.runtime.CompositionLocal.
 package unnamed;
 
 /** A composition local: read with Composer.consume, provided with Composer.startProviders. */
-public class aw0 {
+public class CompositionLocal {
     public final Object defaultValue;
 
-    public aw0() {
+    public CompositionLocal() {
         this(null);
     }
 
-    public aw0(Object defaultValue) {
+    public CompositionLocal(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under its short name.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues.
 package unnamed;
 
 /** Space around content, in dp. */
-public class fm2 {
+public class PaddingValues {
     public final float start, top, end, bottom;
 
-    public fm2() {
+    public PaddingValues() {
         this(0f, 0f, 0f, 0f);
     }
 
-    public fm2(float start, float top, float end, float bottom) {
+    public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
