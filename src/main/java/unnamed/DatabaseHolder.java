@@ -2,7 +2,7 @@ package unnamed;
 
 import fr.sydetia.chaudron.data.db.AppDatabase;
 
-/** The database as the shopping and navigation view models receive it. */
+/** The database as the shopping list's and the pantry's view models receive it. */
 public final class DatabaseHolder {
     public final AppDatabase database;
 
