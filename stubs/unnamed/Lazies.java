@@ -3,8 +3,6 @@
 package unnamed;
 
 public class Lazies {
-    public static unnamed.MutableState mutableStateOf(java.lang.Object value) { return stateOf(value); }
-
     /** mutableStateOf: a state holding value. */
     public static unnamed.MutableState stateOf(java.lang.Object value) { return new MutableState(value); }
 

@@ -20,7 +20,7 @@ public final class RangeHandleSlider extends ModifierNodeBase implements Drawing
         this.enabled = enabled;
         this.layoutType = layoutType;
         this.dragSpec = dragSpec;
-        this.sizeState = Lazies.mutableStateOf(new SizeValue(0L));
+        this.sizeState = Lazies.stateOf(new SizeValue(0L));
 
         HandleNode leftHandleNode = NodeFactory.create(new HandleCallback(this, 1));
         delegate(leftHandleNode);

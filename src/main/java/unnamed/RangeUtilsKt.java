@@ -183,7 +183,7 @@ public abstract class RangeUtilsKt {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            UiModifier modifier = ClickableModifiers.clickable(EmptyModifier.INSTANCE, false, null, onClick, 15);
+            UiModifier modifier = ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, onClick, 15);
             ParcelWriter.listItem(MathRound.composableLambda(594022715, new ItemTextLambda(item, 1), composer), modifier, subtitleContent,
                     MathRound.composableLambda(774143295, new ItemActionLambda(item, vm), composer),
                     MathRound.composableLambda(-1328310208, new MenuLambda(onPrices, onEdit, vm, item, 12), composer), colors, composer, 221190, 388);
